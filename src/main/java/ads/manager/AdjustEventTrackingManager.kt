@@ -1,0 +1,30 @@
+package ads.manager
+
+import android.app.Application
+import app.config.TrackerConfig
+import co.solvaza.library.views.BaseApplication
+
+class AdjustEventTrackingManager(
+    application: BaseApplication,
+    val appToken: String?,
+    val enabled: Boolean,
+    val eventTokens: HashMap<String, String>?,
+    config: TrackerConfig?
+) {
+
+    val application: Application = application
+
+    init {
+        // This runs after application is set, because that property is declared above this block.
+        g9.d0_2.c(StoreViewModelInitializer(this))
+    }
+
+    /**
+     * Tracking needs both a non-empty appToken and the enabled flag.
+     */
+    fun isTrackingEnabled(): Boolean = appToken.isNullOrEmpty().not() && enabled
+
+    companion object{
+        var instance: AdjustEventTrackingManager? = null
+    }
+}

@@ -1,0 +1,45 @@
+package ads.manager;
+
+import android.app.Activity;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
+import functions.ZeroArgCallback;
+
+import support.KotlinIntrinsics;
+
+/**
+ * Each time the privacy options form is dismissed, it is shown again until retryCount reaches 0.
+ */
+public final class PrivacyOptionsRetryListener implements ConsentForm.OnConsentFormDismissedListener {
+    public final Activity activity;
+    public final ZeroArgCallback onFailure;
+    public final int retryCount;
+    public final AdsManager adsManager;
+
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
+        int retryCount = this.retryCount;
+        AdsManager adsManager = this.adsManager;
+        Activity activity = this.activity;
+        ZeroArgCallback onFailure = this.onFailure;
+        KotlinIntrinsics.checkNotNullParameter(adsManager, "this$0");
+        KotlinIntrinsics.checkNotNullParameter(activity, "$activity");
+        // Every dismissal counts as one attempt, with or without a formError. A count of 2 reshows
+        // the form twice; after that, onFailure runs if it was given, since it is optional.
+        if (retryCount > 0) {
+            UserMessagingPlatform.showPrivacyOptionsForm(activity, new PrivacyOptionsRetryListener(retryCount - 1, adsManager, activity, onFailure));
+        } else if (onFailure != null) {
+            onFailure.invoke();
+        }
+    }
+
+    public PrivacyOptionsRetryListener(int retryCount, AdsManager adsManager, Activity activity, ZeroArgCallback onFailure) {
+        this.retryCount = retryCount;
+        this.adsManager = adsManager;
+        this.activity = activity;
+        this.onFailure = onFailure;
+    }
+}

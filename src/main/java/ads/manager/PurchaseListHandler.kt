@@ -1,0 +1,48 @@
+package ads.manager
+
+import app.callbacks.logError
+import com.android.billingclient.api.Purchase
+
+class PurchaseListHandler(
+    private val store: ZennoToController,
+) : (List<Purchase>?) -> Unit {
+    override fun invoke(purchaseList: List<Purchase>?) {
+        // Any exception is logged and swallowed, so the adapter keeps whatever hasPurchasedItem
+        // value was last set.
+        try {
+            store.onPurchaseListReceived()
+            var itemOffers = store.iapItems
+            if (itemOffers.isEmpty()) {
+                itemOffers = emptyList()
+            }
+            val receivedPurchases = purchaseList ?: emptyList()
+            val itemIterator = receivedPurchases.listIterator()
+            // Cleared before the scan; a null or empty purchase list leaves it false.
+            store.storeAdapter.hasPurchasedItem = false
+            while (itemIterator.hasNext()) {
+                val purchase = itemIterator.next()!!
+                val item =
+                    itemOffers
+                        .filterNotNull()
+                        .filterNot {
+                            it.item == null
+                        }.filterNotNull()
+                        .firstOrNull {
+                            // An offer counts only if one of the purchase's product ids equals its
+                            // item and billingManager also contains that item.
+                            purchase.b().filterNotNull().any { productId ->
+                                it.item == productId
+                            } && store.billingManager.containsProduct(it.item)
+                        }
+                if (item != null) {
+                    store.storeAdapter.hasPurchasedItem = true
+                }
+            }
+            store.storeAdapter.notifyDataSetChanged()
+            store.updatePurchases(purchaseList!!)
+        } catch (e: Exception) {
+            e.fillInStackTrace()
+            logError(RuntimeException(e.message))
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ads.manager;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import app.callbacks.AppHelpersKt;
+
+import config.ConfigHolder;
+
+import functions.BooleanTripleCallback;
+
+import support.KotlinIntrinsics;
+
+import java.util.List;
+
+/**
+ * On a failed remote config fetch: optionally applies config values anyway, then gives the
+ * callback three false values and logs the exception.
+ */
+public final class RemoteConfigFailureListener implements OnFailureListener {
+    public final BooleanTripleCallback callback;
+    public final List configList;
+    public final FirebaseRemoteConfig firebaseRemoteConfig;
+    public final boolean useCache;
+
+    @Override
+    public final void onFailure(Exception exception) {
+        boolean useCache = this.useCache;
+        List configList = this.configList;
+        FirebaseRemoteConfig firebaseRemoteConfig = this.firebaseRemoteConfig;
+        BooleanTripleCallback callback = this.callback;
+        KotlinIntrinsics.checkNotNullParameter(configList, "$configList");
+        KotlinIntrinsics.checkNotNullParameter(firebaseRemoteConfig, "$firebaseRemoteConfig");
+        KotlinIntrinsics.checkNotNullParameter(exception, "it");
+        // With useCache, values are applied from firebaseRemoteConfig using the same call as the
+        // completion listener.
+        if (useCache) {
+            ConfigHolder configHolder = RemoteConfigManager.configHolder;
+            RemoteConfigManager.Companion.applyConfigValues(configList, firebaseRemoteConfig, true);
+        }
+        // The callback is optional; when present, it always receives false for all three values on
+        // failure.
+        if (callback != null) {
+            Boolean bool = Boolean.FALSE;
+            callback.invoke(bool, bool, bool);
+        }
+        AppHelpersKt.logError(exception);
+    }
+
+    public RemoteConfigFailureListener(boolean useCache, List configList, FirebaseRemoteConfig firebaseRemoteConfig, BooleanTripleCallback callback) {
+        this.useCache = useCache;
+        this.configList = configList;
+        this.firebaseRemoteConfig = firebaseRemoteConfig;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,8 @@
+package ads.manager
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Alternative type token for serialization/deserialization of String lists.
+ */
+class StringListTypeTokenAlt : TypeToken<List<String>>()

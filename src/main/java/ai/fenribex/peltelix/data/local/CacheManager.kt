@@ -1,0 +1,47 @@
+package ai.fenribex.peltelix.data.local
+
+import ai.fenribex.peltelix.data.model.VehicleInfoResponse
+import logging.logWithTag
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class CacheManager {
+
+    private var latestNews: VehicleInfoResponse? = null
+
+    /**
+     * Zero makes the first read count as expired.
+     */
+    private var timeStartCached: Long = 0L
+
+    private val latestNewsMutex = Mutex()
+
+    private val TIME_OUT_MINUTES: Int = 5
+
+    suspend fun getLatestData(): VehicleInfoResponse? {
+        val diff = System.currentTimeMillis() - timeStartCached
+        logWithTag("diff: $diff", "CacheManager")
+        // Whole minutes, rounded down: 299,999 ms gives 4, so data stays valid until 5 full
+        // minutes pass.
+        val diffMinutes = diff / (60 * 1000)
+        logWithTag("diffMinutes: $diffMinutes", "CacheManager")
+
+        // Expired cache is cleared and reported as missing
+        if (diffMinutes >= TIME_OUT_MINUTES) {
+            // Clearing also restarts the timestamp, so the next clear comes 5 minutes later.
+            setLatestData(null)
+            return null
+        }
+
+        latestNewsMutex.withLock {
+            return latestNews
+        }
+    }
+
+    suspend fun setLatestData(response: VehicleInfoResponse?) {
+        latestNewsMutex.withLock {
+            latestNews = response
+            timeStartCached = System.currentTimeMillis()
+        }
+    }
+}

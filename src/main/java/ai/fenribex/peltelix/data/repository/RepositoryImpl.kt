@@ -1,0 +1,824 @@
+package ai.fenribex.peltelix.data.repository
+
+import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.data.local.CacheManager
+import ai.fenribex.peltelix.data.local.DemoCarManager
+import ai.fenribex.peltelix.data.local.dao.CarDao
+import ai.fenribex.peltelix.data.local.dao.ProfileManagerDao
+import ai.fenribex.peltelix.data.local.entities.CarDBO
+import ai.fenribex.peltelix.data.local.entities.ProfileDBO
+import ai.fenribex.peltelix.data.mapper.VehicleInfoItemMapper
+import ai.fenribex.peltelix.data.model.BaseResponse
+import ai.fenribex.peltelix.data.model.BrandResponse
+import ai.fenribex.peltelix.data.model.BrandResponseItem
+import ai.fenribex.peltelix.data.model.CarBrandModelItem
+import ai.fenribex.peltelix.data.model.DisconnectResponse
+import ai.fenribex.peltelix.data.model.ProfileResponse
+import ai.fenribex.peltelix.data.model.Tutorial
+import ai.fenribex.peltelix.data.model.VehicleInfoResponse
+import ai.fenribex.peltelix.data.model.WidgetData
+import ai.fenribex.peltelix.data.model.WidgetTheme
+import ai.fenribex.peltelix.data.model.request.DisconnectRequest
+import ai.fenribex.peltelix.data.model.request.ExchangeCodeRequest
+import ai.fenribex.peltelix.data.model.request.LockUnLockRequest
+import ai.fenribex.peltelix.data.model.request.RefreshTokenRequest
+import ai.fenribex.peltelix.data.remote.AuthServices
+import ai.fenribex.peltelix.ui.items.VehicleInfoItem
+import app.callbacks.createGson
+import app.callbacks.logError
+import app.callbacks.logWithTag
+import app.config.AppPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import retrofit2.HttpException
+import java.lang.Exception
+import kotlin.math.roundToInt
+
+/**
+ * Most calls compare the given id with the demo car's id to choose between demoCarManager and the
+ * remote services, and report results as NetworkResult values, usually after a leading Loading.
+ */
+class RepositoryImpl(
+    val demoCarManager: DemoCarManager,
+    val carDao: CarDao,
+    val profileDao: ProfileManagerDao,
+    val appPreferences: AppPreferences,
+    val authServices: AuthServices,
+    val cacheManager: CacheManager,
+    val vehicleInfoItemMapper: VehicleInfoItemMapper
+) : Repository {
+    // On an expired token the token is refreshed once and the request is retried
+    suspend fun <T> requestOnErrorRefreshToken(
+        block: suspend () -> T,
+        vehicleId: String,
+        refresh: Boolean = true
+    ): NetworkResult<T> {
+        try {
+            return NetworkResult.Success(block())
+        } catch (e: Exception) {
+            e.printStackTrace()
+            when (e) {
+                is HttpException -> {
+                    val code = e.code()
+                    // With refresh true, every 403 or 424 returns from inside this branch. The 424
+                    // error body below is therefore parsed only when refresh is false, that is, on
+                    // the retry after a refresh.
+                    if (refresh && (code == TOKEN_EXPIRED || code == SMART_CAR_API_FAILED_DEPENDENCY)) {
+                        try {
+                            val savedCar = appPreferences.selectedCar
+                            // With no stored refresh token, there is no retry, and the original
+                            // HTTP exception's message is returned.
+                            if (savedCar.refreshToken.isNotEmpty()) {
+                                val results =
+                                    authServices.refreshToken(RefreshTokenRequest(savedCar.refreshToken))
+                                val data = results.data
+                                // A refresh reply without data ends the call with the server's
+                                // error message, or "" if there is none. The stored tokens are
+                                // left as they were.
+                                if (data == null) {
+                                    logWithTag("refreshToken: ${results.error?.message ?: ""}", TAG)
+                                    logError(Exception("refreshToken: ${results.error?.message ?: ""}"))
+                                    return NetworkResult.Failure(results.error?.message ?: "")
+                                }
+                                val newRefreshToken = data.refreshToken ?: ""
+
+                                val accessToken = data.accessToken ?: ""
+
+                                // Only the two token fields are replaced. A null token from the
+                                // reply is stored as "", so a later refresh attempt skips straight
+                                // to the failure at the end of this block.
+                                appPreferences.selectedCar = appPreferences.selectedCar
+                                    .copy(accessToken = accessToken, refreshToken = newRefreshToken)
+
+                                logWithTag(
+                                    "getVehicleInfo: newAccessToken",
+                                    TAG
+                                )
+                                // Passing refresh = false allows at most one refresh per call. A
+                                // second 403 or 424 cannot start another round.
+                                return requestOnErrorRefreshToken(block, vehicleId, false)
+                            }
+                            return NetworkResult.Failure(e.message ?: "")
+                        } catch (ex: Exception) {
+                            logError(Exception("refreshToken: ${ex.message ?: ""}"))
+                            return NetworkResult.Failure(ex.message ?: "")
+                        }
+                    }
+                    if (code == SMART_CAR_API_FAILED_DEPENDENCY) {
+                        try {
+                            // Any failure to read or parse the error body lands in the catch
+                            // below, which reports that exception's message instead of the
+                            // server's.
+                            val errorBody = e.response()?.errorBody()?.charStream()?.readText()
+                            val gson = createGson()
+                            val results = gson.fromJson(errorBody, BaseResponse::class.java)
+                            val error = results.error?.message ?: ""
+                            logError(Exception("SMART_CAR_API_FAILED_DEPENDENCY: $error"))
+                            return NetworkResult.Failure(error)
+                        } catch (ex: Exception) {
+                            val error = ex.message ?: ""
+                            logError(Exception("SMART_CAR_API_FAILED_DEPENDENCY: $error"))
+                            return NetworkResult.Failure(error)
+                        }
+                    }
+
+                }
+            }
+            // Other HTTP codes and non-HTTP exceptions end here with the exception message, or ""
+            // if it has none.
+            return NetworkResult.Failure(e.message ?: "")
+        }
+    }
+
+    /**
+     * Fixed two-entry list, returned by getListProfileManager for any vehicleId other than the
+     * demo car's.
+     */
+    fun fakeProfileResponse(): MutableList<ProfileResponse> {
+        return mutableListOf(
+            ProfileResponse("ABC", "abc@gmail.com"),
+            ProfileResponse("BCD", "bcd@gmail.com"),
+        )
+    }
+
+    override suspend fun getListCar(): Flow<BrandResponse?> = flow {
+        emit(demoCarManager.brands)
+    }
+
+    override suspend fun getListCarBrandModel(): Flow<MutableList<CarBrandModelItem>?> = flow {
+        // Return listBrandModel from Json
+        emit(demoCarManager.brandsFromJson)
+    }
+
+    override suspend fun getListProfileManager(vehicleId: String): Flow<NetworkResult<List<ProfileResponse>>> {
+        return flow<NetworkResult<List<ProfileResponse>>> {
+            emit(NetworkResult.Loading(loading = true))
+
+            if (vehicleId == demoCarManager.demoCar.vehicleId) {
+                val processedList = coroutineScope {
+                    val result = authServices.getListProfileManager(vehicleId)
+
+                    // Get data edited from Database
+                    val listResponseEdit = profileDao.getListProfile().map {
+                        ProfileResponse(
+                            firstName = it.name,
+                            email = it.email,
+                            avatarPath = it.avatarPath,
+                            isOwner = it.isOwner,
+                        )
+                    }.toMutableList()
+
+                    // The merge runs only when both lists are non-empty. The stored profiles are
+                    // then returned in place of the remote ones, each taking avatarPath from the
+                    // remote entry with the same email. A stored profile with no email match gets
+                    // "". Remote entries with no stored counterpart are dropped.
+                    if (result.data?.isNotEmpty() == true && listResponseEdit.isNotEmpty()) {
+
+                        val listData = result.data?.toMutableList()
+
+                        listResponseEdit.forEach { itemResponseEdit ->
+                            listData?.find { itemResult ->
+                                itemResponseEdit.email == itemResult.email
+                            }.apply {
+                                itemResponseEdit.avatarPath = this?.avatarPath ?: ""
+                            }
+                        }
+
+                        listResponseEdit.toList()
+                    } else {
+                        // If either list is empty, the remote list is returned unchanged, or an
+                        // empty list if it is null.
+                        result.data ?: mutableListOf()
+                    }
+                }
+                emit(NetworkResult.Success(processedList))
+            } else {
+                emit(NetworkResult.Success(fakeProfileResponse()))
+            }
+        }.catch {
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+    }
+
+    override suspend fun getListCarConnected(): Flow<NetworkResult<List<BrandResponseItem>>> = flow {
+        val allCarsInDb = carDao.getListCar().map {
+            BrandResponseItem(
+                it.vin, it.vehicleId, it.brand, it.path, it.year, it.model
+            )
+        }
+        emit(NetworkResult.Success(allCarsInDb))
+    }
+
+    override suspend fun disconnect(vehicleId: String): Flow<NetworkResult<DisconnectResponse>> =
+        flow {
+            emit(NetworkResult.Loading(loading = true))
+
+            val apiResult = if (vehicleId == demoCarManager.demoCar.vehicleId) {
+                val result = demoCarManager.disconnect()
+                NetworkResult.Success(result)
+            } else {
+                requestOnErrorRefreshToken({
+                    authServices.disconnect(DisconnectRequest(vehicleId))
+                }, vehicleId, true)
+            }
+
+            // Loading results are ignored here. There is no catch, so a DAO exception reaches the
+            // collector.
+            when (apiResult) {
+                is NetworkResult.Success -> {
+                    // A Success without data keeps the local car row and reports the server's
+                    // error message.
+                    if (apiResult.data?.data != null) {
+                        carDao.deleteCar(vehicleId)
+                        emit(NetworkResult.Success(apiResult.data.data))
+                    } else {
+                        emit(NetworkResult.Failure(apiResult.data?.error?.message ?: ""))
+                    }
+                }
+
+                is NetworkResult.Failure -> {
+                    // The local car row is removed even when the remote call fails, so the car
+                    // disappears from getListCarConnected either way.
+                    carDao.deleteCar(vehicleId)
+                    emit(NetworkResult.Failure(apiResult.errorMessage ?: ""))
+                }
+
+                else -> {}
+            }
+        }
+
+    override suspend fun getListProfileEdited(): Flow<NetworkResult<MutableList<ProfileDBO>>> =
+        flow<NetworkResult<MutableList<ProfileDBO>>> {
+            emit(NetworkResult.Loading(loading = true))
+            val listProfile = profileDao.getListProfile()
+            emit(NetworkResult.Success(listProfile))
+        }.catch {
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+
+
+    override suspend fun deleteProfile(vehicleId: String, email: String): Flow<NetworkResult<Boolean>> =
+        flow<NetworkResult<Boolean>> {
+            emit(NetworkResult.Loading(loading = true))
+            profileDao.deleteProfile(vehicleId, email)
+            emit(NetworkResult.Success(true))
+        }.catch {
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+
+    override suspend fun insertProfile(
+        vehicleId: String,
+        vin: String,
+        email: String,
+        name: String,
+        avatarPath: String,
+        isOwner: Boolean
+    ): Flow<NetworkResult<Boolean>> =
+        flow<NetworkResult<Boolean>> {
+            emit(NetworkResult.Loading(loading = true))
+            val profile = ProfileDBO(
+                vin = vin,
+                vehicleId = vehicleId,
+                email = email,
+                name = name,
+                isOwner = isOwner,
+                avatarPath = avatarPath,
+            )
+            profileDao.insertProfile(profile)
+            emit(NetworkResult.Success(true))
+        }.catch {
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+
+    override suspend fun getCar(vehicleId: String): Flow<NetworkResult<BrandResponseItem>> =
+        flow<NetworkResult<BrandResponseItem>> {
+            emit(NetworkResult.Loading(loading = true))
+
+            val car = carDao.getCar(vehicleId)
+            emit(
+                NetworkResult.Success(
+                    BrandResponseItem(
+                        car.vin, car.vehicleId, car.brand, car.path, car.year, car.model
+                    )
+                )
+            )
+        }.catch {
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+
+    override suspend fun insertCar(brandResponseItem: BrandResponseItem): Flow<NetworkResult<BrandResponseItem>> =
+        flow {
+            // These positional arguments put vehicleId before vin, while the BrandResponseItem
+            // calls above put vin first. Any change to either constructor's order must be matched
+            // here.
+            val brandDbo = CarDBO(
+                brandResponseItem.vehicleId,
+                brandResponseItem.vin,
+                brandResponseItem.brand,
+                brandResponseItem.model,
+                brandResponseItem.year,
+                brandResponseItem.avatarPath,
+            )
+            // This flow has no catch, so a DAO exception reaches the collector rather than
+            // becoming a Failure.
+            carDao.insertCar(brandDbo)
+            emit(NetworkResult.Success(brandResponseItem))
+        }
+
+    override fun getDemoCar(): BrandResponseItem {
+        return demoCarManager.demoCar
+    }
+
+    override suspend fun getWidgetData(vehicleId: String): Flow<NetworkResult<WidgetData>> =
+        flow<NetworkResult<WidgetData>> {
+            emit(NetworkResult.Loading(loading = true))
+            val demoCar = demoCarManager.demoCar
+            coroutineScope {
+                val oemData = if (vehicleId == demoCar.vehicleId) {
+                    val oem = authServices.getVehicleInfo(vehicleId)
+                    oem.data as VehicleInfoResponse?
+                } else {
+                    demoCarManager.vehicleInfoResponse
+                }
+
+                // -1 marks a missing level. For example, batteryLevel 0.42 gives "42%". The colour
+                // buckets apply toInt() to the raw value: 0..30 is red, 31..50 is yellow, and
+                // everything else, including -1, is green.
+                val battery = oemData?.batteryLevel ?: -1f
+                val textValue = if (battery != -1f) {
+                    "${(battery * 100).roundToInt()}%"
+                } else {
+                    ""
+                }
+                val widgetData = demoCarManager.widgetData.first().map {
+                    when (it.type) {
+                        Constants.BATTERY -> {
+                            it.copy(
+                                type = Constants.BATTERY,
+                                textValue = textValue,
+                                maxValue = "",
+                                colorBattery = when (battery.toInt()) {
+                                    in 0..30 -> Color.Red.convertToHex()
+                                    in 31..50 -> Color.Yellow.convertToHex()
+                                    else -> Color.Green.convertToHex()
+                                },
+                                path = it.path ?: "",
+                                odometer = "",
+                            )
+                        }
+
+                        Constants.LOCK -> {
+                            it.copy(
+                                type = Constants.LOCK,
+                                maxValue = if (oemData?.doors?.find { e -> e == "frontRight" || e == "frontLeft" || e == "backLeft" || e == "backRight" } != null) "Open" else "Lock".also {
+                                        Value ->
+                                    it.textValue = Value
+                                },
+                                colorBattery = if (oemData?.doors?.find { e -> e == "frontRight" || e == "frontLeft" || e == "backLeft" || e == "backRight" } != null) Color.Red.convertToHex() else Color.Green.convertToHex(),
+                                path = it.path ?: "",
+                                odometer = ""
+                            )
+                        }
+
+                        Constants.DOOR -> {
+                            // Violet serves only as a "no open door" marker. Any listed door turns
+                            // it red, and the result is then mapped to green/"Close"/path or
+                            // red/"Open"/pathSplit.
+                            var colorDoor = Color.Violet.convertToHex()
+                            val frontLeft = oemData?.doors?.find { e -> e == "frontLeft" }
+                            var frontRight = oemData?.doors?.find { e -> e == "frontRight" }
+                            val backLeft = oemData?.doors?.find { e -> e == "backLeft" }
+                            val backRight = oemData?.doors?.find { e -> e == "backRight" }
+
+                            frontRight?.let { door ->
+                                if (door == "frontRight") {
+                                    colorDoor = Color.Red.convertToHex()
+                                    frontRight = ""
+                                }
+
+                            }
+                            frontLeft?.let { door ->
+                                if (door == "frontLeft") {
+                                    colorDoor = Color.Red.convertToHex()
+                                }
+                            }
+                            backLeft?.let { door ->
+                                if (door == "backLeft") {
+                                    colorDoor = Color.Red.convertToHex()
+                                }
+                            }
+                            backRight?.let { door ->
+                                if (door == "backRight") {
+                                    colorDoor = Color.Red.convertToHex()
+                                }
+                            }
+
+                            it.copy(
+                                type = Constants.DOOR,
+                                colorBattery = if (colorDoor == Color.Violet.convertToHex()) {
+                                    Color.Green.convertToHex()
+                                } else {
+                                    Color.Red.convertToHex()
+                                },
+                                textValue = if (colorDoor == Color.Violet.convertToHex()) {
+                                    "Close"
+                                } else {
+                                    "Open"
+                                },
+                                maxValue = "",
+                                path = if (colorDoor == Color.Violet.convertToHex()) {
+                                    it.path ?: ""
+                                } else {
+                                    it.pathSplit ?: ""
+                                },
+                                odometer = "",
+                            )
+                        }
+
+                        Constants.ODOMETER -> {
+                            it.copy(
+                                path = it.path ?: "",
+                                colorBattery = Color.Violet.convertToHex(),
+                                textValue = oemData?.odometer?.roundToInt().toString(),
+                                odometer = "km",
+
+                            )
+                        }
+
+                        Constants.ELECTRICITY -> {
+                            it.copy(
+                                path = it.path ?: "",
+                                colorBattery = Color.Violet.convertToHex(),
+                                odometer = "",
+
+                                )
+                        }
+
+                        Constants.ALERT -> {
+                            it.copy(
+                                type = Constants.ALERT,
+                                colorBattery = Color.Violet.convertToHex(),
+                                textValue = "1 tire",
+                                maxValue = "",
+                                path = it.path ?: "",
+                                odometer = oemData?.odometer?.roundToInt().toString() + " km",
+
+                            )
+                        }
+
+                        Constants.PETROL -> {
+                            it.copy(
+                                type = Constants.PETROL,
+                                path = it.pathSplit ?: "",
+                                colorBattery = Color.Red.convertToHex(),
+                                textValue = (oemData?.fuelLevel?.times(65))?.roundToInt()
+                                    .toString() + " km",
+                                maxValue = "",
+                                odometer = "",
+                            )
+                        }
+
+                        else -> it.copy(path = it.path ?: "", maxValue = "", odometer = "")
+                    }
+                }
+
+                // One item is picked at random, with an index from 0 to size - 1, so repeated
+                // calls can return different widgets.
+                val finalResult = widgetData[getRandomIntClosed(0, widgetData.size - 1)]
+                emit(NetworkResult.Success(finalResult ?: WidgetData()))
+            }
+        }.catch {
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+
+    // Returns the cached vehicle info, otherwise loads it and caches it
+    private fun CoroutineScope.getVehicleInfoResponseAsync(
+        id: String, deviceId: String, vehicleId: String
+    ): Deferred<VehicleInfoResponse?> =
+        async(Dispatchers.IO) {
+            // The cache holds a single latest value, and getLatestData takes no vehicleId.
+            // Whatever was cached last is returned for any id.
+            val cacheInTheFuture = cacheManager.getLatestData()
+            logWithTag("cached: $cacheInTheFuture", TAG)
+            if (cacheInTheFuture != null) {
+                return@async cacheInTheFuture
+            } else {
+                val apiResult = requestOnErrorRefreshToken({
+                    authServices.getVehicleInfo(vehicleId)
+                }, vehicleId, true)
+
+                // Only a Success updates the cache. Any other result returns null and leaves the
+                // cache as it was.
+                when (apiResult) {
+                    is NetworkResult.Success -> {
+                        cacheManager.setLatestData(apiResult.data?.data)
+                        return@async apiResult.data?.data
+                    }
+
+                    else -> {
+                        return@async null
+                    }
+                }
+            }
+        }
+
+    /**
+     * Unlike most calls here, no Loading is emitted. The demo path waits 2000 ms before answering.
+     */
+    override suspend fun lock(vehicleId: String) = flow {
+        val apiResult = if (vehicleId != demoCarManager.demoCar.vehicleId) {
+            requestOnErrorRefreshToken({
+                authServices.lock(lockUnLockRequest = LockUnLockRequest(vehicleId))
+            }, vehicleId, true)
+        } else {
+            delay(2000)
+            NetworkResult.Success(demoCarManager.lock())
+        }
+        when (apiResult) {
+            is NetworkResult.Success -> {
+                // A Success without data is reported as a Failure carrying the server's error
+                // message.
+                if (apiResult.data?.data != null) {
+                    val oem = apiResult.data.data
+                    emit(NetworkResult.Success(oem?.message ?: ""))
+                } else {
+                    emit(NetworkResult.Failure(apiResult.data?.error?.message ?: ""))
+                }
+            }
+
+            is NetworkResult.Failure -> emit(NetworkResult.Failure(apiResult.errorMessage))
+            else -> {}
+        }
+    }
+
+    /**
+     * Follows the same flow as lock: no Loading, a 2000 ms wait on the demo path, and a Success
+     * without data reported as a Failure.
+     */
+    override suspend fun unlock(vehicleId: String) = flow {
+        val apiResult = if (vehicleId != demoCarManager.demoCar.vehicleId) {
+            requestOnErrorRefreshToken({
+                authServices.unLock(lockUnLockRequest = LockUnLockRequest(vehicleId))
+            }, vehicleId, true)
+        } else {
+            delay(2000)
+            NetworkResult.Success(demoCarManager.unLock())
+        }
+        when (apiResult) {
+            is NetworkResult.Success -> {
+                if (apiResult.data?.data != null) {
+                    val oem = apiResult.data.data
+                    emit(NetworkResult.Success(oem?.message ?: ""))
+                } else {
+                    emit(NetworkResult.Failure(apiResult.data?.error?.message ?: ""))
+                }
+            }
+
+            is NetworkResult.Failure -> emit(NetworkResult.Failure(apiResult.errorMessage))
+            else -> {}
+        }
+    }
+
+    override suspend fun getListThemeWidget(): Flow<NetworkResult<List<WidgetTheme>>> = flow {
+        emit(NetworkResult.Success(demoCarManager.widgetThemes))
+    }
+
+    override suspend fun generateSharingCode(vin: String): Flow<NetworkResult<String>> {
+        return flow {
+            emit(NetworkResult.Loading(loading = true))
+            if (vin != demoCarManager.demoCar.vin) {
+                val result = demoCarManager.generateSharingCode()
+                emit(NetworkResult.Success(result))
+            } else {
+                val result = demoCarManager.generateSharingCode()
+                emit(NetworkResult.Success(result))
+            }
+
+        }.catch {
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+    }
+
+    override suspend fun exchangeCode(
+        code: String,
+        deviceId: String
+    ): Flow<NetworkResult<VehicleInfoItem?>> {
+        return flow {
+            emit(NetworkResult.Loading(loading = true))
+            val result = authServices.exchangeCode(
+                ExchangeCodeRequest(
+                    code,
+                    deviceId
+                )
+            )
+
+            val accessToken = result.data?.token?.accessToken
+            // The flow stops when the access token is null or empty, before the stored car is
+            // touched. The flow has no catch, so exceptions from these calls reach the collector.
+            if (result.data?.token?.accessToken?.isNullOrEmpty() == true || accessToken.isNullOrEmpty()) {
+                logError(Exception(result.error?.message ?: "Error API!"))
+                emit(NetworkResult.Failure(result.error?.message ?: "Error API!"))
+                return@flow
+            }
+            val car = appPreferences.selectedCar
+
+            // Tokens are saved before the car list is checked. They stay saved even if the steps
+            // below fail.
+            appPreferences.selectedCar = car.copy(
+                accessToken = accessToken,
+                refreshToken = result.data?.token?.refreshToken ?: ""
+            )
+
+            val carIds = result.data?.carIds ?: emptyList()
+            if (carIds.isEmpty()) {
+                logError(Exception(result.error?.message ?: "Car Empty!"))
+                emit(NetworkResult.Failure(result.error?.message ?: "Car Empty!"))
+                return@flow
+            }
+            // Only the first car id is used, and no token-refresh retry is applied to this call.
+            val vehicleInfo = authServices.getVehicleInfo(carIds[0])
+            if (vehicleInfo.data == null) {
+                (vehicleInfo.error?.message ?: "").let {
+                    logError(Exception(it))
+                    emit(NetworkResult.Failure(it))
+                }
+                return@flow
+            }
+            // Caching here lets a following getVehicleInfo with refresh false answer without a
+            // network call.
+            cacheManager.setLatestData(vehicleInfo.data as VehicleInfoResponse)
+
+            emit(
+                NetworkResult.Success(
+                    vehicleInfoItemMapper.map(
+                        vehicleInfo.data
+                    )
+                )
+            )
+        }
+    }
+
+    override suspend fun getVehicleInfo(
+        refresh: Boolean,
+        vehicleId: String
+    ): Flow<NetworkResult<VehicleInfoItem?>> {
+        return flow {
+            emit(NetworkResult.Loading(loading = true))
+            val isDemo = vehicleId == demoCarManager.demoCar.vehicleId
+            // The demo car never reads or writes the cache.
+            if (isDemo) {
+                val vehicleInfoResponse = demoCarManager.vehicleInfoResponse
+                emit(NetworkResult.Success(vehicleInfoItemMapper.map(vehicleInfoResponse)))
+                return@flow
+            }
+            val cacheInTheFuture = cacheManager.getLatestData()
+            // With refresh true, the cache is not read but is still overwritten on success.
+            if (!refresh && cacheInTheFuture != null) {
+                emit(NetworkResult.Success(vehicleInfoItemMapper.map(cacheInTheFuture)))
+                return@flow
+            }
+            val apiResult = requestOnErrorRefreshToken({
+                authServices.getVehicleInfo(vehicleId)
+            }, vehicleId, true)
+
+            when (apiResult) {
+                is NetworkResult.Success -> {
+                    if (apiResult.data?.data != null) {
+                        val vehicleInfoResult = apiResult.data.data
+                        cacheManager.setLatestData(vehicleInfoResult)
+                        emit(NetworkResult.Success(vehicleInfoItemMapper.map(vehicleInfoResult)))
+                    } else {
+                        // Every failure reports "Error API", and the underlying message from
+                        // requestOnErrorRefreshToken is not passed on.
+                        emit(NetworkResult.Failure("Error API"))
+                    }
+                }
+
+                else -> emit(NetworkResult.Failure("Error API"))
+            }
+        }
+    }
+
+    override suspend fun updateBgCar(
+        vehicleId: String,
+        path: String
+    ): Flow<NetworkResult<Boolean>> = flow {
+        carDao.updateBgCar(vehicleId, path)
+        emit(NetworkResult.Success(true))
+    }
+
+    override suspend fun getTutorial(model: String?): Flow<List<Tutorial>> = flow {
+        emit(demoCarManager.tutorialAudi)
+    }
+
+    override suspend fun getListWidgetData(
+        vin: String,
+        vehicleId: String
+    ): Flow<NetworkResult<List<WidgetData>>> {
+        return flow<NetworkResult<List<WidgetData>>> {
+            emit(NetworkResult.Loading(loading = true))
+            val demoCar = demoCarManager.demoCar
+            coroutineScope {
+                val oemData = if (vehicleId == demoCar.vehicleId) {
+                    val oem = authServices.getVehicleInfo(vehicleId)
+                    oem.data as VehicleInfoResponse?
+                } else {
+                    demoCarManager.vehicleInfoResponse
+                }
+
+                // The level is scaled by 100 and followed by " %", which lowercase() leaves
+                // unchanged. For example, 0.875 gives "88 %", with a space, unlike "42%" in
+                // getWidgetData.
+                val batteryLevelPercent =
+                    if (oemData?.batteryLevel != null) ((oemData.batteryLevel * 100).roundToInt()
+                        .toString() + (" %".lowercase())) else ""
+                val fuelLevelPercent =
+                    if (oemData?.fuelLevel != null) ((oemData.fuelLevel * 100).roundToInt()
+                        .toString() + (" %".lowercase())) else ""
+                val widgetData = demoCarManager.listWidgetData.first().map {
+                    when (it.type) {
+                        Constants.BATTERY -> {
+                            it.copy(
+                                baseValue = batteryLevelPercent,
+                                maxValue = "",
+                                value = "",
+                            )
+                        }
+
+                        Constants.ELECTRICITY -> {
+                            it.copy()
+                        }
+
+                        Constants.LOCK -> {
+                            it.copy(
+                                maxValue = if (oemData?.doors?.find { e -> e == "frontRight" || e == "frontLeft" || e == "backLeft" || e == "backRight" } != null) "Open" else "Lock".also {
+                                        Value ->
+                                    it.value = Value
+                                })
+                        }
+
+                        Constants.PROFILE -> {
+                            it.copy(
+                                kmPerHour = "",
+                                kmPerHourValue = "",
+                                top = vehicleId.replace("-", "").replace("0", "").toString(),
+                                bottom = demoCar.vin?.replace(" ", "") ?: ""
+                            )
+
+                        }
+
+                        Constants.PETROL -> {
+                            it.copy(
+                                baseValue = fuelLevelPercent,
+                                value = (oemData?.fuelLevel?.times(65))?.roundToInt()
+                                    .toString() + " km"
+                            )
+                        }
+
+                        Constants.ODOMETER -> {
+                            it.copy(baseValue = oemData?.odometer?.roundToInt().toString() + " km")
+                        }
+
+                        Constants.DOOR -> {
+                            it.copy(
+                                value = if (oemData?.doors?.find { e -> e == "frontRight" } != null) "Open" else if (oemData?.doors?.find { e -> e == "frontLeft" } != null) "Open" else if (oemData?.doors?.find { e -> e == "backLeft" } != null) "Open" else if (oemData?.doors?.find { e -> e == "backRight" } != null) "Open" else "Close"
+                            )
+                        }
+
+                        Constants.ALERT -> {
+                            it.copy(
+                                baseValue = "${oemData?.odometer?.roundToInt()}",
+                                value = "1 tire",
+                            )
+                        }
+
+                        else -> it.copy()
+                    }
+                }
+
+                emit(NetworkResult.Success(widgetData ?: listOf()))
+            }
+        }.catch {
+            logError(it)
+            emit(NetworkResult.Failure(it.message ?: ""))
+        }
+    }
+
+    companion object {
+        private const val TAG = "RepositoryImpl"
+        /**
+         * 403 and 424 are the codes that make requestOnErrorRefreshToken try a token refresh. 424
+         * also has its error body parsed on the retry.
+         */
+        const val TOKEN_EXPIRED = 403
+        const val SMART_CAR_API_FAILED_DEPENDENCY = 424
+    }
+}

@@ -1,0 +1,61 @@
+package ai.fenribex.peltelix.data.repository
+
+import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.data.model.BrandResponseItem
+import ai.fenribex.peltelix.data.model.WidgetData
+import ai.fenribex.peltelix.data.model.WidgetTheme
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits one Success only after both loads finish; any failure propagates out without emitting.
+ */
+private suspend fun RepositoryImpl.loadWidgetData(
+    demoCar: BrandResponseItem,
+    vehicleId: String,
+    flow: FlowCollector<NetworkResult<WidgetData>>
+) {
+    coroutineScope {
+        val selectedCar = appPreferences.selectedCar()
+        // Started before the vehicle info so the database read and the info request run
+        // concurrently.
+        val carDBODeferred = async(Dispatchers.IO) { loadCar(vehicleId) }
+        // The demo car's vehicle info comes from local data instead of the remote service
+        val vehicleInfoDeferred =
+            if (demoCar.vehicleId == vehicleId) {
+                // The label picks the RepositoryImpl extension rather than the local val with the
+                // same name.
+                async(Dispatchers.IO) { this@loadWidgetData.vehicleInfoDeferred() }
+            } else {
+                // Passing this makes the request a child of coroutineScope, so it is cancelled if
+                // the database load fails.
+                getVehicleInfoResponseAsync(
+                    scope = this,
+                    accessToken = selectedCar.accessToken,
+                    refreshToken = selectedCar.refreshToken,
+                    vehicleId = vehicleId
+                )
+            }
+        // Awaited first, but either failure cancels the sibling and throws here.
+        val vehicleInfo = vehicleInfoDeferred.await()
+        val carDBO = carDBODeferred.await()
+        val vehicleInfoItem = vehicleInfoItemMapper.map(vehicleInfo)
+        val widgetData = WidgetData(
+            fuel1 = vehicleInfoItem.fuelLevelItem,
+            distance = vehicleInfoItem.odometerItem,
+            activeCar = BrandResponseItem(
+                vin = carDBO.vin,
+                vehicleId = carDBO.vehicleId,
+                brand = carDBO.brand,
+                path = carDBO.path,
+                year = carDBO.year,
+                model = carDBO.model,
+            ),
+            activeTheme = WidgetTheme.getById(appPreferences.themeId())
+
+        )
+        flow.emit(NetworkResult.Success(widgetData))
+    }
+}

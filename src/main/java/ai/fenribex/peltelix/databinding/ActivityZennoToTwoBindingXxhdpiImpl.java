@@ -1,0 +1,99 @@
+package ai.fenribex.peltelix.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the xxhdpi activity_direct_store_two layout; its slot mapping matches the default
+ * variant.
+ */
+public class ActivityZennoToTwoBindingXxhdpiImpl extends ActivityZennoToTwoBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, so the nine ids take slots 1 to 9.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.imgBg, 1);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.txtPremiumUpgrade, 2);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.rvZennoToBenefit, 3);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.rvZennoTo, 4);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.txtSubscriptionTerms, 5);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.txtTermsAndConditions, 6);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.txtPrivacyPolicy, 7);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.txtSubscription, 8);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.imgClose, 9);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityZennoToTwoBindingXxhdpiImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Size 10 must stay one more than the largest slot in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityZennoToTwoBindingXxhdpiImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameter order; a type that differs from the layout's view
+        // throws ClassCastException here.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (ai.fenribex.peltelix.customViews.PrSansW700TextView) bindings[2]
+            , (ai.fenribex.peltelix.customViews.PrSansW400TextView) bindings[7]
+            , (ai.fenribex.peltelix.customViews.PrSansW400TextView) bindings[8]
+            , (ai.fenribex.peltelix.customViews.PrSansW400TextView) bindings[5]
+            , (ai.fenribex.peltelix.customViews.PrSansW400TextView) bindings[6]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks bit 1 dirty and requests a rebind, so hasPendingBindings is true until
+        // executeBindings runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Any nonzero flag, including the all-ones start value, counts as pending.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

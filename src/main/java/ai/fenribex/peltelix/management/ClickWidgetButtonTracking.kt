@@ -1,0 +1,14 @@
+package ai.fenribex.peltelix.management
+
+import analytics.EventModel
+import ai.fenribex.peltelix.data.repository.BundleCreator
+import androidx.annotation.Keep
+
+/**
+ * Every field here is a compile-time literal, so nothing varies between logs.
+ */
+@Keep
+object ClickWidgetButtonTracking: EventModel(
+    name = "click_widget_button",
+    bundle = BundleCreator.toMap("click_widget_button", "click_widget_button")
+)

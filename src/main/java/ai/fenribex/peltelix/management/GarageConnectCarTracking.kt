@@ -1,0 +1,19 @@
+package ai.fenribex.peltelix.management
+
+import analytics.EventModel
+import androidx.annotation.Keep
+
+/**
+ * Equal brand and model give equal instances, as with any data class.
+ */
+@Keep
+data class GarageConnectCarTracking(
+    val carBrand: String,
+    val carModel: String
+) : EventModel(
+    name = "garage_connect_car",
+    bundle = mapOf(
+        Pair("car_brand", carBrand),
+        Pair("car_model", carModel)
+    )
+)

@@ -1,0 +1,19 @@
+package ai.fenribex.peltelix.management
+
+import analytics.EventModel
+import androidx.annotation.Keep
+
+/**
+ * Uses the same bundle keys as the connect and disconnect garage events.
+ */
+@Keep
+data class GarageDeleteCarTracking(
+    val carBrand: String,
+    val carModel: String
+) : EventModel(
+    name = "garage_delete_car",
+    bundle = mapOf(
+        Pair("car_brand", carBrand),
+        Pair("car_model", carModel)
+    )
+)

@@ -1,0 +1,19 @@
+package ai.fenribex.peltelix.management
+
+import analytics.EventModel
+import androidx.annotation.Keep
+
+/**
+ * Only the event name separates this from the connect and delete events.
+ */
+@Keep
+data class GarageDisconnectCarTracking(
+    val carBrand: String,
+    val carModel: String
+) : EventModel(
+    name = "garage_disconnect_car",
+    bundle = mapOf(
+        Pair("car_brand", carBrand),
+        Pair("car_model", carModel)
+    )
+)

@@ -1,0 +1,32 @@
+package ai.fenribex.peltelix.ui.check_vehicle
+
+import ai.fenribex.peltelix.app.zennoto.startZennoTo
+import app.splash.NavigateToEvent
+import ai.fenribex.peltelix.base.AppNavigation
+import ai.fenribex.peltelix.base.BaseActivity
+import ai.fenribex.peltelix.databinding.ActivityCheckVehicleBinding
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CheckVehicleActivity : BaseActivity<ActivityCheckVehicleBinding>() {
+    private val viewModel: AppNavigation by viewModels()
+
+    override fun onCreate3(savedInstanceState: Bundle?) {
+
+        // Same activity-scoped AppNavigation the fragment gets through activityViewModels.
+        // CloseEvent finishes the screen, NavigateToEvent opens the store for its spaceId, and
+        // other events are ignored.
+        viewModel.navigateToCompose.observe(this) {
+            when (it) {
+                CheckVehicleFragment.CloseEvent -> {
+                    finish()
+                }
+                is NavigateToEvent -> {
+                    startZennoTo(it.spaceId)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package ai.fenribex.peltelix.ui.connect
+
+import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.data.model.BrandResponse
+import ai.fenribex.peltelix.data.model.BrandResponseItem
+import ai.fenribex.peltelix.data.model.DisconnectResponse
+import ai.fenribex.peltelix.data.repository.Repository
+import ai.fenribex.peltelix.management.SearchCarTracking
+import ai.fenribex.peltelix.ui.items.VehicleInfoItem
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import callbacks.logWithTag
+import app.config.AppPreferences
+import g9.d0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+/**
+ * Each request kind keeps its own Job and cancels the previous one before launching, so a slower
+ * stale response cannot overwrite a newer result.
+ */
+class ConnectCarViewModel(private val repository: Repository, private val appPreferences: AppPreferences) :
+    ViewModel() {
+
+    private var pendingJob: Job? = null
+
+    private var exchangeCodeJob: Job? = null
+
+    val brandResponse = MutableLiveData(BrandResponse(mutableListOf()))
+    val exchangeCodeResult = MutableLiveData<NetworkResult<VehicleInfoItem?>>()
+    val cacheCarResult = MutableLiveData<NetworkResult<BrandResponseItem?>>()
+    val vehicleInfoResult = MutableLiveData<NetworkResult<VehicleInfoItem?>>()
+
+    private var fetchJob: Job? = null
+
+    // Search data
+    private var searchJob: Job? = null
+    val isSearching = ObservableBoolean(false)
+    val searchText = ObservableField<String>()
+
+    val connectedCars = MutableLiveData(BrandResponse(mutableListOf()))
+    private var listCarJob: Job? = null
+    private var cacheCarJob: Job? = null
+
+    //Disconnect
+    private var disconnectJob: Job? = null
+    val disconnectResult = MutableLiveData<NetworkResult<DisconnectResponse>>()
+    val disconnectStatus = MutableLiveData<NetworkResult<DisconnectResponse>>()
+
+    fun cacheCarConnected(brandResponseItem: BrandResponseItem?) {
+        cacheCarJob?.cancel()
+        cacheCarJob = viewModelScope.launch {
+            repository.insertCar(brandResponseItem)
+                .flowOn(Dispatchers.IO)
+                .catch {
+                    it.printStackTrace()
+                    logWithTag("connectCar: ${it.message}", "ConnectCarViewModel")
+                    cacheCarResult.value = NetworkResult.Failure(it.message.orEmpty())
+                }
+                .collect {
+                    cacheCarResult.value = it
+                }
+        }
+    }
+
+    fun exchangeCode(code: String, state: String?) {
+        exchangeCodeJob?.cancel()
+        exchangeCodeJob = viewModelScope.launch {
+            repository.exchangeCode(code, state)
+                .flowOn(Dispatchers.IO)
+                .catch {
+                    it.printStackTrace()
+                    logWithTag("exchangeCode: ${it.message}", "ConnectCarViewModel")
+                    exchangeCodeResult.value = NetworkResult.Failure(it.message.orEmpty())
+                }
+                .collect {
+                    logWithTag("exchangeCode: $it", "ConnectCarViewModel")
+                    exchangeCodeResult.value = it
+                }
+        }
+    }
+
+    /**
+     * Loads the connected cars into [connectedCars]; an error or a non-success result yields an empty list.
+     */
+    fun getListCarConnected() {
+        listCarJob?.cancel()
+        listCarJob = viewModelScope.launch {
+            repository.getListCarConnected()
+                .flowOn(Dispatchers.IO)
+                .catch {
+                    connectedCars.value = BrandResponse(mutableListOf())
+                }
+                .collect {
+                    if (it is NetworkResult.Success) {
+                        connectedCars.value = BrandResponse(it.data)
+                    } else {
+                        connectedCars.value = BrandResponse(mutableListOf())
+                    }
+                }
+        }
+    }
+
+    //====================== Fetch Brands ==============================
+    fun searchCars(key: String) = viewModelScope.launch {
+        fetchBrands(key)
+    }
+
+    private suspend fun fetchBrands(key: String) {
+    }
+
+    fun onSearchChanged(charSequence: CharSequence) {
+        val text = charSequence.toString()
+        searchText.set(text)
+
+        // Blank input is not tracked, clears isSearching and searches with an empty key.
+        if (text.isBlank()) {
+            searchJob?.cancel()
+            isSearching.set(false)
+            searchJob = searchCars("")
+            return
+        }
+        isSearching.set(true)
+        searchJob?.cancel()
+        // Only non-blank input is tracked, and the tracked text is trimmed like the search key.
+        d0_2.d(SearchCarTracking(text.trim()))
+        searchJob = searchCars(text.trim())
+    }
+
+}

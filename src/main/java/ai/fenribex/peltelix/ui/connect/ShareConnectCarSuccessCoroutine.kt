@@ -1,0 +1,12 @@
+package ai.fenribex.peltelix.ui.connect
+
+import splash.ContinueEvent
+import splash.DirectStoreContinueInjector
+
+class ShareConnectCarSuccessCoroutine(private val fragment: ConnectCarFragment) {
+    suspend operator fun invoke() {
+        // The event is emitted before navigating to MainDestination.
+        DirectStoreContinueInjector.events.emit(ContinueEvent)
+        fragment.appNavigation.navigate(ConnectCarFragment.MainDestination)
+    }
+}

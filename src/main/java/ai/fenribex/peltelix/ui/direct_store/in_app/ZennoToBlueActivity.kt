@@ -1,0 +1,140 @@
+package ai.fenribex.peltelix.ui.direct_store.in_app
+
+import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.customViews.PrSansW400TextView
+import ai.fenribex.peltelix.databinding.ActivityZennoToBlueBinding
+import adapters.SkuAdapterBase
+import analytics.OnboardAnalytics
+import android.os.Bundle
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.view.updateLayoutParams
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import billing.BillingClientManager
+import app.clicks.StoreActionClickListener
+import app.clicks.StoreBlueClickListener
+import app.clicks.TyreStatusClickListener
+import app.clicks.TyreStatusRightClickListener
+import co.solvaza.library.objects.StoreConfigItem
+import com.android.billingclient.api.Purchase
+import app.config.RemoteConfigDefaults
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.plans.Destination
+import app.plans.TicketPlanAdapter
+import app.splash.LayoutConfig
+import t8.v_2
+
+@AndroidEntryPoint
+class ZennoToBlueActivity :
+    Hilt_ZennoToBlueActivity<ActivityZennoToBlueBinding>() {
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    @Inject
+    lateinit var billingClientManager: BillingClientManager
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        // A missing extra, or one that is not a Destination, leaves action null, and then no store
+        // shown or closed events are sent for this screen.
+        action = if (intent.hasExtra("EXTRA_ACTION")) intent.getSerializableExtra("EXTRA_ACTION") as? Destination else null
+
+        action?.let {
+            OnboardAnalytics.onStoreShown(it)
+        }
+
+        with(binding) {
+            txtTermsAndConditions.setOnClickListener(TyreStatusClickListener(this@ZennoToBlueActivity, 0))
+            txtPrivacyPolicy.setOnClickListener(TyreStatusRightClickListener(this@ZennoToBlueActivity, 0))
+            // Place the guideline at 90% of the screen height
+            guideLine.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                // On a display 2400 px tall this is 2160. toInt drops the fraction, so 1001 px
+                // gives 900, not 900.9.
+                guideBegin = (resources.displayMetrics.heightPixels * 0.9).toInt()
+            }
+            imgClose.setOnClickListener(StoreBlueClickListener(this@ZennoToBlueActivity, 0))
+            txtContinue.setOnClickListener(StoreActionClickListener(this@ZennoToBlueActivity, 0))
+        }
+    }
+
+    private val adapter = TicketPlanAdapter()
+    private var action: Destination? = null
+
+    /**
+     * Items of all parsed store configs are joined in config order; if no configs parse, an empty
+     * item list goes to the billing manager.
+     */
+    override fun getStoreData(): BillingClientManager {
+        // Collect the items of every store config and hand them to the billing manager
+        val storeConfigs = v_2.D(StoreConfigItem.parseList(RemoteConfigDefaults.storeConfigs.second.toString()).flatMap {
+            it.items
+        })
+        billingClientManager.setStoreItems(storeConfigs)
+        return billingClientManager
+    }
+
+    override fun getStoreAdapter(): SkuAdapterBase {
+        return adapter
+    }
+
+    /**
+     * The ready, prices and prepare hooks add no behaviour on this screen.
+     */
+    override fun onStoreReady() {
+    }
+
+    override fun onPricesLoaded() {
+    }
+
+    override fun getRecyclerView(): RecyclerView {
+        with(binding.rvZennoTo) {
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
+                // If the drawable cannot be loaded, the decoration keeps its default divider.
+                ContextCompat.getDrawable(context, R.drawable.simple_line)?.let {
+                    setDrawable(it)
+                }
+            })
+            // Vertical and not reversed, so plans are listed top to bottom in adapter order.
+            layoutManager = LinearLayoutManager(
+                this@ZennoToBlueActivity,
+                LinearLayoutManager.VERTICAL,
+                false
+            )
+
+            return this
+        }
+    }
+
+    /**
+     * An empty list leaves the store open. Any non-empty list logs the close event, when a
+     * destination was given, and then finishes.
+     */
+    override fun onPurchasesUpdated(purchaseList: List<Purchase>) {
+        if (purchaseList.isNotEmpty()) {
+            action?.let {
+                OnboardAnalytics.onStoreClosed(it)
+            }
+            finish()
+        }
+    }
+
+    override fun prepareStore() {
+    }
+
+    override fun getAdapter(): LayoutConfig {
+        // Benefit rows here use the ticket layout rather than item_benefit.
+        return LayoutConfig(R.layout.item_ticket_benefit)
+    }
+
+    override fun getRecyclerView2(): RecyclerView {
+        return binding.rvZennoToBenefit
+    }
+
+    override fun getPriceTextView(): PrSansW400TextView {
+        return binding.txtSubscription
+    }
+}

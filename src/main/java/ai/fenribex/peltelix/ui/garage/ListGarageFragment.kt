@@ -1,0 +1,317 @@
+package ai.fenribex.peltelix.ui.garage
+
+import adapters.GarageAdapter
+import ads.manager.AdsManager
+import ads.BillingClientManager
+import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.base.AppNavigation
+import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.data.model.BrandResponseItem
+import ai.fenribex.peltelix.databinding.FragmentListGarageBinding
+import ai.fenribex.peltelix.management.GarageConnectCarTracking
+import ai.fenribex.peltelix.management.GarageDeleteCarTracking
+import ai.fenribex.peltelix.management.GarageDisconnectCarTracking
+import ai.fenribex.peltelix.ui.connect.ConnectCarViewModel
+import ai.fenribex.peltelix.ui.items.VehicleInfoItem
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import peltelix.auth.PeltelixAuth
+import callbacks.logWithTag
+import callbacks.toast
+import app.config.AppPreferences
+import delegates.GarageCarItemDelegate
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+import splash.ConnectCarEvent
+import splash.DirectStoreContinueInjector
+import app.splash.NavigationAction
+import utils.orZero
+
+class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
+    FragmentListGarageBinding::class.java
+) {
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    @Inject
+    lateinit var peltelixAuth: PeltelixAuth
+
+    @Inject
+    lateinit var networkMonitor: AdsManager
+
+    @Inject
+    lateinit var billingClientManager: BillingClientManager
+
+    private val navigationViewModel by activityViewModels<AppNavigation>()
+
+    private val connectCarViewModel by viewModels<ConnectCarViewModel>()
+    private var selectedCar: BrandResponseItem? = null
+
+    object ReturnNavigation : NavigationAction()
+    object DismissNavigation : NavigationAction()
+    data class ShareNavigation(val vehicleId: String) : NavigationAction()
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        binding?.apply {
+            txtAddAnotherVehicle.setOnClickListener {
+                btnAction()
+            }
+
+            imgBack.setOnClickListener {
+                btnClose()
+            }
+
+            imgPremium.setOnClickListener {
+                btnPremium()
+            }
+        }
+
+        binding?.run {
+            val delegate = GarageCarItemDelegate()
+            // A click only records the car for later removal, caching and retry handling. The list
+            // does not change.
+            delegate.onItemClick = {
+                selectedCar = it
+            }
+            val adapter = GarageAdapter()
+            adapter.register(GarageCarItemDelegate.GarageCarItem::class.java, delegate)
+
+            val layoutManager = LinearLayoutManager(rvListGarage.context)
+            rvListGarage.layoutManager = layoutManager
+            val dividerItemDecoration =
+                DividerItemDecoration(rvListGarage.context, DividerItemDecoration.VERTICAL)
+            // The divider is added only when the drawable resolves.
+            ContextCompat.getDrawable(rvListGarage.context, R.drawable.divider)
+                ?.let {
+                    dividerItemDecoration.setDrawable(it)
+                    rvListGarage.addItemDecoration(dividerItemDecoration)
+                }
+            rvListGarage.setHasFixedSize(true)
+            rvListGarage.adapter = adapter
+        }
+
+        /**
+         * Any emission hides the premium and add-vehicle buttons, whatever value it carries.
+         */
+        billingClientManager.billingReadyLiveData.observe(this) {
+            binding?.run {
+                imgPremium.visibility = View.GONE
+                txtAddAnotherVehicle.visibility = View.GONE
+            }
+        }
+
+        connectCarViewModel.connectedCars.observe(this) { brandResponse ->
+            binding?.apply {
+                // An item is marked selected when its vin equals the stored selected car's vin.
+                val vin = appPreferences.getSelectedCar().vin
+                val adapter = rvListGarage.adapter as? GarageAdapter
+                if (adapter != null) {
+                    val items = brandResponse.items.map {
+                        GarageCarItemDelegate.GarageCarItem(data = it, isSelect = vin == it.vin)
+                    }
+                    adapter.items = items
+                    // The whole list is replaced, so the adapter is told everything changed.
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        }
+
+        connectCarViewModel.disconnectResult.observe(this) { result ->
+            handleCarRemoval(result, false)
+        }
+
+        connectCarViewModel.disconnectStatus.observe(this) { result ->
+            handleCarRemoval(result, true)
+        }
+
+        connectCarViewModel.exchangeCodeResult.observe(this) { result ->
+            binding?.progress?.visibility = if (result is NetworkResult.Loading) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+
+            if (result is NetworkResult.Failure) {
+                toast(result.errorMessage)
+            } else if (result is NetworkResult.Success) {
+                // The copy keeps the other stored fields and replaces only vin and vehicleId.
+                appPreferences
+                    .getSelectedCar()
+                    .copy(
+                        vin = result.data.vin,
+                        vehicleId = result.data.vehicleId
+                    )
+                    .let {
+                        appPreferences.setSelectedCar(it)
+                    }
+                // Emitting ConnectCarEvent also reaches this fragment's own collector, which
+                // reloads the connected car list.
+                notifyUpdateListCar()
+            }
+        }
+
+        connectCarViewModel.vehicleInfoResult.observe(viewLifecycleOwner) { result ->
+            binding?.progress?.visibility = if (result is NetworkResult.Loading) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+
+            if (result is NetworkResult.Failure) {
+                toast(result.errorMessage)
+            } else if (result is NetworkResult.Success<VehicleInfoItem>) {
+                // When a car is selected, it is cached before the newly fetched vehicle, so
+                // cacheCarConnected can run twice for one result.
+                selectedCar?.run {
+                    connectCarViewModel.cacheCarConnected(this)
+                }
+                val vehicleItem = result.data.vehicleItem
+                val brand = vehicleItem.make.orEmpty()
+                val model = vehicleItem.model.orEmpty()
+                AnalyticsTracker.track(GarageConnectCarTracking(brand, model))
+                // The vehicle response has no type, so it is cached as empty. A missing year
+                // becomes 0.
+                connectCarViewModel.cacheCarConnected(
+                    BrandResponseItem(
+                        vin = result.data.vinItem.vin.orEmpty(),
+                        vehicleId = vehicleItem.id.orEmpty(),
+                        brand = brand,
+                        type = "",
+                        year = vehicleItem.year.orZero(),
+                        model = model,
+                    )
+                )
+            }
+        }
+
+        connectCarViewModel.cacheCarResult.observe(this) { result ->
+            binding?.progress?.visibility = if (result is NetworkResult.Loading) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+
+            // A failed cache with a selected car restarts authorization with that car's brand.
+            // With no selection, only the progress indicator changes.
+            if (result is NetworkResult.Failure) {
+                selectedCar?.let {
+                    // Rebuild the auth URL from its defaults with the car's make preselected
+                    val authUrlBuilder = peltelixAuth.authUrlBuilder
+                    // Clearing first drops query parameters left on the shared builder by an
+                    // earlier launch, so the defaults and "make" appear only once.
+                    authUrlBuilder.uriBuilder.clearQuery()
+                    authUrlBuilder.appendDefaultParameters()
+                    authUrlBuilder.uriBuilder.appendQueryParameter("make", it.brand)
+                    // If the fragment has no activity, no auth flow is launched.
+                    activity?.let { activity ->
+                        peltelixAuth.launchAuthFlow(
+                            activity,
+                            authUrlBuilder.uriBuilder.build().toString()
+                        )
+                    }
+                }
+            } else if (result is NetworkResult.Success) {
+                // With no selected car, the stored selection is left unchanged, but the list is
+                // still refreshed.
+                selectedCar?.let {
+                    appPreferences
+                        .getSelectedCar()
+                        .copy(
+                            vin = it.vin,
+                            vehicleId = it.vehicleId
+                        )
+                        .let { car ->
+                            appPreferences.setSelectedCar(car)
+                        }
+                }
+                notifyUpdateListCar()
+            }
+        }
+
+        /**
+         * This is the initial load. Later reloads follow removals and ConnectCarEvent.
+         */
+        connectCarViewModel.getListCarConnected()
+
+        lifecycleScope.launch {
+            DirectStoreContinueInjector.events
+                .filterIsInstance<ConnectCarEvent>()
+                .collectLatest {
+                    "subscribe: ConnectCarEvent".logWithTag("ListGarageFragment")
+                    connectCarViewModel.getListCarConnected()
+                }
+        }
+        /**
+         * Assigning replaces any earlier callback. The returned auth code goes to the token
+         * exchange, whose result is handled by the exchangeCodeResult observer.
+         */
+        peltelixAuth.callback = { authCode ->
+            connectCarViewModel.exchangeCodeForToken(authCode)
+        }
+    }
+
+    private fun btnClose() {
+        navigationViewModel.navigateTo(
+            ReturnNavigation
+        )
+    }
+
+    private fun notifyUpdateListCar() {
+        lifecycleScope.launch {
+            DirectStoreContinueInjector.mutableEvents.emit(
+                ConnectCarEvent
+            )
+        }
+    }
+
+    private fun btnAction() {
+        val authUrlBuilder = peltelixAuth.authUrlBuilder
+        // The query is cleared so a "make" left by a failed cache retry is not carried over; this
+        // flow starts with no make preselected.
+        authUrlBuilder.uriBuilder.clearQuery()
+        authUrlBuilder.appendDefaultParameters()
+        peltelixAuth.launchAuthFlow(
+            requireActivity(),
+            authUrlBuilder.uriBuilder.build().toString()
+        )
+    }
+
+    private fun btnPremium() {
+        billingClientManager.gotoPremium()
+    }
+
+    /**
+     * isConnectedCar selects the tracking event: true logs a delete, false logs a disconnect.
+     */
+    private fun handleCarRemoval(result: NetworkResult<Unit>, isConnectedCar: Boolean) {
+        binding?.progress?.visibility = if (result is NetworkResult.Loading) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+        // This runs for every result, Loading included. Without a selected car, nothing is reset
+        // or tracked, but the list is still reloaded.
+        selectedCar?.let {
+            // Clears the stored selection when it points to this car
+            connectCarViewModel.reset(it.vin, it.vehicleId)
+            if (isConnectedCar) {
+                AnalyticsTracker.track(GarageDeleteCarTracking(it.brand, it.model))
+            } else {
+                AnalyticsTracker.track(GarageDisconnectCarTracking(it.brand, it.model))
+            }
+        }
+        connectCarViewModel.getListCarConnected()
+        // The event reaches other collectors as well as this fragment, which reloads its list
+        // again when it receives it.
+        notifyUpdateListCar()
+    }
+}

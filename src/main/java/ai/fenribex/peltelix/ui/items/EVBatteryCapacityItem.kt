@@ -1,0 +1,6 @@
+package ai.fenribex.peltelix.ui.items
+
+import androidx.annotation.Keep
+
+@Keep
+data class EVBatteryCapacityItem(val capacity: Float)

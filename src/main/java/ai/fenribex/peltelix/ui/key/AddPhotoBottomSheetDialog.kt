@@ -1,0 +1,47 @@
+package ai.fenribex.peltelix.ui.key
+
+import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.databinding.DialogAddPhotoBinding
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class AddPhotoBottomSheetDialog : BottomSheetDialogFragment() {
+
+    private var binding: DialogAddPhotoBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The style has to be set in onCreate, before the dialog is built, or the bottom sheet
+        // ignores this theme.
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return DialogAddPhotoBinding.inflate(inflater, container, false).also {
+            binding = it
+        }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The safe call means the listeners are attached only when onCreateView has inflated the
+        // binding.
+        binding?.apply {
+
+            txtFromPhotos.setOnClickListener {
+            }
+
+            txtTakePicture.setOnClickListener {
+
+            }
+        }
+    }
+}

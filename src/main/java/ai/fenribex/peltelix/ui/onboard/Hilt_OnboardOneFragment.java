@@ -1,0 +1,135 @@
+package ai.fenribex.peltelix.ui.onboard;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import app.ui.listeners.AppUtils;
+
+import co.solvaza.library.views.base.CommonBaseFragment;
+
+import components.GeneratedComponentManagerHolder;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import fragments.ContextChecker;
+
+import hilt.HiltViewModelFactories;
+
+import onboard.OnboardOneComponent;
+
+/**
+ * Base class for OnboardOneFragment. The component produced for it must be an OnboardOneComponent,
+ * or the cast throws ClassCastException.
+ */
+public abstract class Hilt_OnboardOneFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean contextFallback;
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The subclass passes in the binding class, and it must correspond to T.
+     */
+    public Hilt_OnboardOneFragment(Class<T> clazz) {
+        super(clazz);
+    }
+
+    /**
+     * The body runs at most once. The wrapper and contextFallback come from the first context seen
+     * and are never updated.
+     */
+    public final void setupContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextFallback = ContextChecker.hasFallbackContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached, report no context unless the fallback is enabled.
+        if (super.getContext() == null && !contextFallback) {
+            // contextFallback stays false until setupContextWrapper runs. A fragment detached
+            // before its first attach always reports null.
+            return null;
+        }
+
+        // Callers get the Hilt wrapper around this fragment, not the raw base context.
+        setupContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(Hilt_OnboardOneFragment.this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        setupContextWrapper();
+        // Both onAttach overloads can run during one attach, so this flag limits the component
+        // call to once per instance.
+        if (!injected) {
+            injected = true;
+            OnboardOneComponent component = (OnboardOneComponent) generatedComponent();
+            OnboardOneFragment fragment = (OnboardOneFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive a wrapper tied to this fragment rather than only the activity
+        // context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Volatile double-checked creation yields one component manager per fragment, and the lock
+        // is needed only until it is set.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public final void onAttach(Activity activity) {
+        // With no wrapper yet, as on the first attach, the check passes. Later attaches must come
+        // from the same activity.
+        super.onAttach(activity);
+        // A fragment must not be attached to a different activity than the one it was wrapped for.
+        AppUtils.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
+                == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        setupContextWrapper();
+        // The same guard applies here, so the component call is not repeated when both overloads
+        // fire.
+        if (!injected) {
+            injected = true;
+            OnboardOneComponent component = (OnboardOneComponent) generatedComponent();
+            OnboardOneFragment fragment = (OnboardOneFragment) this;
+            component.inject();
+        }
+    }
+}

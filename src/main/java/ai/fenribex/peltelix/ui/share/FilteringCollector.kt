@@ -1,0 +1,19 @@
+package ai.fenribex.peltelix.ui.share
+
+import event.NavigationEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Internal helper collector that only passes [NavigationEvent] values on to [collector].
+ */
+internal class FilteringCollector<T>(
+    private val collector: FlowCollector<T>
+) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        // Values of any other type are dropped silently.
+        if (value is NavigationEvent) {
+            // T is erased, so this cast is not checked here.
+            collector.emit(value as T)
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package ai.fenribex.peltelix.ui.share
+
+import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.base.AppNavigation
+import ai.fenribex.peltelix.databinding.FragmentShareBinding
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import billing.BillingClientManager
+import binder.SortHost
+import co.solvaza.library.views.base.CommonBaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+import event.DirectStoreContinueInjector
+import app.splash.NavigationAction
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import recycler.MultiTypeAdapter
+
+@AndroidEntryPoint(CommonBaseFragment::class)
+class ShareKeyConnectFragment :
+    Hilt_ShareKeyConnectFragment<FragmentShareBinding>() {
+    /**
+     * Set by Hilt when the fragment attaches; reading it earlier throws.
+     */
+    @Inject
+    lateinit var billingClientManager: BillingClientManager
+    private val navigationViewModel: AppNavigation by activityViewModels()
+    fun getNavigation() = navigationViewModel
+
+    private val shareKeyViewModel: ShareKeyConnectViewModel by viewModels()
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        binding?.let { binding ->
+            binding.viewConnectYourVehicle.txtAddFirstCar.setOnClickListener {
+                shareKeyViewModel.openShareKeyWebView()
+            }
+
+            binding.imgPremium.setOnClickListener {
+                shareKeyViewModel.openPremium()
+            }
+
+            binding.viewConnectYourVehicle.imgPremium.setOnClickListener {
+                shareKeyViewModel.openPremium()
+            }
+        }
+
+        // The fragment, not its view, is the lifecycle owner here. The icon hides only when the
+        // value is true; false or null keeps it shown.
+        billingClientManager.billingReadyLiveData.observe(this, {
+            binding?.imgPremium?.isGone = it == true
+        })
+
+        // Recycler
+        binding?.let { binding ->
+            binding.rvShareKeyConnect.apply() {
+                val mAdapter = MultiTypeAdapter().apply {
+                    register(
+                        SortHost.SortItem::class.java, SortHost().apply {
+                            callback = object : SortHost.Callback {
+                                override fun onClick(item: SortHost.SortItem) {
+                                    // The clicked item is not read; every row opens the same
+                                    // destination.
+                                    val directions = ProfileFragmentDirections.secondaryNavigationProfile()
+                                    shareKeyViewModel.navigate(directions)
+                                }
+
+                                override fun onKeyConnectGuideClicked() {
+                                    // Popping up to this fragment inclusively removes it from the
+                                    // back stack, so Back from the guide skips this screen.
+                                    findNavController().navigate(
+                                        R.id.howPelteLixWorkOnBoardFragment,
+                                        Bundle(), NavOptions.Builder().setPopUpTo(R.id.shareKeyConnectFragment, inclusive = true).build()
+                                    )
+                                }
+
+                                override fun onKeyAccessGuideClicked() {
+                                    findNavController().navigate(
+                                        R.id.guideSharedKeyFragment,
+                                        Bundle(), NavOptions.Builder().setPopUpTo(R.id.shareKeyConnectFragment, inclusive = true).build()
+                                    )
+                                }
+
+                                override fun onLogPhoneBleClicked() {
+                                    // No pop options here, so Back returns to this screen.
+                                    findNavController().navigate(R.id.bleDistanceLoggerFragment)
+                                }
+                            }
+                        }
+                    )
+                }
+                layoutManager = LinearLayoutManager(context)
+                val decoration = DividerItemDecoration(context, LinearLayoutManager.VERTICAL)
+                // The divider is only added when its drawable can be loaded
+                ContextCompat.getDrawable(
+                    context,
+                    R.drawable.divider_like_ios_setting
+                )?.let {
+                    decoration.setDrawable(it)
+                    addItemDecoration(decoration)
+                }
+
+                setHasFixedSize(true)
+                adapter = mAdapter
+            }
+        }
+
+        // VIEW MODEL
+        shareKeyViewModel.brands.observe(this, { currentBrand ->
+            binding?.let { binding ->
+                val isEmptyCars = currentBrand.items.isEmpty()
+                if (!isEmptyCars) {
+                    val selectedCarPosition = DEFAULT_POSITION
+                }
+                // The empty-state view shows only when there are no cars.
+                binding.viewConnectYourVehicle.root.isVisible = isEmptyCars
+
+                // A null adapter or an adapter of another type skips the update.
+                val mAdapter = (binding.rvShareKeyConnect.adapter as? MultiTypeAdapter)
+                mAdapter?.apply {
+                    // Each car maps its VIN to sortName and its brand to sortId.
+                    items = currentBrand.items.map {
+                        SortHost.SortItem(
+                            vehicleId = it.vehicleId,
+                            sortName = it.vin,
+                            sortId = it.brand,
+                            sortImg = it.avatarPath
+                        )
+                    }
+                    // The whole list is replaced, so every row is rebound.
+                    notifyDataSetChanged()
+                }
+            }
+        })
+        // Initial load; the collector below reloads only on later events.
+        shareKeyViewModel.loadCarConnected()
+        // Reload the connected cars whenever a navigation event is published
+        lifecycleScope.launch {
+            // Only NavigationEvent values reach this block. A SharedFlow never completes, so this
+            // runs until lifecycleScope is cancelled with the fragment, not its view.
+            // collectLatest cancels an unfinished reload when a newer event arrives.
+            MappedFlow(DirectStoreContinueInjector.preserve).collectLatest {
+                shareKeyViewModel.loadCarConnected()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+        private const val DEFAULT_POSITION = 0
+    }
+
+    data class KeyConnectDetailCarNavigation(val vehicleId: String): NavigationAction()
+    object KeyConnectHomeNavigation: NavigationAction()
+}

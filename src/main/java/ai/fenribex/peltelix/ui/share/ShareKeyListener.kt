@@ -1,0 +1,33 @@
+package ai.fenribex.peltelix.ui.share
+
+import adapter.SortHost
+
+/**
+ * Sends clicks on rows of the connected-car list to the owning fragment's navigation view model.
+ */
+class ShareKeyListener(private val fragment: ShareKeyConnectFragment) : SortHost.SortCallback {
+
+    override fun onItemClick(item: SortHost.SortItem) {
+        fragment.navigationViewModel.navigate(ShareKeyConnectFragment.KeyConnectDetailCar(item.vehicleId))
+    }
+
+    override fun onMoreClick(item: SortHost.SortItem) {
+        // The callback captures this row's id, so a menu choice acts on the row that opened the
+        // dialog.
+        val vehicleId = item.vehicleId
+        val shareMoreBottomSheetDialog = ShareMoreBottomSheetDialog()
+        // Any other menu action closes without navigating from here.
+        shareMoreBottomSheetDialog.onMenuClick = { action ->
+            // only the third menu action opens the car detail
+            if (action.ordinal == 2) {
+                fragment.navigationViewModel.navigate(
+                    ShareKeyConnectFragment.KeyConnectDetailCar(vehicleId)
+                )
+            }
+        }
+        shareMoreBottomSheetDialog.show(
+            fragment.childFragmentManager, shareMoreBottomSheetDialog.tag
+        )
+    }
+
+}

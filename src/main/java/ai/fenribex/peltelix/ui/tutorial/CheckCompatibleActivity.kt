@@ -1,0 +1,65 @@
+package ai.fenribex.peltelix.ui.tutorial
+
+import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.base.AppNavigation
+import ai.fenribex.peltelix.base.BaseActivity
+import ai.fenribex.peltelix.databinding.ActivityCheckCompatibleBinding
+import android.os.Bundle
+import androidx.activity.viewModels
+import ads.manager.AdsManager
+import app.config.AppPreferences
+import dagger.hilt.android.AndroidEntryPoint
+import zennoto.findNavControllerOrNull
+import zennoto.navigateIfPossible
+import zennoto.startZennoTo
+import javax.inject.Inject
+import app.navigation.ActionBrandToModelDirections
+import app.splash.NavigateToEvent
+
+@AndroidEntryPoint
+class CheckCompatibleActivity : BaseActivity<ActivityCheckCompatibleBinding>() {
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    @Inject
+    lateinit var adsManager: AdsManager
+    val viewModel: AppNavigation by viewModels()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        viewModel.run {
+            navigationEvent.observe(this@CheckCompatibleActivity) {
+                // Events not matched here are ignored, because this when has no else branch.
+                when (it) {
+                    is CompatibleBrandListFragment.CarModelNavigation -> {
+                        // The interstitial is skipped once ads are removed. Otherwise it is
+                        // requested before navigating.
+                        if (!appPreferences.isAdsRemoved) {
+                            adsManager.showInterstitial(this@CheckCompatibleActivity, null)
+                        }
+                        // If no nav controller is found for nav_host_fragment, the navigation is
+                        // skipped.
+                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.nav_host_fragment)?.navigateIfPossible(ActionBrandToModelDirections(it.model))
+                    }
+
+                    CompatibleBrandListFragment.EmptyNavigation -> {
+                        if (!appPreferences.isAdsRemoved) {
+                            adsManager.showInterstitial(this@CheckCompatibleActivity, null)
+                        }
+                        // This closes the activity after the optional ad.
+                        finish()
+                    }
+
+                    CompatibleModelListFragment.DefaultHolder -> {
+                        // This goes back one destination, and does nothing when no controller is
+                        // found.
+                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.nav_host_fragment)?.popBackStack()
+                    }
+
+                    is NavigateToEvent -> {
+                        startZennoTo(this@CheckCompatibleActivity, it.target)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package ai.fenribex.peltelix.ui.tutorial
+
+import ai.fenribex.peltelix.base.AppNavigation
+import ai.fenribex.peltelix.databinding.FragmentCompatibleBrandListBinding
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import billing.BillingClientManager
+import ui.list.BrandAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import delegation.DelegationAdapter
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.splash.NavigationAction
+
+@AndroidEntryPoint
+class CompatibleBrandListFragment :
+    BaseFragment<FragmentCompatibleBrandListBinding>(FragmentCompatibleBrandListBinding::class.java) {
+
+    @Inject
+    lateinit var billingClientManager: BillingClientManager
+
+    private val navigationViewModel: AppNavigation by activityViewModels()
+
+    private val viewModel: CompatibleBrandListViewModel by viewModels()
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        binding?.apply {
+            lifecycleOwner = viewLifecycleOwner
+            data = viewModel
+            imgBack.setOnClickListener {
+                findNavController().navigateUp()
+            }
+            imgPremium.setOnClickListener {
+                navigationViewModel.navigate(MainNavigation(action = MainAction.PREMIUM))
+            }
+        }
+
+        // Premium button is hidden only when billing reports true; null or false keeps it visible.
+        billingClientManager.billingReadyLiveData.observe(this) {
+            binding?.imgPremium?.visibility = if (it == true) {
+                View.GONE
+            } else {
+                View.VISIBLE
+            }
+        }
+
+        binding?.apply {
+            val adapter = DelegationAdapter(null)
+            val brandAdapter =
+                BrandAdapter().apply {
+                    listener = object : BrandAdapter.OnBrandListener {
+                        override fun onItemSelected(model: BrandAdapter.BrandModel) {
+                            viewModel.viewModelScope.launch {
+                                // Taps that land after the fragment has left RESUMED, such as a
+                                // second tap while a navigation is already under way, are dropped
+                                // so only one navigation fires.
+                                if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                                    navigationViewModel.navigate(
+                                        CarModelNavigation(
+                                            model.brand
+                                        )
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            adapter.addDelegate(BrandAdapter.BrandModel::class.java, brandAdapter)
+            val layoutManager = LinearLayoutManager(recyclerList.context)
+            recyclerList.layoutManager = layoutManager
+            recyclerList.setHasFixedSize(true)
+            recyclerList.adapter = adapter
+        }
+        viewModel.brands.observe(this) {
+            // The adapter is read back from the RecyclerView, so this relies on the setup block
+            // above running first; if no DelegationAdapter is attached, the update is skipped.
+            val adapter = (binding?.recyclerList?.adapter as? DelegationAdapter)
+            adapter?.let { _adapter ->
+                it!!.let { brands ->
+                    val list = mutableListOf<BrandAdapter.BrandModel>().apply {
+                        brands.forEach {
+                            // Rows keep only the brand name.
+                            add(BrandAdapter.BrandModel(it.brand))
+                        }
+                    }
+                    // Each emission replaces the whole list and redraws every row.
+                    _adapter.items = list
+                    _adapter.notifyDataSetChanged()
+                }
+            }
+        }
+        viewModel.loadBrands("")
+    }
+
+    object EmptyNavigation : NavigationAction()
+
+    /**
+     * model holds the selected brand name, which is passed to the next screen.
+     */
+    data class CarModelNavigation(val model: String) : NavigationAction()
+}

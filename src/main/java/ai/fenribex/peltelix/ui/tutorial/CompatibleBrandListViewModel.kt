@@ -1,0 +1,50 @@
+package ai.fenribex.peltelix.ui.tutorial
+
+import ai.fenribex.peltelix.data.model.CarBrandModelItem
+import ai.fenribex.peltelix.data.repository.Repository
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.config.AppPreferences
+
+@HiltViewModel
+class CompatibleBrandListViewModel @Inject constructor(
+    val repository: Repository,
+    appPreferences: AppPreferences
+) : ViewModel() {
+    /**
+     * Starts as an empty list so observers get a non-null value before the first load finishes.
+     */
+    val brands = MutableLiveData<List<CarBrandModelItem>>(mutableListOf())
+    val brandNames = MutableLiveData<List<String>>(mutableListOf())
+
+    val loading = ObservableBoolean(false)
+    val searchQuery = ObservableField<String>()
+    private var loadJob: Job? = null
+
+    private var searchJob: Job? = null
+
+    fun loadBrands(key: String): Job {
+        return viewModelScope.launch {
+            // loading is true only while the fetch runs.
+            loading.set(true)
+
+            val result = withContext(Dispatchers.IO) {
+                // Entries without a brand are dropped here, so the fallback below never applies
+                // and brandNames matches brands in size and order.
+                repository.carBrands().filter { it.brand != null }
+            }
+            brandNames.postValue(result.map { it.brand ?: "" })
+            brands.postValue(result)
+            loading.set(false)
+        }
+    }
+}

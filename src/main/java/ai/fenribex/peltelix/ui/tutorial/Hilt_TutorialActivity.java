@@ -1,0 +1,57 @@
+package ai.fenribex.peltelix.ui.tutorial;
+
+import ai.fenribex.peltelix.databinding.ActivityTutorialBinding;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import co.solvaza.library.views.base.CommonBaseActivity;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.navigation.TutorialActivityContextListener;
+
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * Hilt base for TutorialActivity. The constructor casts this to that class, so construction fails
+ * for any other subclass.
+ */
+public abstract class Hilt_TutorialActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_TutorialActivity() {
+    // The binding class is fixed whatever T is, so T must be ActivityTutorialBinding.
+    super((Class<T>) (Class) ActivityTutorialBinding.class);
+    // Registered in the constructor so the listener exists before the context is available.
+    addOnContextAvailableListener(new TutorialActivityContextListener((TutorialActivity) this));
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Returns the generated component that implements the Hilt entry point for this Activity.
+   */
+  @Override
+  public final Object generatedComponent() {
+    // The volatile read skips the lock once set, and the inner check stops racing threads from
+    // each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+}

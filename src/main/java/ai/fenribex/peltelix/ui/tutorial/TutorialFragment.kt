@@ -1,0 +1,65 @@
+package ai.fenribex.peltelix.ui.tutorial
+
+import ads.manager.BillingClientManager
+import ai.fenribex.peltelix.base.AppNavigation
+import ai.fenribex.peltelix.base.BaseFragment
+import ai.fenribex.peltelix.databinding.FragmentTutorialBinding
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import app.splash.NavigationAction
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class TutorialFragment : BaseFragment<FragmentTutorialBinding>(FragmentTutorialBinding::class.java) {
+    /**
+     * Scoped to the host activity, so navigation events sent here reach whatever observes the
+     * activity's shared AppNavigation.
+     */
+    val viewModel: AppNavigation by activityViewModels()
+
+    @Inject
+    lateinit var billingClientManager: BillingClientManager
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        binding?.apply {
+            // Ties layout bindings to the view's lifecycle, so they stop when the view is
+            // destroyed even if the fragment remains.
+            lifecycleOwner = viewLifecycleOwner
+            imgBack.setOnClickListener { navigateBack() }
+
+            imgPremium.setOnClickListener {
+                viewModel.navigateTo(
+                    PremiumEvent
+                )
+            }
+            rltCreateAccount.setOnClickListener {
+                viewModel.navigateTo(CreateAccountEvent)
+            }
+            rltSetWidget.setOnClickListener {
+                viewModel.navigateTo(SetWidgetEvent)
+            }
+            rltConnectVehicle.setOnClickListener {
+                viewModel.navigateTo(ConnectVehicleEvent)
+            }
+        }
+
+        // Only an exact true hides the premium icon; false or a not-yet-set null keeps it visible.
+        billingClientManager.billingReadyLiveData.observe(this) { isPremium ->
+            binding?.imgPremium?.visibility = if (isPremium == true) View.GONE else View.VISIBLE
+        }
+    }
+
+    /**
+     * Stateless singletons, so each click sends the same instance.
+     */
+    object CreateAccountEvent : NavigationAction()
+    object SetWidgetEvent : NavigationAction()
+    object ConnectVehicleEvent : NavigationAction()
+    object PremiumEvent : NavigationAction()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

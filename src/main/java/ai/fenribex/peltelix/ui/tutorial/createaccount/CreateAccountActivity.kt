@@ -1,0 +1,78 @@
+package ai.fenribex.peltelix.ui.tutorial.createaccount
+
+import ai.fenribex.peltelix.base.AppNavigation
+import ai.fenribex.peltelix.base.BaseActivity
+import ai.fenribex.peltelix.databinding.ActivityCreateAccountBinding
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.zennoto.findNavControllerOrNull
+import app.zennoto.navigateIfPossible
+import app.zennoto.startZennoTo
+import app.splash.NavigateToEvent
+import dagger.hilt.android.AndroidEntryPoint
+import directions.GenericBrandDirections
+import directions.LexusDirections
+import directions.StandardBrandDirections
+
+@AndroidEntryPoint
+class CreateAccountActivity : BaseActivity<ActivityCreateAccountBinding>() {
+    private val viewModelLazy: Lazy<AppNavigation> = viewModels()
+
+    override fun setupObservers(savedInstanceState: Bundle?) {
+        // Events matching no branch are ignored.
+        viewModelLazy.value.navigationEvent.observe(this) { value ->
+            when (value) {
+                is NavigateToEvent -> startZennoTo(value.source)
+                is CreateAccountBrandListFragment.CarBrandNavigation -> {
+                    val brandName = value.brand
+                    // When no controller is found this is null and the navigation is skipped
+                    // without error.
+                    val controller = findNavControllerOrNull(2131362084)
+                    // Exact, case-sensitive match; any unlisted name, or a listed one in other
+                    // casing, takes the generic route. "HONDA/ACURA" and "ACURA" are separate
+                    // entries.
+                    when (brandName) {
+                        "LEXUS" -> {
+                            controller?.navigateIfPossible(LexusDirections(brandName))
+                        }
+
+                        "RIVIAN",
+                        "HONDA/ACURA",
+                        "KIA",
+                        "MINI",
+                        "ACURA",
+                        "TESLA",
+                        "VOLVO",
+                        "PORSCHE",
+                        "INFINITI" -> {
+                            controller?.navigateIfPossible(StandardBrandDirections(brandName))
+                        }
+
+                        else -> {
+                            controller?.navigateIfPossible(GenericBrandDirections(brandName))
+                        }
+                    }
+                }
+
+                // Back from the brand list closes the whole activity, while each detail screen
+                // below pops only one step.
+                CreateAccountBrandListFragment.BackNavigation -> finish()
+                CreateAccountDetailOneFragment.DetailOneNavigation -> {
+                    findNavControllerOrNull(2131362084)?.popBackStack()
+                }
+
+                CreateAccountDetailTwoFragment.DetailTwoNavigation -> {
+                    findNavControllerOrNull(2131362084)?.popBackStack()
+                }
+
+                CreateAccountDetailThreeFragment.DetailThreeNavigation -> {
+                    findNavControllerOrNull(2131362084)?.popBackStack()
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val INITIAL_INDEX = 0
+    }
+}

@@ -1,0 +1,121 @@
+package ai.fenribex.peltelix.ui.tutorial.createaccount;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import co.solvaza.library.views.base.CommonBaseFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import viewmodelfactory.HiltViewModelFactories;
+
+import injectors.BrandListFragmentComponent;
+
+import components.ComponentHolder;
+
+import app.ui.listeners.AppUtils;
+
+import contextfix.ContextChecker;
+
+public abstract class Hilt_CreateAccountBrandListFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean contextAvailable;
+    /**
+     * Volatile so the unlocked null check in generatedComponent never sees a half-built manager
+     * created on another thread.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_CreateAccountBrandListFragment(Class<T> cls) {
+        super(cls);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * The wrapper is built only once, from the base context; contextAvailable is recorded at that
+     * moment and never updated afterwards.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextAvailable = ContextChecker.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and the wrapper was not marked
+        // available; otherwise callers get the wrapper, never the raw host context.
+        if (super.getContext() == null && !this.contextAvailable) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // The flag limits injection to one run, because the framework's onAttach(Context) also
+        // calls onAttach(Activity) when the host is an activity.
+        if (!this.injected) {
+            this.injected = true;
+            ((BrandListFragmentComponent) generatedComponent()).inject((CreateAccountBrandListFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this fragment get a context wrapping the fragment, so they can be tied
+        // to it.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    // Lazily creates the component manager using double-checked locking.
+    @Override // components.ComponentHolder
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        // This check runs before ensureContextWrapper. On a repeat attach, the existing wrapper
+        // must resolve to the attaching activity, because it is never rebuilt.
+        AppUtils.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((BrandListFragmentComponent) generatedComponent()).inject((CreateAccountBrandListFragment) this);
+        }
+    }
+}

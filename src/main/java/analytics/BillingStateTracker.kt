@@ -1,0 +1,13 @@
+package analytics
+
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * All stages start at START; retryCount is a var, so reassigning replaces the counter.
+ */
+class BillingStateTracker {
+    var connectionState = ConnectionState.START
+    var productState = ConnectionState.START
+    var purchaseState = ConnectionState.START
+    var retryCount = AtomicInteger(0)
+}

@@ -1,0 +1,103 @@
+package app.carlist
+
+import ai.fenribex.peltelix.databinding.ItemWidgetSixBinding
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.zennoto.CarUiUtils
+import app.dispatch.AdapterDelegate
+import app.splash.BindingViewHolder
+import app.units.AppUnit
+import com.mikhaellopez.circularprogressbar.CircularProgressBar
+
+/**
+ * Car card bound to the ItemWidgetSixBinding layout, with the fuel level shown as a circular
+ * gradient bar.
+ */
+class CircularFuelDelegate : AdapterDelegate() {
+
+    /**
+     * List card
+     */
+    data class Model(
+        val id: String,
+        val displayName: String,
+        val model: String,
+        val selected: Boolean,
+        val year: String,
+        val fuelPercent: Float,
+        val fuelRange: Float,
+        val distance: String,
+        val appUnit: AppUnit
+    )
+
+
+    interface CircularFuelItemListener {
+        fun onItemClick(item: Model)
+    }
+
+    var clickListener: CircularFuelItemListener? = null
+    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+
+        (holder as BindingViewHolder<*>).let {
+            // The item must be this delegate's own Model. Another delegate's nested Model is a
+            // different type, so this cast throws on it.
+            val image = (item as Model)
+            // This is a safe cast. A holder that wraps any other binding is skipped without error.
+            val itemWidgetThreeBinding = holder.binding as? ItemWidgetSixBinding
+            itemWidgetThreeBinding?.let {
+                // The listener is set on every bind so a recycled row reports its current item.
+                // While clickListener is null, clicks do nothing.
+                itemWidgetThreeBinding.root.setOnClickListener {
+                    clickListener?.onItemClick(image)
+                }
+                itemWidgetThreeBinding.txtBrandName.text = image.displayName
+                itemWidgetThreeBinding.txtModel.text = image.model
+                itemWidgetThreeBinding.txtYear.text = image.year
+                itemWidgetThreeBinding.txtDistance.text = image.distance
+                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
+                itemWidgetThreeBinding.txtUnit.text =
+                    itemWidgetThreeBinding.txtUnit.context.resources.getString(
+                        2131952239,
+                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
+                itemWidgetThreeBinding.txtPercent.text =
+                    itemWidgetThreeBinding.txtPercent.context.resources.getString(
+                        2131952239,
+                        image.fuelPercent.toString(),
+                        itemWidgetThreeBinding.txtPercent.context.resources.getString(2131952234),
+                    )
+
+                // The bar animates over 80 ms from its current value. A fresh holder sweeps up
+                // from 0, while a recycled one sweeps from the previous car's level.
+                itemWidgetThreeBinding.progressFueLevel.setProgressWithAnimation(
+                    image.fuelPercent, 80L
+                )
+            }
+        }
+    }
+
+    override fun createViewHolder(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup
+    ): BindingViewHolder<*> {
+
+        // attachToRoot is false because RecyclerView adds the view itself; parent only supplies
+        // layout params.
+        val itemWidgetNineBinding = ItemWidgetSixBinding.inflate(layoutInflater, parent, false)
+        itemWidgetNineBinding.progressFueLevel.apply {
+            // The bar starts at 0 so the first bind animates up from empty.
+            progress = 0f
+            // With a max of 100, fuelPercent is read on a 0–100 scale, so 50f fills half the ring.
+            progressMax = 100f
+            progressBarColorStart = ContextCompat.getColor(context, 2131099821)
+            progressBarColorEnd =ContextCompat.getColor(context, 2131099820)
+            progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
+            // The gradient runs from the start colour at the top to the end colour at the bottom.
+            progressBarColorDirection = CircularProgressBar.GradientDirection.TOP_TO_BOTTOM
+        }
+        return BindingViewHolder(itemWidgetNineBinding)
+
+    }
+}

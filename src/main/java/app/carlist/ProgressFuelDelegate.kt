@@ -1,0 +1,89 @@
+package app.carlist
+
+import ai.fenribex.peltelix.databinding.ItemWidgetOneBinding
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.zennoto.CarUiUtils
+import app.dispatch.AdapterDelegate
+import app.splash.BindingViewHolder
+import app.units.AppUnit
+
+/**
+ * Car card bound to the ItemWidgetOneBinding layout, with the fuel level shown as a linear
+ * progress bar.
+ */
+class ProgressFuelDelegate : AdapterDelegate() {
+
+    /**
+     * List card
+     */
+    data class Model(
+        val id: String,
+        val displayName: String,
+        val model: String,
+        val selected: Boolean,
+        val year: String,
+        val fuelPercent: Float,
+        val fuelRange: Float,
+        val distance: String,
+        val appUnit: AppUnit
+    )
+
+
+    interface ProgressFuelItemListener {
+        fun onItemClick(item: Model)
+    }
+
+    var clickListener: ProgressFuelItemListener? = null
+    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+
+        (holder as BindingViewHolder<*>).let {
+            // The item must be this delegate's own Model. Another delegate's nested Model is a
+            // different type, so this cast throws on it.
+            val image = (item as Model)
+            // This is a safe cast. A holder that wraps any other binding is skipped without error.
+            val itemWidgetThreeBinding = holder.binding as? ItemWidgetOneBinding
+            itemWidgetThreeBinding?.let {
+                // The listener is rebound each time so a recycled row reports its current item.
+                // While clickListener is null, clicks do nothing.
+                itemWidgetThreeBinding.root.setOnClickListener {
+                    clickListener?.onItemClick(image)
+                }
+                itemWidgetThreeBinding.txtBrandName.text = image.displayName
+                itemWidgetThreeBinding.txtModel.text = image.model
+                itemWidgetThreeBinding.txtYear.text = image.year
+                itemWidgetThreeBinding.txtDistance.text = image.distance
+                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
+                // The range argument becomes "/" + value + " ". For example, 300 gives "/300 "
+                // ahead of the unit label.
+                itemWidgetThreeBinding.txtUnit.text =
+                    itemWidgetThreeBinding.txtUnit.context.resources.getString(
+                        2131952239,
+                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
+                // Float.toString keeps a decimal, so 42f shows as "42.0".
+                itemWidgetThreeBinding.txtPercent.text =
+                    itemWidgetThreeBinding.txtPercent.context.resources.getString(
+                        2131952239,
+                        image.fuelPercent.toString(),
+                        itemWidgetThreeBinding.txtPercent.context.resources.getString(2131952234),
+                    )
+
+                // toInt truncates, so 42.9 sets the bar to 42 while the text reads "42.9".
+                itemWidgetThreeBinding.progress.progress = image.fuelPercent.toInt()
+
+            }
+        }
+    }
+
+    override fun createViewHolder(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup
+    ): BindingViewHolder<*> {
+
+        val itemWidgetNineBinding = ItemWidgetOneBinding.inflate(layoutInflater, parent, false)
+        return BindingViewHolder(itemWidgetNineBinding)
+
+    }
+}

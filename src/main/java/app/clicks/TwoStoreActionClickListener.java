@@ -1,0 +1,56 @@
+package app.clicks;
+
+import ai.fenribex.peltelix.base.AppNavigation;
+import ai.fenribex.peltelix.ui.direct_store.in_app.ZennoToTwoActivity;
+import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailFragment;
+import ai.fenribex.peltelix.ui.widget.ListWidgetFragment;
+
+import android.view.View;
+
+import app.plans.Destination;
+import app.splash.NavigateToEvent;
+
+import events.DestinationEvents;
+
+/**
+ * The target must match the type cast for its kind, or the cast throws ClassCastException. Any
+ * kind other than 0 or 1 runs the default branch.
+ */
+public final class TwoStoreActionClickListener implements View.OnClickListener {
+    public final Object target;
+
+    // Selects which screen's click handler runs.
+    public final int kind;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                ZennoToTwoActivity activity = (ZennoToTwoActivity) this.target;
+                Destination destination = activity.destination;
+                // Publishing is skipped when no destination was set, but the activity finishes in
+                // both cases. Publishing first sends the event before the screen closes.
+                if (destination != null) {
+                    DestinationEvents.publish(destination);
+                }
+                activity.finish();
+                return;
+            }
+            case 1: {
+                ShareKeyConnectDetailFragment fragment = (ShareKeyConnectDetailFragment) this.target;
+                ((AppNavigation) fragment.navigationDelegate.getValue()).navigate(ShareKeyConnectDetailFragment.NavigationTarget.INSTANCE);
+                return;
+            }
+            default: {
+                ListWidgetFragment fragment = (ListWidgetFragment) this.target;
+                ((AppNavigation) fragment.navigationDelegate.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                return;
+            }
+        }
+    }
+
+    public TwoStoreActionClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

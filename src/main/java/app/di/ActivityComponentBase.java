@@ -1,0 +1,61 @@
+package app.di;
+
+import app.checkvehicle.CheckVehicleActivityInjector;
+import app.clicks.ZennoToActivityInjector;
+import app.clicks.ZennoToTwoInjector;
+import app.clicks.JanStoreActivityAction;
+import app.clicks.RedStoreActivityAction;
+import app.clicks.StoreBlueActionCallback;
+import app.clicks.StoreContinueActionCallback;
+import app.connect.ConnectActivityInjector;
+import app.home.HomeActivityInjector;
+import app.intro.IntroActivityInjector;
+import app.navigation.CheckCompatibleActivityInjector;
+import app.navigation.TutorialActivityInjector;
+import app.sharing.ShareKeyConnectDetailActivityInjector;
+import app.splash.SplashActivityInjector;
+import app.ui.listeners.ZennoToBlueOnboardInjector;
+import app.ui.listeners.ZennoToContinueOnboardInjector;
+import app.ui.listeners.ZennoToJanOnboardInjector;
+import app.ui.listeners.ZennoToOnboardInjector;
+import app.ui.listeners.ZennoToRedOnboardInjector;
+import app.ui.listeners.ZennoToTwoOnboardInjector;
+import app.vehicle.VehicleActivityInjector;
+import app.webview.WebViewActivityInjector;
+import app.widget.WidgetActivityInjector;
+import onboard.OnboardActivityInjector;
+
+/**
+ * A component built on this class must implement every injector and action interface listed.
+ * MainActivityContextListener casts the generated component to MainActivityInjector. Dropping that
+ * interface makes MainActivity injection fail at runtime with ClassCastException.
+ */
+public abstract class ActivityComponentBase
+    implements MainActivityInjector,
+        CheckVehicleActivityInjector,
+        ConnectActivityInjector,
+        ZennoToActivityInjector,
+        StoreBlueActionCallback,
+        StoreContinueActionCallback,
+        JanStoreActivityAction,
+        RedStoreActivityAction,
+        ZennoToTwoInjector,
+        ZennoToBlueOnboardInjector,
+        ZennoToContinueOnboardInjector,
+        ZennoToJanOnboardInjector,
+        ZennoToOnboardInjector,
+        ZennoToRedOnboardInjector,
+        ZennoToTwoOnboardInjector,
+        HomeActivityInjector,
+        IntroActivityInjector,
+        OnboardActivityInjector,
+        ShareKeyConnectDetailActivityInjector,
+        SplashActivityInjector,
+        CheckCompatibleActivityInjector,
+        TutorialActivityInjector,
+        VehicleActivityInjector,
+        WebViewActivityInjector,
+        WidgetActivityInjector,
+        c7.a_2.a_3,
+        dagger.hilt.android.internal.managers.f.a_2,
+        f7.a_2 {}

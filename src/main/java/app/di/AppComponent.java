@@ -1,0 +1,451 @@
+package app.di;
+
+import ai.fenribex.peltelix.MyApplication;
+import ai.fenribex.peltelix.data.local.CacheManager;
+import ai.fenribex.peltelix.data.local.DemoCarManager;
+import ai.fenribex.peltelix.data.local.MyAppDatabase;
+import ai.fenribex.peltelix.data.local.dao.CarDao;
+import ai.fenribex.peltelix.data.local.dao.ProfileManagerDao;
+import ai.fenribex.peltelix.data.mapper.VehicleInfoItemMapper;
+import ai.fenribex.peltelix.data.remote.AuthServices;
+import ai.fenribex.peltelix.data.repository.Repository;
+import ai.fenribex.peltelix.data.repository.RepositoryImpl;
+import ai.fenribex.peltelix.ui.widget.PelteLixAppWidget;
+
+import ads.manager.AdsManager;
+import ads.manager.BillingClientManager;
+import ads.manager.FreshchatInitializer;
+import ads.manager.InAppReviewHelper;
+import ads.manager.QuotaManager;
+
+import app.config.AppFlags;
+import app.config.AppPreferences;
+import app.config.CompactNumberFormatter;
+import app.config.ConnectivityStateHolder;
+import app.config.RemoteConfigDefaults;
+import app.config.ReviewHelper;
+
+import app.network.AppModule;
+import app.network.CacheInterceptor;
+import app.network.ContextModuleProvider;
+import app.network.FunctionInterceptor;
+import app.network.HttpLogger;
+import app.network.PreferencesInterceptor;
+import app.network.QuotaReachHandler;
+
+import app.remote.NetworkConfig;
+
+import peltelix.auth.PeltelixAuthConfig;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+
+import co.solvaza.library.objects.StoreConfigItem;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import hc.g0_2;
+import hc.z_2;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import ve.c0_2;
+import ve.d0_2;
+import ve.y_2;
+
+/**
+ * Root component. Every provider field is set in the constructor, and each SwitchingProvider looks
+ * up the other providers only when get() runs. Fields may therefore be assigned in any order, as
+ * long as no get() runs before the constructor finishes.
+ */
+public final class AppComponent extends ApplicationComponentBase {
+
+  public final AppComponent appComponent = this;
+
+  public final AppModule appModule;
+
+  public final d7.a_2 contextHolder;
+
+  public r8.a_2<AdsManager> settingsProvider;
+
+  public r8.a_2<BillingClientManager> storeItemsProvider;
+
+  public r8.a_2<InAppReviewHelper> appHelperProvider;
+
+  public r8.a_2<QuotaManager> eventLoggerProvider;
+
+  public r8.a_2<PeltelixAuthConfig> urlConfigProvider;
+
+  public r8.a_2<FreshchatInitializer> stringResourceProvider;
+
+  public r8.a_2<AppPreferences> appPreferencesProvider;
+
+  public r8.a_2<AppFlags> viewModelStoreProvider;
+
+  public r8.a_2<DemoCarManager> demoCarManagerProvider;
+
+  public r8.a_2<MyAppDatabase> databaseProvider;
+
+  public r8.a_2<Repository> repositoryProvider;
+
+  public r8.a_2<NetworkConfig> networkConfigProvider;
+
+  public r8.a_2<AuthServices> authServicesProvider;
+
+  public r8.a_2<CacheManager> cacheManagerProvider;
+
+  public r8.a_2<ReviewHelper> settingsStoreProvider;
+
+  public r8.a_2<ConnectivityStateHolder> connectivityProvider;
+
+  /**
+   * Each SwitchingProvider id must match a case in SwitchingProvider.get. An id with no case
+   * throws AssertionError on the first get(), not here. Ids are not assigned in numeric order (8
+   * comes after 13). This is harmless because case 8 reads its dependencies only when it runs.
+   */
+  public AppComponent(
+      d7.a_2 contextHolder, AppModule appModule) {
+    this.appModule = appModule;
+    this.contextHolder = contextHolder;
+    this.settingsProvider = g7.a_2.a(new SwitchingProvider<AdsManager>(this, 0));
+    this.storeItemsProvider = g7.a_2.a(new SwitchingProvider<BillingClientManager>(this, 1));
+    this.appHelperProvider = g7.a_2.a(new SwitchingProvider<InAppReviewHelper>(this, 2));
+    this.eventLoggerProvider = g7.a_2.a(new SwitchingProvider<QuotaManager>(this, 3));
+    this.urlConfigProvider = g7.a_2.a(new SwitchingProvider<PeltelixAuthConfig>(this, 4));
+    this.stringResourceProvider = g7.a_2.a(new SwitchingProvider<FreshchatInitializer>(this, 5));
+    this.appPreferencesProvider = g7.a_2.a(new SwitchingProvider<AppPreferences>(this, 6));
+    this.viewModelStoreProvider = g7.a_2.a(new SwitchingProvider<AppFlags>(this, 7));
+    this.demoCarManagerProvider = g7.a_2.a(new SwitchingProvider<DemoCarManager>(this, 9));
+    this.databaseProvider = g7.a_2.a(new SwitchingProvider<MyAppDatabase>(this, 10));
+    this.networkConfigProvider = g7.a_2.a(new SwitchingProvider<NetworkConfig>(this, 12));
+    this.authServicesProvider = g7.a_2.a(new SwitchingProvider<AuthServices>(this, 11));
+    this.cacheManagerProvider = g7.a_2.a(new SwitchingProvider<CacheManager>(this, 13));
+    this.repositoryProvider = g7.a_2.a(new SwitchingProvider<Repository>(this, 8));
+    this.settingsStoreProvider = g7.a_2.a(new SwitchingProvider<ReviewHelper>(this, 14));
+    this.connectivityProvider = g7.a_2.a(new SwitchingProvider<ConnectivityStateHolder>(this, 15));
+  }
+
+  /**
+   * Returns an empty set, so this component adds no entries here.
+   */
+  @Override
+  public final ImmutableSet a() {
+    return ImmutableSet.of();
+  }
+
+  /**
+   * workerFactory is built from an empty map of worker factories. It is not taken from a provider
+   * like the other fields.
+   */
+  @Override
+  public final void injectApplication(MyApplication application) {
+    application.adsManager = settingsProvider.get();
+    application.billingClientManager = storeItemsProvider.get();
+    application.ratingManager = appHelperProvider.get();
+    application.quotaManager = eventLoggerProvider.get();
+    application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(ImmutableMap.of());
+    // Creates the singleton; the value itself is not injected.
+    PeltelixAuthConfig peltelixAuthConfig = urlConfigProvider.get();
+    application.chatManager = stringResourceProvider.get();
+    application.appPreference = appPreferencesProvider.get();
+    application.rewardAdManager = viewModelStoreProvider.get();
+  }
+
+  /**
+   * The formatter is created fresh for every widget injection. Repository and preferences come
+   * from this component's providers.
+   */
+  @Override
+  public final void injectWidget(PelteLixAppWidget widget) {
+    widget.repository = repositoryProvider.get();
+    widget.appPreferences = appPreferencesProvider.get();
+    widget.formatBigNumber = new CompactNumberFormatter();
+  }
+
+  /**
+   * Each call returns a new builder tied to this component.
+   */
+  @Override
+  public final ActivityRetainedCBuilder d() {
+    return new ActivityRetainedCBuilder(appComponent);
+  }
+
+  /**
+   * Builds the object for one binding, chosen by id. Dependencies are fetched through component
+   * when get() is called, not when this is constructed.
+   */
+  public static final class SwitchingProvider<T> implements r8.a_2<T> {
+    public final AppComponent component;
+
+    public final int id;
+
+    public SwitchingProvider(AppComponent component, int id) {
+      this.component = component;
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final T get() {
+      switch (id) {
+        // The ad-unit ids are the second values of RemoteConfigDefaults entries, cast to String. A
+        // non-String value fails here with ClassCastException. The map passed on starts empty.
+        case 0: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          LinkedHashMap map = new LinkedHashMap<>();
+          String interstitialAdUnitId = (String) RemoteConfigDefaults.interstitialAdUnitId.getSecond();
+          String bannerAdUnitId = (String) RemoteConfigDefaults.bannerAdUnitId.getSecond();
+          String rewardedAdUnitId = (String) RemoteConfigDefaults.rewardedAdUnitId.getSecond();
+          String nativeAdUnitId = (String) RemoteConfigDefaults.nativeAdUnitId.getSecond();
+          String appOpenAdUnitId = (String) RemoteConfigDefaults.appOpenAdUnitId.getSecond();
+          return (T) new AdsManager(application, map, interstitialAdUnitId, bannerAdUnitId, rewardedAdUnitId,
+              nativeAdUnitId, appOpenAdUnitId);
+        }
+        // Store configs are parsed from the string form of the remote default. The items of every
+        // parsed config are gathered into items before the result reaches BillingClientManager.
+        case 1: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          StoreConfigItem.Companion companion = StoreConfigItem.Companion;
+          String storeConfigs = RemoteConfigDefaults.storeConfigs.getSecond().toString();
+          Iterable configs = companion.parseList(storeConfigs);
+          ArrayList items = new ArrayList<>();
+          for (StoreConfigItem item : (Iterable<StoreConfigItem>) configs) {
+            t8.r_2.y(items, item.getItems());
+          }
+          List storeItems = t8.v_2.D(items);
+          return (T) new BillingClientManager(application, storeItems);
+        }
+        case 2: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          return (T) new InAppReviewHelper(application);
+        }
+        case 3: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          QuotaReachHandler quotaReachHandler = QuotaReachHandler.INSTANCE;
+          QuotaManager quotaManager = new QuotaManager(application, quotaReachHandler);
+          // enabled is forced to true after construction, overriding whatever the constructor
+          // leaves it as.
+          quotaManager.enabled = true;
+          return (T) quotaManager;
+        }
+        case 4: {
+          Context context = ContextModuleProvider.provideApplication(component.contextHolder);
+          String redirectUri = context.getResources().getString(2131952325) + "://"
+              + context.getResources().getString(2131952324);
+          String clientId = context.getResources().getString(2131951763);
+          return (T) new PeltelixAuthConfig(clientId, redirectUri);
+        }
+        case 5: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          String freshchatAppId = application.getString(2131951852);
+          String freshchatAppKey = application.getString(2131951851);
+          String freshchatDomain = application.getString(2131951935);
+          return (T) new FreshchatInitializer(application, freshchatAppId, freshchatAppKey, freshchatDomain);
+        }
+        case 6: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          return (T) new AppPreferences(application);
+        }
+        case 7:
+          return (T) new AppFlags();
+        // This reads five other providers when it runs. The two DAOs come from two separate
+        // databaseProvider.get() calls.
+        case 8: {
+          DemoCarManager demoCarManager = component.demoCarManagerProvider.get();
+          MyAppDatabase database = component.databaseProvider.get();
+          CarDao carDao = database.carDao();
+          f0.g.b(carDao);
+          MyAppDatabase profileDatabase = component.databaseProvider.get();
+          ProfileManagerDao profileManagerDao = profileDatabase.profileManagerDao();
+          f0.g.b(profileManagerDao);
+          AppPreferences appPreferences = component.appPreferencesProvider.get();
+          AuthServices authServices = component.authServicesProvider.get();
+          CacheManager cacheManager = component.cacheManagerProvider.get();
+          VehicleInfoItemMapper mapper = new VehicleInfoItemMapper();
+          return (T) new RepositoryImpl(demoCarManager, carDao, profileManagerDao, appPreferences, authServices,
+              cacheManager, mapper);
+        }
+        case 9: {
+          Context context = component.contextHolder.a;
+          f0.g.b(context);
+          return (T) new DemoCarManager(context);
+        }
+        case 10: {
+          Context context = component.contextHolder.a;
+          f0.g.b(context);
+          MyAppDatabase database = MyAppDatabase.Companion.buildDatabase(context);
+          f0.g.b(database);
+          return (T) database;
+        }
+        case 11: {
+          NetworkConfig networkConfig = component.networkConfigProvider.get();
+          File cacheDir = networkConfig.application.getCacheDir();
+          long cacheSize = networkConfig.cacheSize;
+          hc.c_2 cache = new hc.c_2(cacheDir, cacheSize);
+          z_2.a_2 clientBuilder = new z_2.a_2();
+          long timeout = networkConfig.timeoutSeconds;
+          TimeUnit unit = TimeUnit.SECONDS;
+          // The same timeoutSeconds value is used three times: through a, and for y and A.
+          // Changing NetworkConfig.timeoutSeconds changes all three.
+          clientBuilder.y = ic.b_2.b(timeout, unit);
+          clientBuilder.a(networkConfig.timeoutSeconds, unit);
+          clientBuilder.A = ic.b_2.b(networkConfig.timeoutSeconds, unit);
+          clientBuilder.f = networkConfig.retryOnConnectionFailure;
+          hc.o_2 dispatcher = networkConfig.dispatcher;
+          if (dispatcher != null) {
+            clientBuilder.a = dispatcher;
+          }
+          // The cache and its interceptor are attached only when cacheEnabled is set. Interceptors
+          // are added to c in this order: cache interceptor (if any), then configured interceptors
+          // in list order, then the logger, then the debug interceptor last.
+          if (networkConfig.cacheEnabled) {
+            clientBuilder.k = cache;
+            CacheInterceptor cacheInterceptor = new CacheInterceptor(networkConfig);
+            clientBuilder.c.add(cacheInterceptor);
+          }
+          for (f9.l_2<hc.w_2.a_2, g0_2> interceptor : networkConfig.interceptors) {
+            FunctionInterceptor functionInterceptor = new FunctionInterceptor(interceptor);
+            clientBuilder.c.add(functionInterceptor);
+          }
+          HttpLogger httpLogger = new HttpLogger();
+          uc.a_2 loggingInterceptor = new uc.a_2(httpLogger);
+          loggingInterceptor.c = 4;
+          clientBuilder.c.add(loggingInterceptor);
+          if (networkConfig.debugInterceptorEnabled) {
+            Application application = networkConfig.application;
+            s2.a_2 debugInterceptor = new s2.a_2(application);
+            clientBuilder.c.add(debugInterceptor);
+          }
+          // Builds the Retrofit instance and the AuthServices proxy.
+          y_2 platform = y_2.c;
+          ArrayList converterFactories = new ArrayList<>();
+          ArrayList callAdapterFactories = new ArrayList<>();
+          z_2 client = new z_2(clientBuilder);
+          String baseUrl = networkConfig.baseUrl;
+          Objects.requireNonNull(baseUrl, "baseUrl == null");
+          hc.v_2.a_2 urlBuilder = new hc.v_2.a_2();
+          urlBuilder.e(null, baseUrl);
+          hc.v_2 httpUrl = urlBuilder.b();
+          List<String> pathSegments = httpUrl.f;
+          if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+            String message = "baseUrl must end in /: " + httpUrl;
+            throw new IllegalArgumentException(message);
+          }
+          // A null entry in either factory list throws NullPointerException with "factory ==
+          // null".
+          for (ve.c_2.a_2 factory : networkConfig.callAdapterFactories) {
+            Objects.requireNonNull(factory, "factory == null");
+            callAdapterFactories.add(factory);
+          }
+          for (ve.f.a_2 factory : networkConfig.converterFactories) {
+            Objects.requireNonNull(factory, "factory == null");
+            converterFactories.add(factory);
+          }
+          Executor executor = platform.a();
+          // Configured call adapter factories come first, followed by the defaults. Two defaults
+          // are added when platform.a is true, one otherwise.
+          ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+          ve.i_2 defaultCallAdapterFactory = new ve.i_2(executor);
+          adapterFactories.addAll(platform.a ? Arrays.asList(new ve.c_2.a_2[]{ve.e_2.a, defaultCallAdapterFactory})
+              : Collections.singletonList(defaultCallAdapterFactory));
+          // Capacity counts one built-in converter, the configured ones, and one more when
+          // platform.a is true. Two configured converters with platform.a true gives 4. The
+          // built-in converter is placed ahead of the configured ones.
+          int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
+          ArrayList converters = new ArrayList<>(converterCount);
+          converters.add(new ve.a_2());
+          converters.addAll(converterFactories);
+          converters.addAll(platform.a ? Collections.singletonList(ve.u_2.a) : Collections.emptyList());
+          List unmodifiableConverters = Collections.unmodifiableList(converters);
+          List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
+          d0_2 retrofit = new d0_2(client, httpUrl, unmodifiableConverters, unmodifiableAdapters, executor);
+          // AuthServices must be an interface, and neither it nor any superinterface may declare
+          // type parameters. The deque walks the hierarchy breadth first, starting from
+          // AuthServices.
+          if (!AuthServices.class.isInterface()) {
+            throw new IllegalArgumentException("API declarations must be interfaces.");
+          }
+          ArrayDeque deque = new ArrayDeque<>(1);
+          deque.add(AuthServices.class);
+          while (!deque.isEmpty()) {
+            Class candidate = (Class) deque.removeFirst();
+            if (candidate.getTypeParameters().length != 0) {
+              StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
+              builder.append(candidate.getName());
+              if (candidate != AuthServices.class) {
+                builder.append(" which is an interface of ");
+                builder.append(AuthServices.class.getName());
+              }
+              String message = builder.toString();
+              throw new IllegalArgumentException(message);
+            }
+            Collections.addAll(deque, candidate.getInterfaces());
+          }
+          // When retrofit.g is set, every declared non-static method is passed to retrofit.b up
+          // front. Default methods are skipped when currentPlatform.a is true.
+          if (retrofit.g) {
+            y_2 currentPlatform = y_2.c;
+            for (Method method : AuthServices.class.getDeclaredMethods()) {
+              if (!(currentPlatform.a && method.isDefault())
+                  && !Modifier.isStatic(method.getModifiers())) {
+                retrofit.b(method);
+              }
+            }
+          }
+          // Every call on the returned AuthServices goes through the proxy to c0_2, which holds
+          // retrofit.
+          AuthServices services = (AuthServices) Proxy.newProxyInstance(AuthServices.class
+              .getClassLoader(), new Class[]{AuthServices.class}, new c0_2(retrofit));
+          f0.g.b(services);
+          return (T) services;
+        }
+        case 12: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          AppPreferences appPreferences = component.appPreferencesProvider.get();
+          PreferencesInterceptor preferencesInterceptor = new PreferencesInterceptor(appPreferences);
+          String baseUrl;
+          // Any exception while reading or casting the remote baseUrl falls back to a fixed
+          // default after printing the stack trace. That default ends in "/", as case 11 requires.
+          try {
+            Object second = RemoteConfigDefaults.baseUrl.getSecond();
+            g9.k_2.f(second, "<this>");
+            baseUrl = (String) second;
+          } catch (Exception e) {
+            e.printStackTrace();
+            baseUrl = "https://backend.example/";
+          }
+          List interceptors = com.bumptech.glide.manager.g.m(preferencesInterceptor);
+          return (T) new NetworkConfig(application, baseUrl, interceptors);
+        }
+        case 13:
+          return (T) new CacheManager();
+        case 14: {
+          Application application = ContextModuleProvider.provideApplication(component.contextHolder);
+          return (T) new ReviewHelper(application);
+        }
+        case 15: {
+          Context context = component.contextHolder.a;
+          f0.g.b(context);
+          return (T) new ConnectivityStateHolder(context);
+        }
+        // Reached only for an id with no case above.
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+}

@@ -1,0 +1,221 @@
+package app.di;
+
+import ai.fenribex.peltelix.ui.check_vehicle.CheckVehicleFragment;
+import ai.fenribex.peltelix.ui.connect.ConnectCarFragment;
+import ai.fenribex.peltelix.ui.garage.ListGarageFragment;
+import ai.fenribex.peltelix.ui.key.KeyFragment;
+import ai.fenribex.peltelix.ui.map.MapFragment;
+import ai.fenribex.peltelix.ui.setting.SettingsFragment;
+import ai.fenribex.peltelix.ui.share.ShareKeyConnectFragment;
+import ai.fenribex.peltelix.ui.share.detail.EditProfileFragment;
+import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailFragment;
+import ai.fenribex.peltelix.ui.status.StatusFragment;
+import ai.fenribex.peltelix.ui.tutorial.CompatibleBrandListFragment;
+import ai.fenribex.peltelix.ui.tutorial.CompatibleModelListFragment;
+import ai.fenribex.peltelix.ui.tutorial.ConnectVehicleFragment;
+import ai.fenribex.peltelix.ui.tutorial.SetWidgetDetailFragment;
+import ai.fenribex.peltelix.ui.tutorial.TutorialFragment;
+import ai.fenribex.peltelix.ui.tutorial.createaccount.CreateAccountBrandListFragment;
+import ai.fenribex.peltelix.ui.tutorial.createaccount.CreateAccountDetailOneFragment;
+import ai.fenribex.peltelix.ui.tutorial.createaccount.CreateAccountDetailThreeFragment;
+import ai.fenribex.peltelix.ui.tutorial.createaccount.CreateAccountDetailTwoFragment;
+import ai.fenribex.peltelix.ui.widget.ListWidgetFragment;
+
+import ads.manager.AdsManager;
+
+import app.config.AppPreferences;
+import app.config.CompactNumberFormatter;
+
+import lifecycle.HiltViewModelFactories;
+
+/**
+ * Fragment-level component; services come from appComponent providers, while view models resolve
+ * through the activity component.
+ */
+public final class FragmentComponentImpl extends ServiceComponentBase {
+    public final ActivityComponentImpl activityComponent;
+    public final AppComponent appComponent;
+
+    public FragmentComponentImpl(AppComponent appComponent, ActivityComponentImpl activityComponentImpl) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponentImpl;
+    }
+
+    /**
+     * These fragment types have nothing to inject.
+     */
+    @Override
+    public final void injectBaseFragment() {
+    }
+
+    @Override
+    public final HiltViewModelFactories.FactoryInputs getViewModelBuilder() {
+        // Delegates to the activity, so fragments get the same view-model key set and builder
+        // inputs as their host activity.
+        return this.activityComponent.viewModelComponentBuilder();
+    }
+
+    @Override
+    public final void injectSimpleFragment() {
+    }
+
+    @Override
+    public final void injectPlainFragment() {
+    }
+
+    @Override
+    public final void injectStaticFragment() {
+    }
+
+    @Override
+    public final void injectSettingsFragment(SettingsFragment settingsfragment) {
+        settingsfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        settingsfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
+        settingsfragment.adsManager = this.appComponent.settingsProvider.get();
+    }
+
+    @Override
+    public final void injectCheckVehicleFragment(CheckVehicleFragment checkvehiclefragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+    }
+
+    @Override
+    public final void injectListGarageFragment(ListGarageFragment listgaragefragment) {
+        listgaragefragment.appPreferences = this.appComponent.appPreferencesProvider.get();
+        // peltelixAuth comes from urlConfigProvider and networkMonitor from settingsProvider;
+        // field names do not follow provider names.
+        listgaragefragment.peltelixAuth = this.appComponent.urlConfigProvider.get();
+        listgaragefragment.networkMonitor = this.appComponent.settingsProvider.get();
+        listgaragefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectListWidgetFragment(ListWidgetFragment listwidgetfragment) {
+        listwidgetfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
+        // The formatter is created with new on every call, so each fragment gets its own instance
+        // rather than a provided one.
+        listwidgetfragment.formatBigNumber = new CompactNumberFormatter();
+        listwidgetfragment.adsManager = this.appComponent.settingsProvider.get();
+        listwidgetfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectEditProfileFragment(EditProfileFragment editprofilefragment) {
+        editprofilefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        // preferences is filled from settingsProvider, not appPreferencesProvider.
+        editprofilefragment.preferences = this.appComponent.settingsProvider.get();
+    }
+
+    /**
+     * Despite the handle name, this injects KeyFragment; connectivity is the only field here from
+     * connectivityProvider.
+     */
+    @Override
+    public final void handle(KeyFragment keyfragment2) {
+        keyfragment2.billingClientManager = this.appComponent.storeItemsProvider.get();
+        keyfragment2.connectivity = this.appComponent.connectivityProvider.get();
+        keyfragment2.formatBigNumber = new CompactNumberFormatter();
+        keyfragment2.appPreferences = this.appComponent.appPreferencesProvider.get();
+        AdsManager adsManager = this.appComponent.settingsProvider.get();
+    }
+
+    @Override
+    public final void injectShareKeyConnectFragment(ShareKeyConnectFragment sharekeyconnectfragment) {
+        sharekeyconnectfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectShareKeyConnectDetailFragment(ShareKeyConnectDetailFragment sharekeyconnectdetailfragment) {
+        sharekeyconnectdetailfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        // preferenceStore also comes from settingsProvider.
+        sharekeyconnectdetailfragment.preferenceStore = this.appComponent.settingsProvider.get();
+    }
+
+    @Override
+    public final void injectSetWidgetDetailFragment(SetWidgetDetailFragment setwidgetdetailfragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+        setwidgetdetailfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectTutorialFragment(TutorialFragment tutorialfragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+        tutorialfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectCreateAccountDetailOneFragment(CreateAccountDetailOneFragment createaccountdetailonefragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+        // The create-account detail fragments One, Two and Three receive demoCarManager; the brand
+        // list fragment does not.
+        createaccountdetailonefragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
+        createaccountdetailonefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectCreateAccountDetailThreeFragment(CreateAccountDetailThreeFragment createaccountdetailthreefragment) {
+        createaccountdetailthreefragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
+        createaccountdetailthreefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectCompatibleBrandListFragment(CompatibleBrandListFragment compatiblebrandlistfragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+        compatiblebrandlistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectCompatibleModelListFragment(CompatibleModelListFragment compatiblemodellistfragment) {
+        compatiblemodellistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectFragment(ConnectCarFragment connectcarfragment) {
+        // This fragment takes the widest set of fields; quotaManager is filled from
+        // eventLoggerProvider.
+        connectcarfragment.peltelixAuth = this.appComponent.urlConfigProvider.get();
+        connectcarfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
+        connectcarfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        connectcarfragment.adsManager = this.appComponent.settingsProvider.get();
+        connectcarfragment.quotaManager = this.appComponent.eventLoggerProvider.get();
+    }
+
+    /**
+     * Named like a callback, but it injects the fragment; only billingClientManager is assigned.
+     */
+    @Override
+    public final void onFragmentReady(MapFragment mapfragment) {
+        mapfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.settingsProvider.get();
+    }
+
+    @Override
+    public final void injectCreateAccountBrandListFragment(CreateAccountBrandListFragment createaccountbrandlistfragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+        createaccountbrandlistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    /**
+     * Named like a callback, but it injects the status fragment; bigNumberFormatter is a new
+     * instance on each call.
+     */
+    @Override
+    public final void onStatusUpdate(StatusFragment statusfragment) {
+        statusfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        statusfragment.bigNumberFormatter = new CompactNumberFormatter();
+        statusfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
+    }
+
+    @Override
+    public final void injectConnectVehicleFragment(ConnectVehicleFragment connectvehiclefragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+        connectvehiclefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+
+    @Override
+    public final void injectCreateAccountDetailTwoFragment(CreateAccountDetailTwoFragment createaccountdetailtwofragment) {
+        AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
+        createaccountdetailtwofragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
+        createaccountdetailtwofragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+    }
+}

@@ -1,0 +1,16 @@
+package app.network
+
+import analytics.QuotaLimitReachEvent
+import app.analytics.trackEvent
+import app.callbacks.logCustom
+
+/**
+ * Takes a quota type, writes it to the custom log and reports a QuotaLimitReachEvent for that
+ * type.
+ */
+object QuotaReachHandler : (String) -> Unit {
+    override fun invoke(type: String) {
+        "OnQuotaReach: $type".logCustom()
+        QuotaLimitReachEvent(type).trackEvent()
+    }
+}

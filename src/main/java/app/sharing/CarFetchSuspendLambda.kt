@@ -1,0 +1,28 @@
+package app.sharing
+
+import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+import yb.q0_2
+
+class CarFetchSuspendLambda(private val viewModel: ShareKeyConnectDetailViewModel,
+                                   private val carId: String) {
+    /**
+     * Any non-Success result or upstream exception falls back to viewModel.emptyBrand, so this
+     * never puts an error state into brandLiveData.
+     */
+    suspend fun fetchCarId()  {
+        viewModel.repository.getCar(carId)
+            .flowOn(q0_2.b)
+            .catch { viewModel.brandLiveData.value = viewModel.emptyBrand }
+            .collect { brand ->
+                if (brand is NetworkResult.Success) {
+                    viewModel.brandLiveData.value = brand.data
+                } else {
+                    viewModel.brandLiveData.value = viewModel.emptyBrand
+                }
+            }
+    }
+}

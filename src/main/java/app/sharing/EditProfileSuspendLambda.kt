@@ -1,0 +1,36 @@
+package app.sharing
+
+import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.ui.share.detail.EditProfileViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+import yb.q0_2
+
+class EditProfileSuspendLambda(private val viewModel: EditProfileViewModel,
+                                      private val name: String,
+                                      private val email: String,
+                                      private val phone: String,
+                                      private val address: String,
+                                      private val plate: String,
+                                      private val isDefault: Boolean) {
+    /**
+     * Suspends until the insert flow completes, writing every emitted status to viewModel.result.
+     */
+    suspend fun insertProfile()  {
+        // flowOn moves only the repository flow to q0_2.b; catch and collect run in the caller's
+        // context. A null exception message becomes the text "null".
+        viewModel.repository.insertProfile(
+            name,
+            email,
+            phone,
+            address,
+            plate,
+            isDefault
+        ).flowOn(q0_2.b)
+            .catch { e -> viewModel.result.value = NetworkResult.Failure(e.message.toString()) }
+            .collect { status ->
+                viewModel.result.value = status
+            }
+    }
+}

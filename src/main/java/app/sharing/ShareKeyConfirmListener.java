@@ -1,0 +1,46 @@
+package app.sharing;
+
+import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailFragment;
+import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailViewModel;
+
+import android.content.DialogInterface;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import yb.o1_2;
+
+/**
+ * Confirm handler for a dialog. It starts a delete task for the captured vehicle id and email.
+ */
+public final class ShareKeyConfirmListener implements DialogInterface.OnClickListener {
+    public final ShareKeyConnectDetailFragment fragment;
+    public final String vehicleId;
+    public final String email;
+
+    public ShareKeyConfirmListener(ShareKeyConnectDetailFragment fragment2, String str, String str2) {
+        this.fragment = fragment2;
+        this.vehicleId = str;
+        this.email = str2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ShareKeyConnectDetailFragment shareKeyConnectDetailFragment = this.fragment;
+        String str = this.vehicleId;
+        String str2 = this.email;
+        int i2 = ShareKeyConnectDetailFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(shareKeyConnectDetailFragment, "this$0");
+        // Both captured strings must be non-null, or the check throws before any job is touched.
+        Intrinsics.checkNotNullParameter(str, "$vehicleId");
+        Intrinsics.checkNotNullParameter(str2, "$email");
+        ShareKeyConnectDetailViewModel profileViewModel = shareKeyConnectDetailFragment.getProfileViewModel();
+        // detailJob is one slot per view model. The earlier job receives a(null) before this
+        // delete task takes its place.
+        o1_2 job = profileViewModel.detailJob;
+        if (job != null) {
+            job.a(null);
+        }
+        profileViewModel.detailJob = yb.e_2.b(ViewModelKt.getViewModelScope(profileViewModel), null, 0, new DeleteProfileTask(profileViewModel, str, str2, null), 3);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.listeners;
+
+import ai.fenribex.peltelix.ui.direct_store.onboard.ZennoToRedOnboardActivity;
+import ai.fenribex.peltelix.ui.manage_subscriptions.ManageSubscriptionsActivity;
+import ai.fenribex.peltelix.ui.share.ShareKeyConnectFragment;
+
+import android.view.View;
+
+import app.callbacks.AppHelpersKt;
+import app.plans.Destination;
+import app.splash.NavigateToEvent;
+
+import common.KotlinIntrinsics;
+
+/**
+ * Dispatches clicks by actionId to the screen object held in target. A mismatched target fails at
+ * the cast.
+ */
+public final class RedOnboardClickListener implements View.OnClickListener {
+    // Selects which screen's click handler runs for the shared target.
+    public final int actionId;
+    public final Object target;
+
+    public RedOnboardClickListener(Object obj, int i) {
+        this.actionId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ids 0 and 1 have their own cases. Every other id runs the share-fragment branch.
+        switch (actionId) {
+            case 0:
+                int startIndex = ZennoToRedOnboardActivity.START_INDEX;
+                ZennoToRedOnboardActivity activity = (ZennoToRedOnboardActivity) this.target;
+                KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+                String string = activity.getString(2131952184);
+                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                AppHelpersKt.openUrlChooser(activity, "https://vendor.example/privacy-policy/", string);
+                break;
+            case 1:
+                int subscriptionsIndex = ManageSubscriptionsActivity.DEFAULT_INDEX;
+                ManageSubscriptionsActivity subscriptionsActivity = (ManageSubscriptionsActivity) this.target;
+                KotlinIntrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
+                // The help link is a fixed string with its query already percent-encoded. It is
+                // passed on unchanged.
+                String title = subscriptionsActivity.getString(2131952133);
+                KotlinIntrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                AppHelpersKt.openUrlChooser(subscriptionsActivity, "https://support.google.com/googleplay/answer/7018481?hl=en&co=GENIE.Platform%3DAndroid", title);
+                break;
+            default:
+                int sharePosition = ShareKeyConnectFragment.DEFAULT_POSITION;
+                ShareKeyConnectFragment shareFragment = (ShareKeyConnectFragment) this.target;
+                KotlinIntrinsics.checkNotNullParameter(shareFragment, "this$0");
+                // Requests navigation to the CROWN destination through the fragment's navigation.
+                shareFragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                break;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.listeners;
+
+import ai.fenribex.peltelix.ui.direct_store.onboard.ZennoToJanOnboardActivity;
+
+/**
+ * The activity's generated component must implement this, or the listener's cast fails.
+ */
+public interface ZennoToJanOnboardInjector {
+    void injectJanOnboard(ZennoToJanOnboardActivity zennoToJanOnboardActivity);
+}

@@ -1,0 +1,22 @@
+package co.solvaza.library.views
+
+import c8.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class RemoteConfigTrigger(
+    private val application: BaseApplication
+) : b_2<String> {
+    /**
+     * Empty keys are ignored; each other key reloads on the IO dispatcher.
+     */
+    override fun accept(it: String) {
+        if (it.isNotEmpty()) {
+            // A fresh scope per call, not tied to any lifecycle.
+            CoroutineScope(Dispatchers.IO).launch {
+                ReloadRemoteConfigAction(application, it).run()
+            }
+        }
+    }
+}

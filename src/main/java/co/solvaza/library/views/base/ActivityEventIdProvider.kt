@@ -1,0 +1,11 @@
+package co.solvaza.library.views.base
+
+import utils.EventRegistry
+
+object ActivityEventIdProvider : () -> Int {
+    override fun invoke(): Int {
+        // Pre-increment: first id is latestId + 1, shared with dialogs.
+        val result = ++EventRegistry.latestId
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+package co.solvaza.library.views.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseSplashActivity<T : ViewBinding> protected constructor() :
+    CommonBaseActivity<T>(null!!) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,93 @@
+package co.solvaza.library.views.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.CallSuper
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import co.solvaza.library.views.customs.LoadingView
+import extensions.inflateBinding
+import extensions.logError
+import ui.EventIdOwner
+import ui.FragmentHolder
+import ads.manager.CountProvider
+
+abstract class CommonBaseDialogFragment<T : ViewBinding> constructor(
+    private val viewBindingClass: Class<T>
+) : DialogFragment(), EventIdOwner, CountProvider {
+    // region: Properties
+    private val fragmentHolders = HashMap<String, FragmentHolder<out Fragment>>()
+    /**
+     * Drawn from the same counter as activities, so ids never collide across both.
+     */
+    private val eventId = lazy(DialogEventIdProvider)
+    private val defaultTranslucentTheme: Boolean = true
+    override fun getEventId(): Int = eventId.value
+    private var binding: T? = null
+    // endregion
+
+    // region: Public
+    open fun useTranslucentTheme() = defaultTranslucentTheme
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        try{
+            // Setup errors are logged; the dialog still shows.
+            setupView(savedInstanceState)
+        } catch (ex: java.lang.Exception) {
+            logError(ex)
+        }
+    }
+
+    @CallSuper
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (useTranslucentTheme()) {
+            // setStyle must run here, before the dialog is built.
+            setStyle(STYLE_NORMAL, android.R.style.Theme_Translucent_NoTitleBar)
+        }
+        fragmentHolders["LoadingView"] = FragmentHolder<LoadingView>(DialogLoadingViewCreator)
+
+        // region lấy lại Fragment từ fragment manager
+        fragmentHolders.keys.forEach {
+            // Uses childFragmentManager, matching onSaveInstanceState; empty Bundle gives null on
+            // first creation.
+            fragmentHolders[it]?.fragment =
+                childFragmentManager.getFragment(savedInstanceState ?: Bundle(), it)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = inflateBinding(inflater, viewBindingClass)
+        // Safe to unwrap: assigned on the line above.
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared because the fragment outlives its view; the binding is only valid between
+        // onCreateView and onDestroyView.
+        binding = null
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // region: Nếu có fragment khi xoay màn hình thì lưu trạng thái lại
+        fragmentHolders.keys.filter { (this.fragmentHolders[it]?.fragment?.isAdded == true) }
+            .forEach { support ->
+                childFragmentManager.putFragment(
+                    outState,
+                    support,
+                    this.fragmentHolders[support]?.fragment!!
+                )
+            }
+    }
+    // endregion
+}

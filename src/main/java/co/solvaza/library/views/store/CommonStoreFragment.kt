@@ -1,0 +1,34 @@
+package co.solvaza.library.views.store
+
+import android.os.Bundle
+import co.solvaza.library.databinding.StoreFragmentBinding
+import co.solvaza.library.views.base.CommonBaseFragment
+
+open class CommonStoreFragment :
+    CommonBaseFragment<StoreFragmentBinding>(
+        StoreFragmentBinding::class.java
+    ) {
+
+    companion object {
+        private val STATE_DEFAULT = 0
+    }
+
+    /**
+     * Final, so subclasses can't replace it. When binding is null, nothing runs.
+     */
+    final override fun initView(savedInstanceState: Bundle?) {
+        binding?.let {
+            requireActivity().application
+            // Setup always stops here with a NullPointerException
+            throw NullPointerException()
+        }
+    }
+
+    /**
+     * Final, so subclasses can't override onStart.
+     */
+    final override fun onStart() {
+        super.onStart()
+    }
+
+}

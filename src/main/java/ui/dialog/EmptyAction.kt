@@ -1,0 +1,8 @@
+package ui.dialog
+
+/**
+ * Shared no-op for places that require a () -> Unit callback.
+ */
+object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}
