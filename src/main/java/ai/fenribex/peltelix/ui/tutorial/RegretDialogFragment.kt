@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import extensions.orDefault
+import app.di.orDefault
 
 /**
  * Dialog shown over the tutorial. Width is set in onStart and the background comes from a drawable

@@ -10,7 +10,7 @@ import app.clicks.ActionClickListener
 import app.clicks.OnboardingClickListener
 import app.config.RemoteConfigDefaults
 import app.zennoto.SpacingItemDecoration
-import extensions.orDefault
+import app.di.orDefault
 import app.splash.LayoutConfig
 import app.ui.listeners.PayloadClickListener
 import app.ui.listeners.SwitchClickListener
