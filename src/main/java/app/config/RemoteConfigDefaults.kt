@@ -16,15 +16,15 @@ object RemoteConfigDefaults {
      * JSON object stored as a string; each event name maps to its count threshold.
      */
     val ratingThreshold = MyPair<String, Any>("rating_threshold", """{"remote_control":9,"cast":3,"app_click":3,"connect_successful":1}""")
-    val adsBannerId = MyPair<String, Any>("ads_banner_id", "<ADMOB_BANNER_UNIT_ID>")
-    val adsInterstitialId = MyPair<String, Any>("ads_interstitial_id", "<ADMOB_INTERSTITIAL_UNIT_ID>")
-    val adsOpenId = MyPair<String, Any>("ads_open_id", "<ADMOB_APP_OPEN_UNIT_ID>")
-    val adsRewardsId = MyPair<String, Any>("ads_rewards_id", "")
-    val adsNativeId = MyPair<String, Any>("ads_native_id", "<ADMOB_NATIVE_UNIT_ID>")
+    @JvmField val adsBannerId = MyPair<String, Any>("ads_banner_id", "<ADMOB_BANNER_UNIT_ID>")
+    @JvmField val adsInterstitialId = MyPair<String, Any>("ads_interstitial_id", "<ADMOB_INTERSTITIAL_UNIT_ID>")
+    @JvmField val adsOpenId = MyPair<String, Any>("ads_open_id", "<ADMOB_APP_OPEN_UNIT_ID>")
+    @JvmField val adsRewardsId = MyPair<String, Any>("ads_rewards_id", "")
+    @JvmField val adsNativeId = MyPair<String, Any>("ads_native_id", "<ADMOB_NATIVE_UNIT_ID>")
 
     val userSegmentName = MyPair<String, Any>("user_segment_name", "")
     val mode = MyPair<String, Any>("mode", "live")
-    val baseUrl = MyPair<String, Any>("base_url", "https://api.service.example/")
+    @JvmField val baseUrl = MyPair<String, Any>("base_url", "https://api.service.example/")
     /**
      * Unlike the other defaults this one is a Double, not a string.
      */
@@ -33,7 +33,7 @@ object RemoteConfigDefaults {
      * Every id in "items" must match an "item" in iapItemConfigs; weekly, monthly2 and halfyear2
      * all do.
      */
-    val storeConfigs = MyPair<String, Any>("store_configs",
+    @JvmField val storeConfigs = MyPair<String, Any>("store_configs",
             """
                 [
                   {

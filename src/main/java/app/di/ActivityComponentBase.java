@@ -56,6 +56,7 @@ public abstract class ActivityComponentBase
         VehicleActivityInjector,
         WebViewActivityInjector,
         WidgetActivityInjector,
-        c7.a_2.a_3,
-        dagger.hilt.android.internal.managers.f.a_2,
-        f7.a_2 {}
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {}

@@ -30,7 +30,9 @@ import com.google.common.collect.ImmutableSet;
 
 import app.config.AppPreferences;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import hilt.HiltViewModelFactories;
 
 /**
  * Activity-level component with no providers of its own; every field comes from appComponent, so
@@ -69,7 +71,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final HiltViewModelFactories.FactoryInputs viewModelComponentBuilder() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Keys of view models that get a factory. ImmutableSet.of takes six leading names plus a
         // varargs array, so all twelve are in the set; duplicates would be dropped silently. Names
         // must match the class names exactly, since they are plain strings.
@@ -86,7 +88,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
                 "ai.fenribex.peltelix.ui.share.ShareKeyConnectViewModel"});
         // Receives the app and retained components, not this activity component.
         ActivityComponentBuilder2 builder = new ActivityComponentBuilder2(this.appComponent, this.retainedComponent);
-        return new HiltViewModelFactories.FactoryInputs(set, builder);
+        return HiltViewModelFactories.factoryInputs(set, builder);
     }
 
     @Override

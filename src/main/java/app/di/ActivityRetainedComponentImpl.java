@@ -1,31 +1,29 @@
 package app.di;
 
-import inject.ValueProvider;
 
-import lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import retained.RetainedLifecycle;
 
-import scoping.ProviderCache;
 
 public final class ActivityRetainedComponentImpl extends FragmentComponentBase {
     public final AppComponent appComponent;
-    public ValueProvider<RetainedLifecycle> cacheProvider;
+    public r8.a_2<ActivityRetainedLifecycle> cacheProvider;
     public final ActivityRetainedComponentImpl selfComponent = this;
 
     public ActivityRetainedComponentImpl(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.cacheProvider = ProviderCache.wrap(new Provider<>());
+        this.cacheProvider = g7.a_2.a(new Provider<>());
     }
 
     /**
      * Each get() creates a fresh RetainedLifecycleImpl; any reuse across retainedInstance() calls
      * rests on the ProviderCache wrapper.
      */
-    public static final class Provider<T> implements ValueProvider<T> {
+    public static final class Provider<T> implements r8.a_2<T> {
         @Override
         public final T get() {
-            // The unchecked cast holds only when T is RetainedLifecycle, as in cacheProvider.
+            // The unchecked cast holds only when T is ActivityRetainedLifecycle, as in cacheProvider.
             return (T) new RetainedLifecycleImpl();
         }
     }
@@ -36,7 +34,7 @@ public final class ActivityRetainedComponentImpl extends FragmentComponentBase {
     }
 
     @Override
-    public final RetainedLifecycle retainedInstance() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.cacheProvider.get();
     }
 }

@@ -35,7 +35,7 @@ import app.network.QuotaReachHandler;
 
 import app.remote.NetworkConfig;
 
-import peltelix.auth.PeltelixAuthConfig;
+import peltelix.auth.PeltelixAuth;
 
 import android.app.Application;
 import android.content.Context;
@@ -89,7 +89,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public r8.a_2<QuotaManager> eventLoggerProvider;
 
-  public r8.a_2<PeltelixAuthConfig> urlConfigProvider;
+  public r8.a_2<PeltelixAuth> urlConfigProvider;
 
   public r8.a_2<FreshchatInitializer> stringResourceProvider;
 
@@ -126,7 +126,7 @@ public final class AppComponent extends ApplicationComponentBase {
     this.storeItemsProvider = g7.a_2.a(new SwitchingProvider<BillingClientManager>(this, 1));
     this.appHelperProvider = g7.a_2.a(new SwitchingProvider<InAppReviewHelper>(this, 2));
     this.eventLoggerProvider = g7.a_2.a(new SwitchingProvider<QuotaManager>(this, 3));
-    this.urlConfigProvider = g7.a_2.a(new SwitchingProvider<PeltelixAuthConfig>(this, 4));
+    this.urlConfigProvider = g7.a_2.a(new SwitchingProvider<PeltelixAuth>(this, 4));
     this.stringResourceProvider = g7.a_2.a(new SwitchingProvider<FreshchatInitializer>(this, 5));
     this.appPreferencesProvider = g7.a_2.a(new SwitchingProvider<AppPreferences>(this, 6));
     this.viewModelStoreProvider = g7.a_2.a(new SwitchingProvider<AppFlags>(this, 7));
@@ -144,7 +144,7 @@ public final class AppComponent extends ApplicationComponentBase {
    * Returns an empty set, so this component adds no entries here.
    */
   @Override
-  public final ImmutableSet a() {
+  public final ImmutableSet getDisableFragmentGetContextFix() {
     return ImmutableSet.of();
   }
 
@@ -160,7 +160,7 @@ public final class AppComponent extends ApplicationComponentBase {
     application.quotaManager = eventLoggerProvider.get();
     application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(ImmutableMap.of());
     // Creates the singleton; the value itself is not injected.
-    PeltelixAuthConfig peltelixAuthConfig = urlConfigProvider.get();
+    PeltelixAuth peltelixAuthConfig = urlConfigProvider.get();
     application.chatManager = stringResourceProvider.get();
     application.appPreference = appPreferencesProvider.get();
     application.rewardAdManager = viewModelStoreProvider.get();
@@ -181,7 +181,7 @@ public final class AppComponent extends ApplicationComponentBase {
    * Each call returns a new builder tied to this component.
    */
   @Override
-  public final ActivityRetainedCBuilder d() {
+  public final ActivityRetainedCBuilder retainedComponentBuilder() {
     return new ActivityRetainedCBuilder(appComponent);
   }
 
@@ -208,11 +208,11 @@ public final class AppComponent extends ApplicationComponentBase {
         case 0: {
           Application application = ContextModuleProvider.provideApplication(component.contextHolder);
           LinkedHashMap map = new LinkedHashMap<>();
-          String interstitialAdUnitId = (String) RemoteConfigDefaults.interstitialAdUnitId.getSecond();
-          String bannerAdUnitId = (String) RemoteConfigDefaults.bannerAdUnitId.getSecond();
-          String rewardedAdUnitId = (String) RemoteConfigDefaults.rewardedAdUnitId.getSecond();
-          String nativeAdUnitId = (String) RemoteConfigDefaults.nativeAdUnitId.getSecond();
-          String appOpenAdUnitId = (String) RemoteConfigDefaults.appOpenAdUnitId.getSecond();
+          String interstitialAdUnitId = (String) RemoteConfigDefaults.adsInterstitialId.getSecond();
+          String bannerAdUnitId = (String) RemoteConfigDefaults.adsBannerId.getSecond();
+          String rewardedAdUnitId = (String) RemoteConfigDefaults.adsRewardsId.getSecond();
+          String nativeAdUnitId = (String) RemoteConfigDefaults.adsNativeId.getSecond();
+          String appOpenAdUnitId = (String) RemoteConfigDefaults.adsOpenId.getSecond();
           return (T) new AdsManager(application, map, interstitialAdUnitId, bannerAdUnitId, rewardedAdUnitId,
               nativeAdUnitId, appOpenAdUnitId);
         }
@@ -225,9 +225,9 @@ public final class AppComponent extends ApplicationComponentBase {
           Iterable configs = companion.parseList(storeConfigs);
           ArrayList items = new ArrayList<>();
           for (StoreConfigItem item : (Iterable<StoreConfigItem>) configs) {
-            t8.r_2.y(items, item.getItems());
+            items.addAll(item.getItems());
           }
-          List storeItems = t8.v_2.D(items);
+          List storeItems = kotlin.collections.CollectionsKt.distinct(items);
           return (T) new BillingClientManager(application, storeItems);
         }
         case 2: {
@@ -248,7 +248,7 @@ public final class AppComponent extends ApplicationComponentBase {
           String redirectUri = context.getResources().getString(2131952325) + "://"
               + context.getResources().getString(2131952324);
           String clientId = context.getResources().getString(2131951763);
-          return (T) new PeltelixAuthConfig(clientId, redirectUri);
+          return (T) new PeltelixAuth(clientId, redirectUri);
         }
         case 5: {
           Application application = ContextModuleProvider.provideApplication(component.contextHolder);

@@ -8,6 +8,6 @@ import app.widget.PelteLixAppWidgetInjector;
 public abstract class ApplicationComponentBase
     implements ApplicationInjector,
         PelteLixAppWidgetInjector,
-        a7.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.a_2,
-        f7.a_2 {}
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {}

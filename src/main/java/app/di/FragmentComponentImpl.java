@@ -26,7 +26,7 @@ import ads.manager.AdsManager;
 import app.config.AppPreferences;
 import app.config.CompactNumberFormatter;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment-level component; services come from appComponent providers, while view models resolve
@@ -49,10 +49,10 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final HiltViewModelFactories.FactoryInputs getViewModelBuilder() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Delegates to the activity, so fragments get the same view-model key set and builder
         // inputs as their host activity.
-        return this.activityComponent.viewModelComponentBuilder();
+        return this.activityComponent.getHiltInternalFactoryFactory();
     }
 
     @Override

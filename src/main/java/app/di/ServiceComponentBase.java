@@ -54,5 +54,6 @@ public abstract class ServiceComponentBase
         VehicleListFragmentInjector,
         VehicleStatusFragmentInjector,
         WidgetFragmentInjector,
-        c7.a_2.b_2,
-        f7.a_2 {}
+        dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {}

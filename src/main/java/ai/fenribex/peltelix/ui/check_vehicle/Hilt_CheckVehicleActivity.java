@@ -13,7 +13,7 @@ import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 public abstract class Hilt_CheckVehicleActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
   public volatile ActivityComponentManager componentManager;
@@ -35,7 +35,7 @@ public abstract class Hilt_CheckVehicleActivity<T extends ViewBinding> extends C
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory handles its own view models and falls back to the default factory for the
     // rest.
-    return HiltViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Lazily creates the component manager once, guarded by double-checked locking.

@@ -21,7 +21,7 @@ import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import factories.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import app.ui.listeners.AppUtils;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_CheckVehicleFragment<T extends ViewBinding> extends C
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   

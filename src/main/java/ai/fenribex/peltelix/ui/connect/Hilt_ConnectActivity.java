@@ -13,7 +13,7 @@ import app.connect.ConnectActivityContextListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 public abstract class Hilt_ConnectActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
   public volatile ActivityComponentManager componentManager;
@@ -34,7 +34,7 @@ public abstract class Hilt_ConnectActivity<T extends ViewBinding> extends Common
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory serves its own view models and defers to the default factory for others.
-    return HiltViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Lazily creates the component manager once, guarded by double-checked locking.

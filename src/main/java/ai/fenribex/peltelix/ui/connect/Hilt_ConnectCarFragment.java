@@ -21,7 +21,7 @@ import app.connect.ConnectCarFragmentInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import factories.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import app.ui.listeners.AppUtils;
 
@@ -64,7 +64,7 @@ public abstract class Hilt_ConnectCarFragment<T extends ViewBinding> extends Com
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   

@@ -9,7 +9,7 @@ import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for LauncherActivity. The constructor casts this to LauncherActivity, so construction

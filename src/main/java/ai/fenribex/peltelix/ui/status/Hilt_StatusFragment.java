@@ -25,7 +25,7 @@ import app.status.listeners.StatusCallback;
 
 import preconditions.Checks;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for StatusFragment. Injection casts this to StatusFragment, so the instance must be

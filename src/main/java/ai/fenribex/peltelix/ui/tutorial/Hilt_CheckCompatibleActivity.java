@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.navigation.CheckCompatibleActivityContextListener;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for CheckCompatibleActivity. The constructor casts this to that class, so construction

@@ -23,7 +23,7 @@ import app.navigation.CompatibleBrandListFragmentInjector;
 
 import preconditions.Checks;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for CompatibleBrandListFragment. Injection casts this to that class, so the instance

@@ -23,7 +23,7 @@ import app.navigation.CompatibleModelListFragmentInjector;
 
 import preconditions.Checks;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for CompatibleModelListFragment. Injection casts this to that class, so the instance

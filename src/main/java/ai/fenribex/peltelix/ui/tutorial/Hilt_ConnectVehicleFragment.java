@@ -23,7 +23,7 @@ import app.navigation.ConnectVehicleFragmentInjector;
 
 import preconditions.Checks;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for ConnectVehicleFragment. Injection casts this to that class, so the instance must

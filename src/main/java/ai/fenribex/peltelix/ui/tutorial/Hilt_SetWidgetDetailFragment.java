@@ -23,7 +23,7 @@ import app.navigation.SetWidgetDetailFragmentInjector;
 
 import preconditions.Checks;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for SetWidgetDetailFragment. Injection casts this to that class, so the instance must

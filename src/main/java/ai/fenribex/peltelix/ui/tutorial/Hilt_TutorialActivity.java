@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.navigation.TutorialActivityContextListener;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for TutorialActivity. The constructor casts this to that class, so construction fails

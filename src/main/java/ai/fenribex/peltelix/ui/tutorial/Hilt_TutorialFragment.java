@@ -23,7 +23,7 @@ import app.navigation.TutorialFragmentInjector;
 
 import preconditions.Checks;
 
-import viewmodels.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 /**
  * Hilt base for TutorialFragment. Injection casts this to that class, so the instance must be one.

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 
 import com.android.billingclient.api.ApplicationResolver;
 
-import generatedcomponent.ComponentHolder;
+import components.ComponentHolder;
 
 import hiltcomponents.WidgetInjector;
 

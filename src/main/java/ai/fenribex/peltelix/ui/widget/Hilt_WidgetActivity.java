@@ -5,13 +5,13 @@ import ai.fenribex.peltelix.databinding.ActivityWidgetBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import viewmodelfactory.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import co.solvaza.library.views.base.CommonBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generatedcomponent.ComponentHolder;
+import components.ComponentHolder;
 
 import hiltcomponents.WidgetActivityContextListener;
 

@@ -9,7 +9,7 @@ import co.solvaza.library.views.base.CommonBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodelfactory.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import injectors.ActivityContextListener;
 

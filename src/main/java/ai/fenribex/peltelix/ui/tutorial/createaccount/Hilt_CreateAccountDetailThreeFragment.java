@@ -15,7 +15,7 @@ import co.solvaza.library.views.base.CommonBaseFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactory.HiltViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import injectors.DetailThreeFragmentComponent;
 
