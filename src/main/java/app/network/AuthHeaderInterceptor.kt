@@ -4,7 +4,7 @@ import app.config.AppPreferences
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class AuthHeaderInterceptor(private val carStore: AppPreferences) : (Interceptor.Chain) -> Response {
+class PreferencesInterceptor(private val carStore: AppPreferences) : (Interceptor.Chain) -> Response {
     override fun invoke(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         var token = ""

@@ -6,7 +6,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 /**
  * Sends HttpLoggingInterceptor output to Logcat at debug level under the "AuthServices" tag.
  */
-class AuthLogger : HttpLoggingInterceptor.Logger {
+class HttpLogger : HttpLoggingInterceptor.Logger {
     override fun log(message: String) {
         Log.d("AuthServices", message)
     }

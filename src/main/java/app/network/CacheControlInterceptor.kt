@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import app.remote.NetworkConfig
 import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -13,11 +14,11 @@ import java.util.concurrent.TimeUnit
  * Replaces each request's Cache-Control with one built from the app-only "AppCached" header, and
  * always removes that header before the request leaves.
  */
-class CacheControlInterceptor(private val cache: Cache) : Interceptor {
+class CacheInterceptor(private val config: NetworkConfig) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         val builder = CacheControl.Builder()
-        val context = cache.context
+        val context = config.application
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         var connected = false

@@ -5,7 +5,7 @@ import okhttp3.Response
 
 /**
  * Turns a plain function into an OkHttp Interceptor, so function objects such as
- * AuthHeaderInterceptor can be added to a client.
+ * PreferencesInterceptor can be added to a client.
  */
 class FunctionInterceptor(private val block: (Interceptor.Chain) -> Response) : Interceptor {
 

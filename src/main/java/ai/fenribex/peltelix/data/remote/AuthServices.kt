@@ -4,6 +4,7 @@ import ai.fenribex.peltelix.data.model.BaseResponse
 import ai.fenribex.peltelix.data.model.DisconnectResponse
 import ai.fenribex.peltelix.data.model.ExchangeCodeResponse
 import ai.fenribex.peltelix.data.model.LockUnLockResponse
+import ai.fenribex.peltelix.data.model.ProfileResponse
 import ai.fenribex.peltelix.data.model.RefreshTokenResponse
 import ai.fenribex.peltelix.data.model.VehicleInfoResponse
 import ai.fenribex.peltelix.data.model.request.ExchangeCodeRequest
@@ -48,4 +49,11 @@ interface AuthServices {
 
     @POST("api/auth/exchange_code")
     suspend fun exchangeCode(@Body request: ExchangeCodeRequest): BaseResponse<ExchangeCodeResponse>
+
+    /**
+     * The people sharing the car's key. The path is named nowhere else in the app; it follows the
+     * other per-vehicle paths.
+     */
+    @GET("api/v1/vehicle/{vehicleId}/profiles")
+    suspend fun getListProfileManager(@Path("vehicleId") vehicleId: String): BaseResponse<List<ProfileResponse>>
 }
