@@ -9,5 +9,5 @@ sealed class NetworkResult<out T> {
 
     data class Failure<out T>(val errorMessage: String) : NetworkResult<T>()
 
-    data class Loading<out T>(val isLoading: Boolean) : NetworkResult<T>()
+    data class Loading<out T>(val loading: Boolean) : NetworkResult<T>()
 }

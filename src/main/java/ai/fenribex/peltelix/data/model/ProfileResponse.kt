@@ -11,7 +11,7 @@ data class ProfileResponse(
     @SerializedName("email")
     val email: String?,
     val isOwner: Boolean? = false,
-    val avatarPath: String? = "",
+    var avatarPath: String? = "",
     val vin: String? = "",
     val vehicleId: String? = ""
 )

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.Flow
 
 interface Repository {
     /**
-     * isDemo comes first and has a default, so a call passing only vehicleId must name that
+     * refresh comes first and has a default, so a call passing only vehicleId must name that
      * argument.
      */
-    suspend fun getVehicleInfo(isDemo: Boolean = false, vehicleId: String): Flow<NetworkResult<VehicleInfoItem>>
+    suspend fun getVehicleInfo(refresh: Boolean = false, vehicleId: String): Flow<NetworkResult<VehicleInfoItem>>
     suspend fun unlock(vehicleId: String): Flow<NetworkResult<String>>
     suspend fun lock(vehicleId: String): Flow<NetworkResult<String>>
     suspend fun disconnect(vehicleId: String): Flow<NetworkResult<DisconnectResponse>>
@@ -41,11 +41,11 @@ interface Repository {
     //ListTheme and Widget
     suspend fun getListThemeWidget(): Flow<NetworkResult<List<WidgetTheme>>>
     suspend fun getListWidgetData(
-        vehicleId: String,
-        themeId: String
+        vin: String,
+        vehicleId: String
     ): Flow<NetworkResult<List<WidgetData>>>
 
-    suspend fun getWidgetData(widgetId: String): Flow<NetworkResult<WidgetData>>
+    suspend fun getWidgetData(vehicleId: String): Flow<NetworkResult<WidgetData>>
 
 
     suspend fun getListProfileEdited(): Flow<NetworkResult<List<ProfileDBO>>>
@@ -53,21 +53,21 @@ interface Repository {
     suspend fun getListProfileManager(vehicleId: String): Flow<NetworkResult<List<ProfileResponse>>>
 
     /**
-     * name, email, phone and avatar are all Strings, so swapping positional arguments still
+     * vin, email, name and avatarPath are all Strings, so swapping positional arguments still
      * compiles.
      */
     suspend fun insertProfile(vehicleId : String,
-        name: String,
+        vin: String,
         email: String,
-        phone: String,
-        avatar: String,
-        primary: Boolean): Flow<NetworkResult<Boolean>>
-    suspend fun deleteProfile(vehicleId : String, profileId : String): Flow<NetworkResult<Boolean>>
+        name: String,
+        avatarPath: String,
+        isOwner: Boolean): Flow<NetworkResult<Boolean>>
+    suspend fun deleteProfile(vehicleId : String, email : String): Flow<NetworkResult<Boolean>>
     suspend fun generateSharingCode(vehicleId : String): Flow<NetworkResult<String>>
 
     /**
      * Like getListCar and getTutorial, this returns plain data without a NetworkResult.
      */
     suspend fun getListCarBrandModel(): Flow<List<CarBrandModelItem>>
-    suspend fun getTutorial(vehicleId: String): Flow<List<Tutorial>>
+    suspend fun getTutorial(model: String?): Flow<List<Tutorial>>
 }

@@ -18,7 +18,6 @@ import ai.fenribex.peltelix.data.model.Tutorial
 import ai.fenribex.peltelix.data.model.VehicleInfoResponse
 import ai.fenribex.peltelix.data.model.WidgetData
 import ai.fenribex.peltelix.data.model.WidgetTheme
-import ai.fenribex.peltelix.data.model.request.DisconnectRequest
 import ai.fenribex.peltelix.data.model.request.ExchangeCodeRequest
 import ai.fenribex.peltelix.data.model.request.LockUnLockRequest
 import ai.fenribex.peltelix.data.model.request.RefreshTokenRequest
@@ -56,7 +55,7 @@ class RepositoryImpl(
     val vehicleInfoItemMapper: VehicleInfoItemMapper
 ) : Repository {
     // On an expired token the token is refreshed once and the request is retried
-    suspend fun <T> requestOnErrorRefreshToken(
+    suspend fun <T : Any> requestOnErrorRefreshToken(
         block: suspend () -> T,
         vehicleId: String,
         refresh: Boolean = true
@@ -95,8 +94,8 @@ class RepositoryImpl(
                                 // Only the two token fields are replaced. A null token from the
                                 // reply is stored as "", so a later refresh attempt skips straight
                                 // to the failure at the end of this block.
-                                appPreferences.selectedCar = appPreferences.selectedCar
-                                    .copy(accessToken = accessToken, refreshToken = newRefreshToken)
+                                appPreferences.setSelectedCar(appPreferences.selectedCar
+                                    .copy(accessToken = accessToken, refreshToken = newRefreshToken))
 
                                 logWithTag(
                                     "getVehicleInfo: newAccessToken",
@@ -149,11 +148,11 @@ class RepositoryImpl(
         )
     }
 
-    override suspend fun getListCar(): Flow<BrandResponse?> = flow {
+    override suspend fun getListCar(): Flow<BrandResponse> = flow {
         emit(demoCarManager.brands)
     }
 
-    override suspend fun getListCarBrandModel(): Flow<MutableList<CarBrandModelItem>?> = flow {
+    override suspend fun getListCarBrandModel(): Flow<List<CarBrandModelItem>> = flow {
         // Return listBrandModel from Json
         emit(demoCarManager.brandsFromJson)
     }
@@ -169,7 +168,7 @@ class RepositoryImpl(
                     // Get data edited from Database
                     val listResponseEdit = profileDao.getListProfile().map {
                         ProfileResponse(
-                            firstName = it.name,
+                            name = it.name,
                             email = it.email,
                             avatarPath = it.avatarPath,
                             isOwner = it.isOwner,
@@ -209,7 +208,7 @@ class RepositoryImpl(
     }
 
     override suspend fun getListCarConnected(): Flow<NetworkResult<List<BrandResponseItem>>> = flow {
-        val allCarsInDb = carDao.getListCar().map {
+        val allCarsInDb = carDao.getListCar().orEmpty().map {
             BrandResponseItem(
                 it.vin, it.vehicleId, it.brand, it.path, it.year, it.model
             )
@@ -226,7 +225,7 @@ class RepositoryImpl(
                 NetworkResult.Success(result)
             } else {
                 requestOnErrorRefreshToken({
-                    authServices.disconnect(DisconnectRequest(vehicleId))
+                    authServices.disconnect(vehicleId)
                 }, vehicleId, true)
             }
 
@@ -255,8 +254,8 @@ class RepositoryImpl(
             }
         }
 
-    override suspend fun getListProfileEdited(): Flow<NetworkResult<MutableList<ProfileDBO>>> =
-        flow<NetworkResult<MutableList<ProfileDBO>>> {
+    override suspend fun getListProfileEdited(): Flow<NetworkResult<List<ProfileDBO>>> =
+        flow<NetworkResult<List<ProfileDBO>>> {
             emit(NetworkResult.Loading(loading = true))
             val listProfile = profileDao.getListProfile()
             emit(NetworkResult.Success(listProfile))
@@ -302,7 +301,7 @@ class RepositoryImpl(
         flow<NetworkResult<BrandResponseItem>> {
             emit(NetworkResult.Loading(loading = true))
 
-            val car = carDao.getCar(vehicleId)
+            val car = carDao.getCar(vehicleId)!!
             emit(
                 NetworkResult.Success(
                     BrandResponseItem(
@@ -342,7 +341,7 @@ class RepositoryImpl(
             emit(NetworkResult.Loading(loading = true))
             val demoCar = demoCarManager.demoCar
             coroutineScope {
-                val oemData = if (vehicleId == demoCar.vehicleId) {
+                val oemData = if (vehicleId != demoCar.vehicleId) {
                     val oem = authServices.getVehicleInfo(vehicleId)
                     oem.data as VehicleInfoResponse?
                 } else {
@@ -533,10 +532,10 @@ class RepositoryImpl(
     /**
      * Unlike most calls here, no Loading is emitted. The demo path waits 2000 ms before answering.
      */
-    override suspend fun lock(vehicleId: String) = flow {
+    override suspend fun lock(vehicleId: String): Flow<NetworkResult<String>> = flow {
         val apiResult = if (vehicleId != demoCarManager.demoCar.vehicleId) {
             requestOnErrorRefreshToken({
-                authServices.lock(lockUnLockRequest = LockUnLockRequest(vehicleId))
+                authServices.lock(LockUnLockRequest(vehicleId))
             }, vehicleId, true)
         } else {
             delay(2000)
@@ -563,10 +562,10 @@ class RepositoryImpl(
      * Follows the same flow as lock: no Loading, a 2000 ms wait on the demo path, and a Success
      * without data reported as a Failure.
      */
-    override suspend fun unlock(vehicleId: String) = flow {
+    override suspend fun unlock(vehicleId: String): Flow<NetworkResult<String>> = flow {
         val apiResult = if (vehicleId != demoCarManager.demoCar.vehicleId) {
             requestOnErrorRefreshToken({
-                authServices.unLock(lockUnLockRequest = LockUnLockRequest(vehicleId))
+                authServices.unLock(LockUnLockRequest(vehicleId))
             }, vehicleId, true)
         } else {
             delay(2000)
@@ -610,7 +609,7 @@ class RepositoryImpl(
     override suspend fun exchangeCode(
         code: String,
         deviceId: String
-    ): Flow<NetworkResult<VehicleInfoItem?>> {
+    ): Flow<NetworkResult<VehicleInfoItem>> {
         return flow {
             emit(NetworkResult.Loading(loading = true))
             val result = authServices.exchangeCode(
@@ -632,10 +631,10 @@ class RepositoryImpl(
 
             // Tokens are saved before the car list is checked. They stay saved even if the steps
             // below fail.
-            appPreferences.selectedCar = car.copy(
+            appPreferences.setSelectedCar(car.copy(
                 accessToken = accessToken,
                 refreshToken = result.data?.token?.refreshToken ?: ""
-            )
+            ))
 
             val carIds = result.data?.carIds ?: emptyList()
             if (carIds.isEmpty()) {
@@ -669,7 +668,7 @@ class RepositoryImpl(
     override suspend fun getVehicleInfo(
         refresh: Boolean,
         vehicleId: String
-    ): Flow<NetworkResult<VehicleInfoItem?>> {
+    ): Flow<NetworkResult<VehicleInfoItem>> {
         return flow {
             emit(NetworkResult.Loading(loading = true))
             val isDemo = vehicleId == demoCarManager.demoCar.vehicleId
@@ -711,7 +710,7 @@ class RepositoryImpl(
         vehicleId: String,
         path: String
     ): Flow<NetworkResult<Boolean>> = flow {
-        carDao.updateBgCar(vehicleId, path)
+        carDao.updateBgCar(path, vehicleId)
         emit(NetworkResult.Success(true))
     }
 
@@ -727,7 +726,7 @@ class RepositoryImpl(
             emit(NetworkResult.Loading(loading = true))
             val demoCar = demoCarManager.demoCar
             coroutineScope {
-                val oemData = if (vehicleId == demoCar.vehicleId) {
+                val oemData = if (vehicleId != demoCar.vehicleId) {
                     val oem = authServices.getVehicleInfo(vehicleId)
                     oem.data as VehicleInfoResponse?
                 } else {
