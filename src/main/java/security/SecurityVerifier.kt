@@ -156,7 +156,7 @@ class SecurityVerifier(
             if(androidId != null){
                 EventTrackingManager.instance?.analytics?.setUserId(androidId)
             }
-            BaseApplication.Instance.getInstance().errorEvents.postValue(SecurityResult())
+            BaseApplication.instance.errorEvents.postValue(SecurityResult())
             return
         }
 
@@ -175,7 +175,7 @@ class SecurityVerifier(
 
 
         //push to live data
-        BaseApplication.Instance.getInstance().errorEvents.postValue(
+        BaseApplication.instance.errorEvents.postValue(
             SecurityResult(
                 action,
                 security.title ?: context.getString(R.string.string_warning),

@@ -17,7 +17,7 @@ class AdjustConfigLoader {
     init {
         val rawResId = ads.ai.spotgpt.bubble.R.raw.adjust_config
         config = try {
-            val inputStream = BaseApplication.Instance.getInstance()
+            val inputStream = BaseApplication.instance
                 .resources
                 .openRawResource(rawResId)
 

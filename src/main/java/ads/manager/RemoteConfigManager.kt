@@ -38,14 +38,14 @@ class RemoteConfigManager {
         ) {
             // Returns early while an earlier fetch is still marked LOADING, so overlapping calls
             // do not start a second fetch.
-            if (BaseApplication.Instance.getInstance().appState.value == ConfigLoadState.LOADING) return
-            BaseApplication.Instance.getInstance().appState.postValue(ConfigLoadState.LOADING)
+            if (BaseApplication.instance.appState.value == ConfigLoadState.LOADING) return
+            BaseApplication.instance.appState.postValue(ConfigLoadState.LOADING)
 
             // A previous successful fetch is cached, so apply it right away
             if (firebaseRemoteConfig.info.lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS) {
                 // isFirstTime is false here, so cached zero or empty values keep the current ones.
                 applyConfigValues(listKeyValue, firebaseRemoteConfig, false)
-                BaseApplication.Instance.getInstance().appState.postValue(ConfigLoadState.LOAD_SUCCESS)
+                BaseApplication.instance.appState.postValue(ConfigLoadState.LOAD_SUCCESS)
                 onFetchCompleteCallback?.invoke(true, false, false)
             }
 

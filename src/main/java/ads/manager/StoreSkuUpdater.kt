@@ -82,7 +82,7 @@ class StoreSkuUpdater(
                         receiveCount = viewModel.getIapItems().size,
                         displayCount = resultSkus.size,
                         savedCount = detailsList!!.size,
-                        configStatus = if (BaseApplication.Instance.getInstance().remoteConfigState.value != RemoteConfigState.LOAD_SUCCESS)
+                        configStatus = if (BaseApplication.instance.remoteConfigState.value != RemoteConfigState.LOAD_SUCCESS)
                             ConfigStatus.LOCAL else ConfigStatus.REMOTE,
                         zennoToStatus = when {
                             // The size check runs first, so zero configured and zero shown is

@@ -108,6 +108,9 @@ fun String.logCustomKey(value: String) {
     }
 }
 
+/** The same, for callers that pass the exception as an argument. */
+fun logError(e: Exception) = e.logError()
+
 fun Exception.logError() {
     ("Error: " + this.message).logCustom()
     this.printStackTrace()
@@ -171,7 +174,7 @@ fun String.logWithTag(tag: String) {
 }
 
 fun String.showToast() {
-    Toast.makeText(BaseApplication.appContext(), this, Toast.LENGTH_SHORT).show()
+    Toast.makeText(BaseApplication.instance, this, Toast.LENGTH_SHORT).show()
 }
 
 /**

@@ -1,0 +1,6 @@
+package analytics
+
+/** Result code of a purchase verification. */
+enum class ResultCode {
+    DEFAULT,
+}
