@@ -1,7 +1,7 @@
 package ads.manager
 
 import android.app.Application
-import app.config.TrackerConfig
+import extra.ExtraConfig
 import co.solvaza.library.views.BaseApplication
 
 class AdjustEventTrackingManager(
@@ -9,7 +9,7 @@ class AdjustEventTrackingManager(
     val appToken: String?,
     val enabled: Boolean,
     val eventTokens: HashMap<String, String>?,
-    config: TrackerConfig?
+    config: ExtraConfig?
 ) {
 
     val application: Application = application

@@ -50,7 +50,7 @@ import splash.RefreshEvent
 import app.ui.listeners.AppUtils
 
 import ads.manager.AdsManager
-import manager.BillingClientManager
+import ads.manager.BillingClientManager
 import ads.manager.FreshchatInitializer
 import manager.PermissionBus
 

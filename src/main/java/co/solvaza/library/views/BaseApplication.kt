@@ -42,7 +42,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import config.ExtraConfig
+import extra.ExtraConfig
 import ui.dialog.EmptyAction
 import ui.dialog.EmptyCallback
 import dialogs.NegativeButtonListener
@@ -56,8 +56,8 @@ import app.callbacks.ImmediateUpdateStarter
 import app.callbacks.InstallStateLogger
 import helpers.LoadingStateObserver
 import helpers.PurchaseStateObserver
-import helpers.createGson
-import helpers.getPackageInfoOrNull
+import app.callbacks.createGson
+import app.callbacks.getPackageInfoOrNull
 import helpers.getPreferences
 import helpers.isDebugBuild
 import helpers.logCustomKey
@@ -82,14 +82,14 @@ import analytics.VulcanFirstOpenEvent
 import ads.manager.AdjustConfigLoader
 import ads.manager.AdjustEventTrackingManager
 import ads.manager.AdsConsentHandler
-import services.AppState
-import services.BillingClientManager
+import ads.manager.LoadState as AppState
+import ads.manager.BillingClientManager
 import ads.manager.DefaultRemoteConfigs
 import ads.manager.EventTrackingManager
 import ads.manager.FetchIntervalSettings
 import ads.manager.InstallReferrerListener
 import ads.manager.InstallReferrerTracker
-import services.PreferenceStore
+import ads.manager.PreferenceStore
 import ads.manager.RemoteConfigManager
 import services.RxBus
 import tracking.trackEvent

@@ -44,7 +44,7 @@ import extensions.showToast
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ads.manager.AdsManager
-import managers.BillingClientManager
+import ads.manager.BillingClientManager
 import managers.QuotaManager
 import navigation.ActionClickListener
 import app.splash.NavigationAction

@@ -2,7 +2,7 @@ package ai.fenribex.peltelix.ui.garage
 
 import adapters.GarageAdapter
 import ads.manager.AdsManager
-import ads.BillingClientManager
+import ads.manager.BillingClientManager
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.data.NetworkResult

@@ -27,7 +27,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.core.AnalyticsTracker
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import common.logWithTag
 import common.showToast

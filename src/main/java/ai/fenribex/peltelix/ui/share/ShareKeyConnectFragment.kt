@@ -14,7 +14,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import binder.SortHost
 import co.solvaza.library.views.base.CommonBaseFragment
 import dagger.hilt.android.AndroidEntryPoint

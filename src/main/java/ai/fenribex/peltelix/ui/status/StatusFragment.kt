@@ -31,7 +31,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import analytics.AnalyticsTracker
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import common.orTrue
 import common.orZero
 import app.config.AppPreferences

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import ui.list.BrandAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import delegation.DelegationAdapter

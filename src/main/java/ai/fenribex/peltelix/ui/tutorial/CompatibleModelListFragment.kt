@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.navigation.CompatibleModelListFragmentArgs
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import dagger.hilt.android.AndroidEntryPoint
 import ui.list.ModelAdapter
 import app.splash.NavigationAction

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.splash.NavigationAction
 import javax.inject.Inject

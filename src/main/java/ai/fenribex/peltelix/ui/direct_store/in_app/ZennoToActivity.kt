@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.clicks.ActionClickListener
 import app.clicks.OnboardingClickListener
 import app.clicks.PrivacyClickListener

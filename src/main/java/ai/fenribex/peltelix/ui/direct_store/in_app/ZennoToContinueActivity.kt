@@ -12,7 +12,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import checkvehicle.BlueOnboardComponent
 import app.clicks.ContinueOnboardClickListener
 import app.clicks.PrivacyLinkClickListener

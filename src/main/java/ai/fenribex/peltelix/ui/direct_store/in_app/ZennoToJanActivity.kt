@@ -7,7 +7,7 @@ import analytics.OnboardAnalytics
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.clicks.JanGarageClickListener
 import app.clicks.JanLinkClickListener
 import app.clicks.JanMapClickListener

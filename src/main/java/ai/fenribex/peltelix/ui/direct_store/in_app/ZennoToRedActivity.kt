@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.clicks.RedStoreClickListener
 import app.clicks.RedStoreMiscClickListener
 import co.solvaza.library.objects.StoreConfigItem

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.clicks.TwoStoreActionClickListener
 import app.clicks.TwoStoreDispatchClickListener
 import app.clicks.TwoStoreTermsClickListener

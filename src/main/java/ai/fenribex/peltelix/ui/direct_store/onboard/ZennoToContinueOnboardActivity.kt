@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.customViews.PrSansW400TextView
 import ai.fenribex.peltelix.databinding.ActivityZennoToContinueBinding
 import adapter.SkuAdapterBase
 import analytics.OnboardAnalytics
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.config.RemoteConfigDefaults
 import app.splash.LayoutConfig
 import app.ui.listeners.ContinueButtonListener

@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.customViews.PrSansW400TextView
 import ai.fenribex.peltelix.databinding.ActivityZennoToJanBinding
 import adapter.SkuAdapterBase
 import analytics.OnboardAnalytics
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.clicks.ActionClickListener
 import app.clicks.OnboardingClickListener
 import app.config.RemoteConfigDefaults

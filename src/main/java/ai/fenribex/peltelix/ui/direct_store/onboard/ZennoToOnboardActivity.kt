@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.customViews.PrSansW400TextView
 import ai.fenribex.peltelix.databinding.ActivityZennoToOnboardBinding
 import adapter.SkuAdapterBase
 import analytics.OnboardAnalytics
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.clicks.TyreStatusClickListener
 import app.clicks.TyreStatusRightClickListener
 import app.config.AppPreferences

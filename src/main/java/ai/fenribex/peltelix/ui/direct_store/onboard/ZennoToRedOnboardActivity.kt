@@ -12,7 +12,7 @@ import app.splash.LayoutConfig
 import app.config.AppPreferences
 import app.config.RemoteConfigDefaults
 import app.clicks.PrivacyLinkClickListener
-import managers.BillingClientManager
+import ads.manager.BillingClientManager
 import app.plans.Destination
 import app.plans.TrialPlanAdapter
 import android.os.Bundle

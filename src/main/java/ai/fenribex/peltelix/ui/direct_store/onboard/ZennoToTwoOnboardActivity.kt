@@ -11,7 +11,7 @@ import app.config.RemoteConfigDefaults
 import handlers.PrivacyClickListener
 import handlers.TermsClickListener
 import app.ui.listeners.TwoOnboardClickListener
-import managers.BillingClientManager
+import ads.manager.BillingClientManager
 import app.plans.DiscountPlanAdapter
 import app.plans.Destination
 import android.os.Bundle

@@ -1,7 +1,7 @@
 package ai.fenribex.peltelix.ui.share.detail
 
 import ads.manager.AdsManager
-import ads.BillingClientManager
+import ads.manager.BillingClientManager
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.data.NetworkResult
 import ai.fenribex.peltelix.databinding.FragmentEditProfileBinding

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import ui.list.BrandAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import app.clicks.ContinueOnboardClickListener
 import app.clicks.PrivacyLinkClickListener
 import com.ironsource.sdk.mediation.R

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import clickhandlers.BackClickListener
 import app.ui.listeners.TwoOnboardClickListener
 import com.ironsource.sdk.mediation.R

@@ -4,7 +4,7 @@ import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.base.BaseFragment
 import ai.fenribex.peltelix.data.local.DemoCarManager
 import ai.fenribex.peltelix.databinding.FragmentCreateAccountDetailTwoBinding
-import billing.BillingClientManager
+import ads.manager.BillingClientManager
 import navargs.CreateAccountDetailTwoFragmentArgs
 import app.splash.NavigationAction
 import textstyle.highlightText
