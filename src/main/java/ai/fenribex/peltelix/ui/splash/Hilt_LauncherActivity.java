@@ -1,21 +1,20 @@
 package ai.fenribex.peltelix.ui.splash;
 
 import ai.fenribex.peltelix.base.BaseSCSplashActivity;
+import ai.fenribex.peltelix.databinding.ActivityLauncherBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for LauncherActivity. The constructor casts this to LauncherActivity, so construction
  * fails for any other subclass.
  */
-public abstract class Hilt_LauncherActivity<T extends ViewBinding> extends BaseSCSplashActivity<T> implements ComponentHolder {
+public abstract class Hilt_LauncherActivity<T extends ViewBinding> extends BaseSCSplashActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -23,6 +22,9 @@ public abstract class Hilt_LauncherActivity<T extends ViewBinding> extends BaseS
   public boolean injected = false;
 
   public Hilt_LauncherActivity() {
+    // The binding class is always ActivityLauncherBinding whatever T is; the cast goes through raw
+    // Class to allow that.
+    super((Class<T>) (Class) ActivityLauncherBinding.class);
     // The listener is registered in the constructor so it is in place before the context becomes
     // available.
     addOnContextAvailableListener(new launcher.LauncherActivityContextListener((LauncherActivity) this));
@@ -30,7 +32,7 @@ public abstract class Hilt_LauncherActivity<T extends ViewBinding> extends BaseS
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

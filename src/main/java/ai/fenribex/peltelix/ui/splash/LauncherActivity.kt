@@ -1,18 +1,17 @@
 package ai.fenribex.peltelix.ui.splash
 
 import ai.fenribex.peltelix.MainActivity
-import ai.fenribex.peltelix.base.BaseActivity
 import ai.fenribex.peltelix.databinding.ActivityLauncherBinding
 import ai.fenribex.peltelix.ui.onboard.OnboardActivity
 import android.content.Intent
 import android.os.Bundle
-import callbacks.getSharedPrefs
+import app.callbacks.getSharedPrefs
 import app.config.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LauncherActivity : BaseActivity<ActivityLauncherBinding>() {
+class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>() {
     @Inject
     lateinit var appSharePreference: AppPreferences
 
@@ -21,7 +20,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding>() {
      * stored true goes to MainActivity.
      */
     override fun getNextIntent(): Intent =
-        if (getSharedPrefs(appSharePreference.context).getBoolean("IS_STOP_OB", false)) {
+        if (appSharePreference.context.getSharedPrefs().getBoolean("IS_STOP_OB", false)) {
             Intent(this, MainActivity::class.java)
         } else {
             Intent(this, OnboardActivity::class.java)

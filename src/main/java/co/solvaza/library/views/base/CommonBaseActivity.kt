@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding
 import co.solvaza.library.R
 import co.solvaza.library.managers.PermissionRequest
 import co.solvaza.library.views.customs.LoadingView
-import extensions.inflateBinding
-import extensions.logError
+import app.callbacks.inflateBinding
+import app.callbacks.logError
 import ui.EventIdOwner
 import ui.FragmentHolder
 import ads.manager.AnalyticsSender
@@ -47,6 +47,7 @@ abstract class CommonBaseActivity<T : ViewBinding> constructor(
      */
     private val eventId = lazy(ActivityEventIdProvider)
     override fun getEventId(): Int = eventId.value
+    override fun getCount(): Int = launchCount.toInt()
     // region: Permission request leet rxcode
     private val permissionCallbacks = HashMap<Int, (Boolean) -> Unit>()
     /**
@@ -67,6 +68,11 @@ abstract class CommonBaseActivity<T : ViewBinding> constructor(
      * Check whether the Activity uses vertical transition or not
      */
     open fun usesVerticalTransition(): Boolean = false
+
+    /**
+     * Sets up the screen once the binding is the content view; called at the end of onCreate.
+     */
+    abstract fun setupView(savedInstanceState: Bundle?)
 
     override fun finish() {
         super.finish()
@@ -110,7 +116,7 @@ abstract class CommonBaseActivity<T : ViewBinding> constructor(
             // A failure here is logged and the Activity stays open.
             setupView(savedInstanceState)
         } catch (ex: Exception) {
-            logError(ex)
+            ex.logError()
         }
     }
 

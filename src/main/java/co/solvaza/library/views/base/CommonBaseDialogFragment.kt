@@ -9,15 +9,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import co.solvaza.library.views.customs.LoadingView
-import extensions.inflateBinding
-import extensions.logError
+import app.callbacks.inflateBinding
+import app.callbacks.logError
 import ui.EventIdOwner
 import ui.FragmentHolder
-import ads.manager.CountProvider
 
 abstract class CommonBaseDialogFragment<T : ViewBinding> constructor(
     private val viewBindingClass: Class<T>
-) : DialogFragment(), EventIdOwner, CountProvider {
+) : DialogFragment(), EventIdOwner {
     // region: Properties
     private val fragmentHolders = HashMap<String, FragmentHolder<out Fragment>>()
     /**
@@ -26,19 +25,25 @@ abstract class CommonBaseDialogFragment<T : ViewBinding> constructor(
     private val eventId = lazy(DialogEventIdProvider)
     private val defaultTranslucentTheme: Boolean = true
     override fun getEventId(): Int = eventId.value
-    private var binding: T? = null
+    var binding: T? = null
+        private set
     // endregion
 
     // region: Public
     open fun useTranslucentTheme() = defaultTranslucentTheme
 
+    /**
+     * Sets up the dialog once its view is created; [binding] is set by then.
+     */
+    abstract fun onViewBound(savedInstanceState: Bundle?)
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try{
             // Setup errors are logged; the dialog still shows.
-            setupView(savedInstanceState)
+            onViewBound(savedInstanceState)
         } catch (ex: java.lang.Exception) {
-            logError(ex)
+            ex.logError()
         }
     }
 
