@@ -1,6 +1,7 @@
 package ai.fenribex.peltelix.ui.splash;
 
 import ai.fenribex.peltelix.base.BaseSCSplashActivity;
+import ai.fenribex.peltelix.databinding.ActivityLauncherBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
@@ -23,6 +24,9 @@ public abstract class Hilt_LauncherActivity<T extends ViewBinding> extends BaseS
   public boolean injected = false;
 
   public Hilt_LauncherActivity() {
+    // The binding class is always ActivityLauncherBinding whatever T is; the cast goes through raw
+    // Class to allow that.
+    super((Class<T>) (Class) ActivityLauncherBinding.class);
     // The listener is registered in the constructor so it is in place before the context becomes
     // available.
     addOnContextAvailableListener(new launcher.LauncherActivityContextListener((LauncherActivity) this));
