@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class PurchaseStateHolder {
     var connectionState = LoadState.START
-    var productState = LoadState.START
-    var purchaseState = LoadState.START
+    var interstitialAdState = LoadState.START
+    var nativeAdState = LoadState.START
     var subscriptionState = LoadState.START
     var consumeState = LoadState.START
     var initialized: AtomicBoolean = AtomicBoolean(false)

@@ -5,22 +5,16 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 import analytics.AdType;
 
-import support.AnalyticsTracker;
-import support.KotlinIntrinsics;
+import app.core.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdPaidEventListener implements OnPaidEventListener, com.facebook.internal.p_2.a_2 {
-    @Override
-    public final void a(boolean enabled) {
-        if (enabled) {
-            com.facebook.s_2.p = true;
-        } else {
-            com.facebook.s_2 sdk = com.facebook.s_2.a;
-        }
-    }
-
+/**
+ * Reports each paid event of a native ad as native ad revenue.
+ */
+public final class AdPaidEventListener implements OnPaidEventListener {
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        KotlinIntrinsics.checkNotNullParameter(adValue, "ads");
-        AnalyticsTracker.logAdRevenue(adValue, AdType.NATIVE);
+        Intrinsics.checkNotNullParameter(adValue, "ads");
+        AnalyticsTracker.INSTANCE.trackAdValue(adValue, AdType.NATIVE);
     }
 }

@@ -1,7 +1,7 @@
 package ads.manager
 
-import analytics.AdBannerClickEvent
-import analytics.AdBannerImpressionEvent
+import analytics.AdBannerClick
+import analytics.AdBannerImpression
 import analytics.AdStatus
 import analytics.AdType
 import analytics.LoadState
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
-import g9.d0_2
+import app.core.AnalyticsTracker
 import java.util.Date
 import kotlin.jvm.internal.Ref
 
@@ -40,7 +40,7 @@ class BannerAdListener(
     private val bannerTrackingInfo: BannerExtraTrackingInfo
 ) : AdListener() {
     override fun onAdClicked() {
-        d0_2.d(VulcanAdClickEvent("banner"))
+        AnalyticsTracker.trackEvent(VulcanAdClickEvent("banner"))
         super.onAdClicked()
     }
 
@@ -60,7 +60,7 @@ class BannerAdListener(
             callbackIfFail?.invoke(false)
         }
 
-        d0_2.d(VulcanAdsFailEvent(AdType.BANNER, adError.message, adsManagerRef.currentScreen.orEmpty()))
+        AnalyticsTracker.trackEvent(VulcanAdsFailEvent(AdType.BANNER, adError.message, adsManagerRef.currentScreen.orEmpty()))
         if (adsManagerRef.isDebug) {
             AdsManager.log(adsManagerRef.tag, "Ads BANNER, status: ${adError.message}, time: ${Date().formatDate("hh-mm-ss")}")
         }
@@ -90,8 +90,8 @@ class BannerAdListener(
     }
 
     override fun onAdImpression() {
-        d0_2.d(ShowAdsResultEvent(AdType.BANNER, AdStatus.SUCCESS))
-        d0_2.d(AdBannerImpressionEvent(
+        AnalyticsTracker.trackEvent(ShowAdsResultEvent(AdType.BANNER, AdStatus.SUCCESS))
+        AnalyticsTracker.trackEvent(AdBannerImpression(
             placement, 
             bannerTrackingInfo.impressionExtraTrackingInfo
         ))
@@ -115,6 +115,6 @@ class BannerAdListener(
     }
 
     override fun onAdOpened() {
-        d0_2.d(AdBannerClickEvent(placement, bannerTrackingInfo.clickExtraTrackingInfo))
+        AnalyticsTracker.trackEvent(AdBannerClick(placement, bannerTrackingInfo.clickExtraTrackingInfo))
     }
 }

@@ -4,22 +4,23 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import functions.ZeroArgCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentInformation consentInfo;
-    public final ZeroArgCallback onFailure;
-    public final ZeroArgCallback onSuccess;
+    public final Function0<Unit> onFailure;
+    public final Function0<Unit> onSuccess;
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
         ConsentInformation consentInformation = this.consentInfo;
-        ZeroArgCallback onSuccess = this.onSuccess;
-        ZeroArgCallback onFailure = this.onFailure;
-        KotlinIntrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
-        KotlinIntrinsics.checkNotNullParameter(onFailure, "$onFailure");
+        Function0<Unit> onSuccess = this.onSuccess;
+        Function0<Unit> onFailure = this.onFailure;
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "$onFailure");
         // Success when ads can be requested or the form closed without error. Failure only when
         // ads are still blocked and a FormError was reported.
         if (consentInformation.canRequestAds() || formError == null) {
@@ -29,7 +30,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
         }
     }
 
-    public ConsentFormDismissListener(ConsentInformation consentInformation, ZeroArgCallback onSuccess, ZeroArgCallback onFailure) {
+    public ConsentFormDismissListener(ConsentInformation consentInformation, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
         this.consentInfo = consentInformation;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;

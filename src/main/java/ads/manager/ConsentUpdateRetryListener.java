@@ -5,9 +5,10 @@ import android.app.Activity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import functions.ZeroArgCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a failed consent info update, asks AdsManager to request again with one fewer attempt left.
@@ -17,8 +18,8 @@ public final class ConsentUpdateRetryListener implements ConsentInformation.OnCo
     public final Activity activity;
     public final boolean debug;
     public final String hashTestDeviceId;
-    public final ZeroArgCallback onFailure;
-    public final ZeroArgCallback onSuccess;
+    public final Function0<Unit> onFailure;
+    public final Function0<Unit> onSuccess;
     public final int retryCount;
     public final AdsManager adsManager;
 
@@ -29,13 +30,13 @@ public final class ConsentUpdateRetryListener implements ConsentInformation.OnCo
         Activity activity = this.activity;
         boolean debug = this.debug;
         String hashTestDeviceId = this.hashTestDeviceId;
-        ZeroArgCallback onFailure = this.onFailure;
-        ZeroArgCallback onSuccess = this.onSuccess;
-        KotlinIntrinsics.checkNotNullParameter(adsManager, "this$0");
-        KotlinIntrinsics.checkNotNullParameter(activity, "$activity");
-        KotlinIntrinsics.checkNotNullParameter(hashTestDeviceId, "$hashTestDeviceId");
-        KotlinIntrinsics.checkNotNullParameter(onFailure, "$onFailure");
-        KotlinIntrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+        Function0<Unit> onFailure = this.onFailure;
+        Function0<Unit> onSuccess = this.onSuccess;
+        Intrinsics.checkNotNullParameter(adsManager, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(hashTestDeviceId, "$hashTestDeviceId");
+        Intrinsics.checkNotNullParameter(onFailure, "$onFailure");
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         // The count drops by one per failure; for example, 2 becomes 1 on the next request. At 0
         // or below, onFailure runs instead, and formError is ignored either way.
         if (retryCount > 0) {
@@ -45,7 +46,7 @@ public final class ConsentUpdateRetryListener implements ConsentInformation.OnCo
         }
     }
 
-    public ConsentUpdateRetryListener(int retryCount, AdsManager adsManager, Activity activity, boolean debug, String hashTestDeviceId, ZeroArgCallback onFailure, ZeroArgCallback onSuccess) {
+    public ConsentUpdateRetryListener(int retryCount, AdsManager adsManager, Activity activity, boolean debug, String hashTestDeviceId, Function0<Unit> onFailure, Function0<Unit> onSuccess) {
         this.retryCount = retryCount;
         this.adsManager = adsManager;
         this.activity = activity;

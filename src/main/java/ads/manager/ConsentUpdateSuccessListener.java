@@ -5,9 +5,10 @@ import android.app.Activity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-import functions.ZeroArgCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after consent info is refreshed. Exactly one of onSuccess or onFailure ends the flow,
@@ -16,18 +17,18 @@ import support.KotlinIntrinsics;
 public final class ConsentUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final Activity activity;
     public final ConsentInformation consentInfo;
-    public final ZeroArgCallback onFailure;
-    public final ZeroArgCallback onSuccess;
+    public final Function0<Unit> onFailure;
+    public final Function0<Unit> onSuccess;
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
         ConsentInformation consentInformation = this.consentInfo;
-        ZeroArgCallback onSuccess = this.onSuccess;
+        Function0<Unit> onSuccess = this.onSuccess;
         Activity activity = this.activity;
-        ZeroArgCallback onFailure = this.onFailure;
-        KotlinIntrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
-        KotlinIntrinsics.checkNotNullParameter(activity, "$activity");
-        KotlinIntrinsics.checkNotNullParameter(onFailure, "$onFailure");
+        Function0<Unit> onFailure = this.onFailure;
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(onFailure, "$onFailure");
         // If ads can already be requested, no form is shown. Otherwise the form is loaded and
         // shown only if required, and its dismissal decides the outcome.
         if (consentInformation.canRequestAds()) {
@@ -37,7 +38,7 @@ public final class ConsentUpdateSuccessListener implements ConsentInformation.On
         }
     }
 
-    public ConsentUpdateSuccessListener(ConsentInformation consentInformation, ZeroArgCallback onSuccess, Activity activity, ZeroArgCallback onFailure) {
+    public ConsentUpdateSuccessListener(ConsentInformation consentInformation, Function0<Unit> onSuccess, Activity activity, Function0<Unit> onFailure) {
         this.consentInfo = consentInformation;
         this.onSuccess = onSuccess;
         this.activity = activity;

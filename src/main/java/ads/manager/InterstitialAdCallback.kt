@@ -8,7 +8,7 @@ import analytics.VulcanAdsFailEvent
 import app.callbacks.logWithTag
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import g9.d0_2
+import app.core.AnalyticsTracker
 
 class InterstitialAdCallback(
     private val adsManager: AdsManager,
@@ -16,7 +16,7 @@ class InterstitialAdCallback(
 ) : FullScreenContentCallback() {
     
     override fun onAdClicked() {
-        d0_2.d(VulcanAdClickEvent("interstitial"))
+        AnalyticsTracker.trackEvent(VulcanAdClickEvent("interstitial"))
         super.onAdClicked()
     }
 
@@ -26,24 +26,24 @@ class InterstitialAdCallback(
         adsManager.screenSwitchCallback?.onClosed()
         // Starts loading the next interstitial once this one is dismissed, so a later show has an
         // ad ready.
-        adsManager.loadInterstitial(onCloseInterstitial)
+        adsManager.loadInterstitialAd(onCloseInterstitial)
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         super.onAdFailedToShowFullScreenContent(adError)
         "Failed to show interstitial ads".logWithTag("CUSTOM_LOG")
-        d0_2.d(ShowAdsResultEvent(AdType.INTER, AdStatus.FAIL))
+        AnalyticsTracker.trackEvent(ShowAdsResultEvent(AdType.INTER, AdStatus.FAIL))
 
         adsManager.let { ads ->
             ads.interstitialAd = null
-            ads.loadInterstitial(onCloseInterstitial)
+            ads.loadInterstitialAd(onCloseInterstitial)
         }
-        d0_2.d(VulcanAdsFailEvent(AdType.INTER, "onAdFailedToShowFullScreenContent ### ${adError.message}", adsManager.interstitialPage))
+        AnalyticsTracker.trackEvent(VulcanAdsFailEvent(AdType.INTER, "onAdFailedToShowFullScreenContent ### ${adError.message}", adsManager.interstitialPage))
     }
 
     override fun onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent()
-        d0_2.d(ShowAdsResultEvent(AdType.INTER, AdStatus.SUCCESS))
+        AnalyticsTracker.trackEvent(ShowAdsResultEvent(AdType.INTER, AdStatus.SUCCESS))
         "On InterstitialAds showed".logWithTag("CUSTOM_LOG")
         adsManager.screenSwitchCallback?.onOpened()
         // Cleared as soon as it shows, because an interstitial object is shown only once; the

@@ -1,21 +1,21 @@
 package ads.manager
 
-import c8.b_2
+import io.reactivex.rxjava3.functions.Consumer
 import java.util.Locale
 
 /**
- * A [b_2] consumer that enables ads if the stream value, in lower or upper case,
+ * A [Consumer] that enables ads if the stream value, in lower or upper case,
  * is found within the provided [matchList].
  *
  * @param matchList The list of strings to check against.
  * @param adsManager The [AdsManager] to update state.
  * @param loadCompleteCallback Callback after ads load.
  */
-class ListMatchConsumer<T>(
+class ListMatchConsumer<T : Any>(
     private val matchList: List<String>,
     private val adsManager: AdsManager,
-    private val loadCompleteCallback: (Boolean) -> Unit
-) : b_2<T> {
+    private val loadCompleteCallback: ((Boolean) -> Unit)?
+) : Consumer<T> {
     override fun accept(t: T) {
         // Throws ClassCastException if the stream emits anything but a String, whatever T is
         // declared as.
@@ -24,7 +24,7 @@ class ListMatchConsumer<T>(
         // in matchList never matches.
         if (matchList.contains(stringValue.lowercase(Locale.ROOT)) || 
             matchList.contains(stringValue.uppercase(Locale.ROOT))) {
-            adsManager.adsEnabled = true
+            adsManager.isAdsEnabled = true
             adsManager.loadAds(loadCompleteCallback)
         }
     }

@@ -1,14 +1,14 @@
 package ads.manager
 
-import analytics.AdNativeClickEvent
-import analytics.AdNativeImpressionEvent
+import analytics.AdNativeClick
+import analytics.AdNativeImpression
 import analytics.AdType
 import analytics.LoadState
 import analytics.VulcanAdClickEvent
 import analytics.VulcanAdsFailEvent
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import tracking.logAnalyticEvents
+import app.core.AnalyticsTracker
 
 /**
  * Load results are written into the shared adLoadState and re-posted, so observers such as
@@ -23,9 +23,9 @@ class NativeAdListener(
     private val adEventListener: AdsManager.AdEventListener?,
 ) : AdListener() {
     override fun onAdClicked() {
-        logAnalyticEvents(VulcanAdClickEvent("native"))
-        logAnalyticEvents(
-            AdNativeClickEvent(
+        AnalyticsTracker.trackEvent(VulcanAdClickEvent("native"))
+        AnalyticsTracker.trackEvent(
+            AdNativeClick(
                 adPlacement,
                 adConfig.triggeredOfferId,
             ),
@@ -42,7 +42,7 @@ class NativeAdListener(
         // The caller hears of the failure before it is logged and before errorCallback gets the
         // exception.
         onLoadCallback?.invoke(false)
-        logAnalyticEvents(
+        AnalyticsTracker.trackEvent(
             VulcanAdsFailEvent(
                 AdType.NATIVE,
                 loadAdError.message,
@@ -57,8 +57,8 @@ class NativeAdListener(
     }
 
     override fun onAdImpression() {
-        logAnalyticEvents(
-            AdNativeImpressionEvent(
+        AnalyticsTracker.trackEvent(
+            AdNativeImpression(
                 adPlacement,
                 adConfig.offerId,
             ),

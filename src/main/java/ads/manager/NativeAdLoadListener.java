@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles, and the target's type must match the interface being called.
@@ -16,7 +16,7 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
 
     @Override
     public final Task then(Object obj) {
-        return FirebaseRemoteConfig.f((FirebaseRemoteConfig) this.target, (Void) obj);
+        return ((FirebaseRemoteConfig) this.target).activate();
     }
 
     public NativeAdLoadListener(Object target) {
@@ -28,8 +28,8 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
         // Valid only when built with an AdsManager.AdErrorHandler; a FirebaseRemoteConfig target
         // fails this cast.
         AdsManager.AdErrorHandler adErrorHandler = (AdsManager.AdErrorHandler) this.target;
-        KotlinIntrinsics.checkNotNullParameter(adErrorHandler, "$nativeAdLoadedCallback");
-        KotlinIntrinsics.checkNotNullParameter(nativeAd, "it");
+        Intrinsics.checkNotNullParameter(adErrorHandler, "$nativeAdLoadedCallback");
+        Intrinsics.checkNotNullParameter(nativeAd, "it");
         adErrorHandler.onAdLoaded(nativeAd);
         // From here on, paid events for this ad are reported as native ad revenue.
         nativeAd.setOnPaidEventListener(new AdPaidEventListener());

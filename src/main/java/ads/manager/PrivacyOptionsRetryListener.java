@@ -6,16 +6,17 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-import functions.ZeroArgCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each time the privacy options form is dismissed, it is shown again until retryCount reaches 0.
  */
 public final class PrivacyOptionsRetryListener implements ConsentForm.OnConsentFormDismissedListener {
     public final Activity activity;
-    public final ZeroArgCallback onFailure;
+    public final Function0<Unit> onFailure;
     public final int retryCount;
     public final AdsManager adsManager;
 
@@ -24,9 +25,9 @@ public final class PrivacyOptionsRetryListener implements ConsentForm.OnConsentF
         int retryCount = this.retryCount;
         AdsManager adsManager = this.adsManager;
         Activity activity = this.activity;
-        ZeroArgCallback onFailure = this.onFailure;
-        KotlinIntrinsics.checkNotNullParameter(adsManager, "this$0");
-        KotlinIntrinsics.checkNotNullParameter(activity, "$activity");
+        Function0<Unit> onFailure = this.onFailure;
+        Intrinsics.checkNotNullParameter(adsManager, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         // Every dismissal counts as one attempt, with or without a formError. A count of 2 reshows
         // the form twice; after that, onFailure runs if it was given, since it is optional.
         if (retryCount > 0) {
@@ -36,7 +37,7 @@ public final class PrivacyOptionsRetryListener implements ConsentForm.OnConsentF
         }
     }
 
-    public PrivacyOptionsRetryListener(int retryCount, AdsManager adsManager, Activity activity, ZeroArgCallback onFailure) {
+    public PrivacyOptionsRetryListener(int retryCount, AdsManager adsManager, Activity activity, Function0<Unit> onFailure) {
         this.retryCount = retryCount;
         this.adsManager = adsManager;
         this.activity = activity;

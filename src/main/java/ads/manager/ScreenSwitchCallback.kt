@@ -1,7 +1,7 @@
 package ads.manager
 
-import analytics.AdInterstitialImpressionEvent
-import tracking.logAnalyticEvents
+import analytics.AdInterstitialImpression
+import app.core.AnalyticsTracker
 
 /**
  * Wraps another listener: logs and records its own effects first, then forwards each event to
@@ -16,7 +16,7 @@ class ScreenSwitchCallback(
     private val eventName: String = "screen_switch"
 
     override fun onOpened() {
-        logAnalyticEvents(AdInterstitialImpressionEvent(eventName, extraInfo))
+        AnalyticsTracker.trackEvent(AdInterstitialImpression(eventName, extraInfo))
 
         callback?.onOpened()
     }

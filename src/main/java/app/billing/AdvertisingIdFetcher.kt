@@ -9,7 +9,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
  * @property context The context used to read the advertising ID.
  */
 
-class AdvertisingIdFetcher<T, R>(private val context: Context) : c8.c_2<T, R> {
+class AdvertisingIdFetcher<T : Any, R : Any>(private val context: Context) : io.reactivex.rxjava3.functions.Function<T, R> {
 
     /**
      * Retrieves the advertising ID.

@@ -1,7 +1,7 @@
 package app.network
 
 import analytics.QuotaLimitReachEvent
-import app.analytics.trackEvent
+import app.core.AnalyticsTracker
 import app.callbacks.logCustom
 
 /**
@@ -11,6 +11,6 @@ import app.callbacks.logCustom
 object QuotaReachHandler : (String) -> Unit {
     override fun invoke(type: String) {
         "OnQuotaReach: $type".logCustom()
-        QuotaLimitReachEvent(type).trackEvent()
+        AnalyticsTracker.trackEvent(QuotaLimitReachEvent(type))
     }
 }

@@ -1,10 +1,10 @@
 package app.splash
 
-import ads.AdLoadStatus
 import ai.fenribex.peltelix.base.BaseSCSplashActivity
 import androidx.viewbinding.ViewBinding
 import app.config.RemoteConfigDefaults
 import ads.manager.AdsManager
+import analytics.LoadState
 import core.OpenAdObserver
 import kotlinx.coroutines.delay
 
@@ -47,10 +47,10 @@ internal class HandleGoNextCoroutine(private val activity: BaseSCSplashActivity<
                 if (adsManager.openAd == null && !adsManager.isOpenAdLoading) {
                     // The reload needs a LOAD_FAIL state and a retry count of exactly 1; the state
                     // is set back to START first.
-                    if (adsManager.openAdState.value?.status == AdLoadStatus.LOAD_FAIL &&
+                    if (adsManager.openAdState.value?.status == LoadState.LOAD_FAIL &&
                         adsManager.openAdRetryCount.get() == 1
                     ) {
-                        adsManager.openAdState.value?.status = AdLoadStatus.START
+                        adsManager.openAdState.value?.status = LoadState.START
                         adsManager.loadOpenAd(onDismissed)
                     }
                 }

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the AdMob SDK (com.google.android.gms.ads, not served on Maven Central): only the
+ * members this project calls. No ad ever loads: every load reports a failure to its listener.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+}

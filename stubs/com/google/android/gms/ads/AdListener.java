@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the AdMob SDK (com.google.android.gms.ads, not served on Maven Central): only the
+ * members this project calls. No ad ever loads: every load reports a failure to its listener.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {}
+
+    public void onAdClosed() {}
+
+    public void onAdFailedToLoad(LoadAdError adError) {}
+
+    public void onAdImpression() {}
+
+    public void onAdLoaded() {}
+
+    public void onAdOpened() {}
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Google's User Messaging Platform (com.google.android.ump, not served on Maven
+ * Central): only the members this project calls. The consent service is never reached: a consent
+ * info update fails, ads can't be requested, no consent form or privacy options form is required.
+ */
+package com.google.android.ump;
+
+import android.content.Context;
+
+public class ConsentDebugSettings {
+    public static final class DebugGeography {
+        public static final int DEBUG_GEOGRAPHY_DISABLED = 0;
+        public static final int DEBUG_GEOGRAPHY_EEA = 1;
+    }
+
+    public static class Builder {
+        public Builder(Context context) {}
+
+        public Builder setDebugGeography(int debugGeography) {
+            return this;
+        }
+
+        public Builder addTestDeviceHashedId(String hashedDeviceId) {
+            return this;
+        }
+
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google's User Messaging Platform (com.google.android.ump, not served on Maven
+ * Central): only the members this project calls. The consent service is never reached: a consent
+ * info update fails, ads can't be requested, no consent form or privacy options form is required.
+ */
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}
