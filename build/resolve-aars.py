@@ -2,7 +2,8 @@
 # whole tree, each artifact at the highest version asked, with its type (aar or jar) read from its POM.
 # Maven fetches the POMs. Prints group:artifact:version:type lines, from which android-libs/pom.xml
 # names every library with its dependencies cut off (see the comment there).
-#   python3 build/resolve-aars.py build/libraries.txt
+#   python3 build/resolve-aars.py build/libraries.txt            (prints the list)
+#   python3 build/resolve-aars.py build/libraries.txt --pom      (writes it into android-libs/pom.xml)
 import subprocess, os, re, sys, xml.etree.ElementTree as ET
 M2=os.path.expanduser('~/.m2/repository')
 NS='{http://maven.apache.org/POM/4.0.0}'
@@ -58,6 +59,18 @@ while True:
         pk,deps=parse(g,a,v)
         for dg,da,dv in deps:
             if (dg,da) not in best or newer(dv,best[(dg,da)]): best[(dg,da)]=dv
-for (g,a),v in sorted(best.items()):
-    pk,_=parse(g,a,v)
-    print(f'{g}:{a}:{v}:{"aar" if pk=="aar" else "jar"}')
+resolved=[(g,a,v,'aar' if parse(g,a,v)[0]=='aar' else 'jar') for (g,a),v in sorted(best.items())]
+if '--pom' not in sys.argv:
+    for g,a,v,t in resolved: print(f'{g}:{a}:{v}:{t}')
+    sys.exit()
+# the Kotlin stdlib comes from the root POM's kotlin-bom (its version is pinned there)
+lines=[f'    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>'
+       + ('<type>aar</type>' if t=='aar' else '')
+       + '<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>'
+       for g,a,v,t in resolved if not a.startswith('kotlin-stdlib') and a!='kotlinx-coroutines-core']
+pom=os.path.join(os.path.dirname(os.path.abspath(__file__)),'..','android-libs','pom.xml')
+s=open(pom).read()
+start=s.index('\n',s.index('<artifactId>kotlin-stdlib</artifactId></dependency>'))+1
+end=s.index('  </dependencies>')
+open(pom,'w').write(s[:start]+'\n'.join(lines)+'\n'+s[end:])
+print(f'{len(lines)} libraries written to {pom}')

@@ -44,29 +44,31 @@ import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 import co.solvaza.library.objects.StoreConfigItem;
 
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
-import hc.g0_2;
-import hc.z_2;
-
 import java.io.File;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import ve.c0_2;
-import ve.d0_2;
-import ve.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Root component. Every provider field is set in the constructor, and each SwitchingProvider looks
@@ -296,121 +298,53 @@ public final class AppComponent extends ApplicationComponentBase {
           NetworkConfig networkConfig = component.networkConfigProvider.get();
           File cacheDir = networkConfig.application.getCacheDir();
           long cacheSize = networkConfig.cacheSize;
-          hc.c_2 cache = new hc.c_2(cacheDir, cacheSize);
-          z_2.a_2 clientBuilder = new z_2.a_2();
+          Cache cache = new Cache(cacheDir, cacheSize);
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
           long timeout = networkConfig.timeoutSeconds;
           TimeUnit unit = TimeUnit.SECONDS;
-          // The same timeoutSeconds value is used three times: through a, and for y and A.
+          // The same timeoutSeconds value is used three times: connect, read and write.
           // Changing NetworkConfig.timeoutSeconds changes all three.
-          clientBuilder.y = ic.b_2.b(timeout, unit);
-          clientBuilder.a(networkConfig.timeoutSeconds, unit);
-          clientBuilder.A = ic.b_2.b(networkConfig.timeoutSeconds, unit);
-          clientBuilder.f = networkConfig.retryOnConnectionFailure;
-          hc.o_2 dispatcher = networkConfig.dispatcher;
+          clientBuilder.connectTimeout(timeout, unit);
+          clientBuilder.readTimeout(networkConfig.timeoutSeconds, unit);
+          clientBuilder.writeTimeout(networkConfig.timeoutSeconds, unit);
+          clientBuilder.retryOnConnectionFailure(networkConfig.retryOnConnectionFailure);
+          Dispatcher dispatcher = networkConfig.dispatcher;
           if (dispatcher != null) {
-            clientBuilder.a = dispatcher;
+            clientBuilder.dispatcher(dispatcher);
           }
           // The cache and its interceptor are attached only when cacheEnabled is set. Interceptors
-          // are added to c in this order: cache interceptor (if any), then configured interceptors
+          // are added in this order: cache interceptor (if any), then configured interceptors
           // in list order, then the logger, then the debug interceptor last.
           if (networkConfig.cacheEnabled) {
-            clientBuilder.k = cache;
+            clientBuilder.cache(cache);
             CacheInterceptor cacheInterceptor = new CacheInterceptor(networkConfig);
-            clientBuilder.c.add(cacheInterceptor);
+            clientBuilder.addInterceptor(cacheInterceptor);
           }
-          for (f9.l_2<hc.w_2.a_2, g0_2> interceptor : networkConfig.interceptors) {
+          for (Function1<Interceptor.Chain, Response> interceptor : networkConfig.interceptors) {
             FunctionInterceptor functionInterceptor = new FunctionInterceptor(interceptor);
-            clientBuilder.c.add(functionInterceptor);
+            clientBuilder.addInterceptor(functionInterceptor);
           }
           HttpLogger httpLogger = new HttpLogger();
-          uc.a_2 loggingInterceptor = new uc.a_2(httpLogger);
-          loggingInterceptor.c = 4;
-          clientBuilder.c.add(loggingInterceptor);
+          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
+          loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+          clientBuilder.addInterceptor(loggingInterceptor);
           if (networkConfig.debugInterceptorEnabled) {
             Application application = networkConfig.application;
-            s2.a_2 debugInterceptor = new s2.a_2(application);
-            clientBuilder.c.add(debugInterceptor);
+            ChuckerInterceptor debugInterceptor = new ChuckerInterceptor(application);
+            clientBuilder.addInterceptor(debugInterceptor);
           }
-          // Builds the Retrofit instance and the AuthServices proxy.
-          y_2 platform = y_2.c;
-          ArrayList converterFactories = new ArrayList<>();
-          ArrayList callAdapterFactories = new ArrayList<>();
-          z_2 client = new z_2(clientBuilder);
-          String baseUrl = networkConfig.baseUrl;
-          Objects.requireNonNull(baseUrl, "baseUrl == null");
-          hc.v_2.a_2 urlBuilder = new hc.v_2.a_2();
-          urlBuilder.e(null, baseUrl);
-          hc.v_2 httpUrl = urlBuilder.b();
-          List<String> pathSegments = httpUrl.f;
-          if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + httpUrl;
-            throw new IllegalArgumentException(message);
+          // Builds the Retrofit instance and the AuthServices proxy. Retrofit rejects a baseUrl
+          // that does not end in "/", and a null entry in either factory list.
+          Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
+              .client(clientBuilder.build())
+              .baseUrl(networkConfig.baseUrl);
+          for (CallAdapter.Factory factory : networkConfig.callAdapterFactories) {
+            retrofitBuilder.addCallAdapterFactory(factory);
           }
-          // A null entry in either factory list throws NullPointerException with "factory ==
-          // null".
-          for (ve.c_2.a_2 factory : networkConfig.callAdapterFactories) {
-            Objects.requireNonNull(factory, "factory == null");
-            callAdapterFactories.add(factory);
+          for (Converter.Factory factory : networkConfig.converterFactories) {
+            retrofitBuilder.addConverterFactory(factory);
           }
-          for (ve.f.a_2 factory : networkConfig.converterFactories) {
-            Objects.requireNonNull(factory, "factory == null");
-            converterFactories.add(factory);
-          }
-          Executor executor = platform.a();
-          // Configured call adapter factories come first, followed by the defaults. Two defaults
-          // are added when platform.a is true, one otherwise.
-          ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-          ve.i_2 defaultCallAdapterFactory = new ve.i_2(executor);
-          adapterFactories.addAll(platform.a ? Arrays.asList(new ve.c_2.a_2[]{ve.e_2.a, defaultCallAdapterFactory})
-              : Collections.singletonList(defaultCallAdapterFactory));
-          // Capacity counts one built-in converter, the configured ones, and one more when
-          // platform.a is true. Two configured converters with platform.a true gives 4. The
-          // built-in converter is placed ahead of the configured ones.
-          int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
-          ArrayList converters = new ArrayList<>(converterCount);
-          converters.add(new ve.a_2());
-          converters.addAll(converterFactories);
-          converters.addAll(platform.a ? Collections.singletonList(ve.u_2.a) : Collections.emptyList());
-          List unmodifiableConverters = Collections.unmodifiableList(converters);
-          List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
-          d0_2 retrofit = new d0_2(client, httpUrl, unmodifiableConverters, unmodifiableAdapters, executor);
-          // AuthServices must be an interface, and neither it nor any superinterface may declare
-          // type parameters. The deque walks the hierarchy breadth first, starting from
-          // AuthServices.
-          if (!AuthServices.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-          }
-          ArrayDeque deque = new ArrayDeque<>(1);
-          deque.add(AuthServices.class);
-          while (!deque.isEmpty()) {
-            Class candidate = (Class) deque.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-              StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-              builder.append(candidate.getName());
-              if (candidate != AuthServices.class) {
-                builder.append(" which is an interface of ");
-                builder.append(AuthServices.class.getName());
-              }
-              String message = builder.toString();
-              throw new IllegalArgumentException(message);
-            }
-            Collections.addAll(deque, candidate.getInterfaces());
-          }
-          // When retrofit.g is set, every declared non-static method is passed to retrofit.b up
-          // front. Default methods are skipped when currentPlatform.a is true.
-          if (retrofit.g) {
-            y_2 currentPlatform = y_2.c;
-            for (Method method : AuthServices.class.getDeclaredMethods()) {
-              if (!(currentPlatform.a && method.isDefault())
-                  && !Modifier.isStatic(method.getModifiers())) {
-                retrofit.b(method);
-              }
-            }
-          }
-          // Every call on the returned AuthServices goes through the proxy to c0_2, which holds
-          // retrofit.
-          AuthServices services = (AuthServices) Proxy.newProxyInstance(AuthServices.class
-              .getClassLoader(), new Class[]{AuthServices.class}, new c0_2(retrofit));
+          AuthServices services = retrofitBuilder.build().create(AuthServices.class);
           f0.g.b(services);
           return (T) services;
         }
@@ -423,13 +357,13 @@ public final class AppComponent extends ApplicationComponentBase {
           // default after printing the stack trace. That default ends in "/", as case 11 requires.
           try {
             Object second = RemoteConfigDefaults.baseUrl.getSecond();
-            g9.k_2.f(second, "<this>");
+            Intrinsics.checkNotNullParameter(second, "<this>");
             baseUrl = (String) second;
           } catch (Exception e) {
             e.printStackTrace();
             baseUrl = "https://backend.example/";
           }
-          List interceptors = com.bumptech.glide.manager.g.m(preferencesInterceptor);
+          List interceptors = Collections.singletonList(preferencesInterceptor);
           return (T) new NetworkConfig(application, baseUrl, interceptors);
         }
         case 13:
