@@ -8,4 +8,4 @@ import androidx.annotation.Keep
  * As a singleton, its bundle is built once, on first access, and then reused.
  */
 @Keep
-object SettingCheckVehicleTracking : EventModel(key = "setting_check_vehicle", bundle = BundleCreator.toBundle("setting_check_vehicle", "setting_check_vehicle"))
+object SettingCheckVehicleTracking : EventModel(key = "setting_check_vehicle", bundle = BundleCreator.toMap("setting_check_vehicle", "setting_check_vehicle"))

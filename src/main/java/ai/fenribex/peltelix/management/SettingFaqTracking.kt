@@ -8,4 +8,4 @@ import androidx.annotation.Keep
  * The key and both BundleCreator arguments are the same string, so change all three together.
  */
 @Keep
-object SettingFaqTracking : EventModel(key = "setting_faq", bundle = BundleCreator.toBundle("setting_faq", "setting_faq"))
+object SettingFaqTracking : EventModel(key = "setting_faq", bundle = BundleCreator.toMap("setting_faq", "setting_faq"))

@@ -8,4 +8,4 @@ import androidx.annotation.Keep
  * This is an object, not a class, so its one shared instance cannot carry per-call data.
  */
 @Keep
-object SettingOthersTracking : EventModel(key = "setting_others", bundle = BundleCreator.toBundle("setting_others", "setting_others"))
+object SettingOthersTracking : EventModel(key = "setting_others", bundle = BundleCreator.toMap("setting_others", "setting_others"))

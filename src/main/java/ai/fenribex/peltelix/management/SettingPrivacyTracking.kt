@@ -5,4 +5,4 @@ import ai.fenribex.peltelix.data.repository.BundleCreator
 import androidx.annotation.Keep
 
 @Keep
-object SettingPrivacyTracking : EventModel(key = "setting_privacy", bundle = BundleCreator.toBundle("setting_privacy", "setting_privacy"))
+object SettingPrivacyTracking : EventModel(key = "setting_privacy", bundle = BundleCreator.toMap("setting_privacy", "setting_privacy"))

@@ -8,4 +8,4 @@ import androidx.annotation.Keep
  * Every setting event passes its own key to BundleCreator twice, as both arguments.
  */
 @Keep
-object SettingReportTracking : EventModel(key = "setting_report", bundle = BundleCreator.toBundle("setting_report", "setting_report"))
+object SettingReportTracking : EventModel(key = "setting_report", bundle = BundleCreator.toMap("setting_report", "setting_report"))

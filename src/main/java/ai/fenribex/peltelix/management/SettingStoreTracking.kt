@@ -8,4 +8,4 @@ import androidx.annotation.Keep
  * It takes no parameters, so every use shares the same key and bundle.
  */
 @Keep
-object SettingStoreTracking : EventModel(key = "setting_store", bundle = BundleCreator.toBundle("setting_store", "setting_store"))
+object SettingStoreTracking : EventModel(key = "setting_store", bundle = BundleCreator.toMap("setting_store", "setting_store"))

@@ -9,4 +9,4 @@ import androidx.annotation.Keep
  * matching.
  */
 @Keep
-object SettingSubscriptionTracking : EventModel(key = "setting_subscription", bundle = BundleCreator.toBundle("setting_subscription", "setting_subscription"))
+object SettingSubscriptionTracking : EventModel(key = "setting_subscription", bundle = BundleCreator.toMap("setting_subscription", "setting_subscription"))

@@ -8,4 +8,4 @@ import androidx.annotation.Keep
  * The bundle is computed when the object initializes, not each time the event is used.
  */
 @Keep
-object SettingTutorialTracking : EventModel(key = "setting_tutorial", bundle = BundleCreator.toBundle("setting_tutorial", "setting_tutorial"))
+object SettingTutorialTracking : EventModel(key = "setting_tutorial", bundle = BundleCreator.toMap("setting_tutorial", "setting_tutorial"))

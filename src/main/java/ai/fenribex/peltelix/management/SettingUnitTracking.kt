@@ -8,4 +8,4 @@ import androidx.annotation.Keep
  * The key string appears three times, and renaming only one breaks the shared pattern.
  */
 @Keep
-object SettingUnitTracking : EventModel(key = "setting_unit", bundle = BundleCreator.toBundle("setting_unit", "setting_unit"))
+object SettingUnitTracking : EventModel(key = "setting_unit", bundle = BundleCreator.toMap("setting_unit", "setting_unit"))
