@@ -170,7 +170,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
 
         // Actions sent through showAdThen may wait for an interstitial, while the others open
         // their screen at once.
-        navigationViewModel.navigationEvents.observe(this) { action ->
+        navigationViewModel.navigationEvent.observe(this) { action ->
             when (action) {
                 KeyFragment.OpenCheckCompatible -> {
                     showAdThen(OpenCheckCompatibleAction(this))

@@ -18,7 +18,7 @@ class CheckVehicleActivity : BaseActivity<ActivityCheckVehicleBinding>() {
         // Same activity-scoped AppNavigation the fragment gets through activityViewModels.
         // CloseEvent finishes the screen, NavigateToEvent opens the store for its spaceId, and
         // other events are ignored.
-        viewModel.navigateToCompose.observe(this) {
+        viewModel.navigationEvent.observe(this) {
             when (it) {
                 CheckVehicleFragment.CloseEvent -> {
                     finish()

@@ -29,7 +29,7 @@ class GarageActivity : BaseActivity2<ActivityGarageBinding>() {
     private val navigationViewModel by viewModels<AppNavigation>()
 
     override fun observeEvents(savedInstanceState: Bundle?) {
-        navigationViewModel.events.observe(this) {
+        navigationViewModel.navigationEvent.observe(this) {
             when (it) {
                 is NavigateToEvent -> startZennoTo(it.activity)
                 is ListGarageFragment.ReturnNavigation -> finish()

@@ -260,7 +260,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
     }
 
     private fun btnClose() {
-        navigationViewModel.navigateTo(
+        navigationViewModel.navigate(
             ReturnNavigation
         )
     }

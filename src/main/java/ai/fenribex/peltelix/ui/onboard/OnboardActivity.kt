@@ -46,7 +46,7 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
     private var ratingDialogShowing: Boolean = false
     /**
      * Activity-scoped. The fragments get this same instance through activityViewModels, so their
-     * sendAction calls reach the observer here.
+     * navigate calls reach the observer here.
      */
     private val navigationViewModel: AppNavigation by viewModels()
 
@@ -68,7 +68,7 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
                 }
             )
         }
-        navigationViewModel.navigationAction.observe(this) {
+        navigationViewModel.navigationEvent.observe(this) {
             when (it) {
                 // findNavControllerOrNull can return null. The safe call then skips navigation.
                 OnboardOneFragment.ContinueEvent -> findNavControllerOrNull(this, R.id.fragmentContainer)?.navigateIfPossible(

@@ -41,6 +41,6 @@ class OnboardOneFragment : BaseAppFragment<FragmentOnboardOneBinding>(FragmentOn
         super.onResume()
         // Sent on every resume, including returning from background, so the activity handles
         // ResumeEvent each time.
-        navigationViewModel.sendAction(ResumeEvent)
+        navigationViewModel.navigate(ResumeEvent)
     }
 }

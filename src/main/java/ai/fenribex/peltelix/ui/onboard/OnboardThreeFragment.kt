@@ -42,6 +42,6 @@ class OnboardThreeFragment : BaseAppFragment<FragmentOnboardThreeBinding>(Fragme
         super.onResume()
         // Sent on every resume, including returning from background, so the activity handles
         // ResumeEvent each time.
-        navigationViewModel.sendAction(ResumeEvent)
+        navigationViewModel.navigate(ResumeEvent)
     }
 }

@@ -40,6 +40,6 @@ class OnboardTwoFragment : BaseAppFragment<FragmentOnboardTwoBinding>(FragmentOn
         super.onResume()
         // Sent on every resume, including returning from background, so the activity handles
         // ResumeEvent each time.
-        navigationViewModel.sendAction(ResumeEvent)
+        navigationViewModel.navigate(ResumeEvent)
     }
 }

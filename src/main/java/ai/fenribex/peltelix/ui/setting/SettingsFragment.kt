@@ -77,23 +77,23 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
             }
             linearSettingManageSubscription.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_MANAGE_SUBSCRIPTION)
-                viewModel.post(PremiumNavigation)
+                viewModel.navigate(PremiumNavigation)
             }
             linearSettingCheckVehicleCompatibility.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_VEHICLE_COMPATIBILITY)
-                viewModel.post(VehicleCompatibilityNavigation)
+                viewModel.navigate(VehicleCompatibilityNavigation)
             }
             linearCustomerService.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_CUSTOMER_SERVICE)
-                viewModel.post(CustomerServiceNavigation)
+                viewModel.navigate(CustomerServiceNavigation)
             }
             linearSettingUnit.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_UNIT)
-                viewModel.post(UnitNavigation)
+                viewModel.navigate(UnitNavigation)
             }
             linearTutorial.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_TUTORIAL)
-                viewModel.post(TutorialNavigation)
+                viewModel.navigate(TutorialNavigation)
             }
             linearManageGDPRConsent.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_MANAGE_GDPR)
@@ -119,7 +119,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
                 } else {
                     imgSettingPremium.setImageResource(R.drawable.ic_remove_ads)
                     imgSettingPremium.setOnClickListener {
-                        viewModel.post(PremiumNavigation)
+                        viewModel.navigate(PremiumNavigation)
                     }
                 }
             }

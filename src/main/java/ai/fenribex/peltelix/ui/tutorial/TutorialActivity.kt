@@ -21,7 +21,7 @@ class TutorialActivity: BaseActivity<ActivityTutorialBinding>() {
     override fun setUpObservers(savedInstanceState: Bundle?) {
         // Fragments share this AppNavigation instance through activityViewModels, so their events
         // arrive here.
-        viewModel.navigationEvents.observe(this) { navDirection ->
+        viewModel.navigationEvent.observe(this) { navDirection ->
             when (navDirection) {
                 TutorialFragment.SetWidgetEvent -> {
                     // If no NavController is found for the host, the event is dropped without

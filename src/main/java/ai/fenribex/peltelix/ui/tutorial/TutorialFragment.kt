@@ -30,18 +30,18 @@ class TutorialFragment : BaseFragment<FragmentTutorialBinding>(FragmentTutorialB
             imgBack.setOnClickListener { navigateBack() }
 
             imgPremium.setOnClickListener {
-                viewModel.navigateTo(
+                viewModel.navigate(
                     PremiumEvent
                 )
             }
             rltCreateAccount.setOnClickListener {
-                viewModel.navigateTo(CreateAccountEvent)
+                viewModel.navigate(CreateAccountEvent)
             }
             rltSetWidget.setOnClickListener {
-                viewModel.navigateTo(SetWidgetEvent)
+                viewModel.navigate(SetWidgetEvent)
             }
             rltConnectVehicle.setOnClickListener {
-                viewModel.navigateTo(ConnectVehicleEvent)
+                viewModel.navigate(ConnectVehicleEvent)
             }
         }
 

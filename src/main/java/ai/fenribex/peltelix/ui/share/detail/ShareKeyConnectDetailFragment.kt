@@ -43,13 +43,13 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
         val vehicleId = arguments?.getString(EXTRA_VEHICLE_ID).orEmpty()
         binding?.run {
             imgBack.setOnClickListener {
-                navigationViewModel.onNavigate(BackNavigation)
+                navigationViewModel.navigate(BackNavigation)
             }
             txtInvite.setOnClickListener {
                 // Until the brand has loaded, tapping invite does nothing, since the invite action
                 // needs the brand item.
                 profileViewModel.brandLiveData.value?.let { brand ->
-                    navigationViewModel.onNavigate(InviteNavigation(brand))
+                    navigationViewModel.navigate(InviteNavigation(brand))
                 }
             }
             imgPremium.setOnClickListener {
@@ -67,7 +67,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
         binding?.apply {
             val profileBinder = FilterHost()
             profileBinder.onEditClick = { profile ->
-                navigationViewModel.onNavigate(
+                navigationViewModel.navigate(
                     EditProfileNavigation(
                         ProfileEditAgr(
                             profileEmail = profile.email,

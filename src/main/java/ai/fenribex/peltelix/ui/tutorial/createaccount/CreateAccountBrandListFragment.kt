@@ -31,10 +31,10 @@ class CreateAccountBrandListFragment :
             lifecycleOwner = viewLifecycleOwner
             data = brandViewModel
             imgBack.setOnClickListener {
-                navigationViewModel.navigateTo(BackNavigation)
+                navigationViewModel.navigate(BackNavigation)
             }
             imgPremium.setOnClickListener {
-                navigationViewModel.navigateTo(PremiumNavigation)
+                navigationViewModel.navigate(PremiumNavigation)
             }
         }
 
@@ -51,7 +51,7 @@ class CreateAccountBrandListFragment :
                 val brandAdapter = BrandAdapter()
                 // A tapped row navigates with just the brand name string taken from its model.
                 brandAdapter.listener = { brand ->
-                    navigationViewModel.navigateTo(CarBrandNavigation(brand.brand))
+                    navigationViewModel.navigate(CarBrandNavigation(brand.brand))
                 }
                 addDelegate(BrandAdapter.BrandModel::class.java, brandAdapter)
             }
