@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TutorialFragment tutorialFragment = (TutorialFragment)this.target;
                 int defaultIndex2 = TutorialFragment.DEFAULT_INDEX;
                 AnalyticsTracker.track(ClickTutorialConnectVehicleEvent.INSTANCE);
-                ((AppNavigation)tutorialFragment.viewModel.getValue()).navigate(TutorialFragment.SetWidgetEvent.INSTANCE);
+                tutorialFragment.getViewModel().navigate(TutorialFragment.SetWidgetEvent.INSTANCE);
                 break;
             default:
                 PopupHolder popupHolder = (PopupHolder)this.target;

@@ -56,15 +56,15 @@ public final /* synthetic */ class ContinueOnboardClickListener implements View.
             case 3:
                 ShareKeyConnectFragment this$04 = (ShareKeyConnectFragment) this.f$0;
                 // Leaves the share-connect screen for the CROWN destination.
-                this$04.getAppNavigationViewModel().navigate(new NavigateToEvent(Destination.CROWN));
+                this$04.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
                 return;
             case 4:
                 StatusFragment this$05 = (StatusFragment) this.f$0;
-                ((AppNavigation) this$05.navigationViewModel$delegate.getValue()).navigate(StatusFragment.DetailNavigation.INSTANCE);
+                this$05.getNavigation().navigate(StatusFragment.DetailNavigation.INSTANCE);
                 return;
             default:
                 CreateAccountDetailOneFragment this$06 = (CreateAccountDetailOneFragment) this.f$0;
-                ((AppNavigation) this$06.appNavigationViewModel$delegate.getValue())
+                this$06.getNavigation()
                         .navigate(CreateAccountDetailOneFragment.CreateAccountTwoNavigation.INSTANCE);
                 return;
         }

@@ -57,7 +57,7 @@ public final /* synthetic */ class JanGarageClickListener implements View.OnClic
                 MapFragment this$03 = (MapFragment) this.f$0;
                 // The click is tracked before navigating to gas stations.
                 g9.d0_2.d(ClickGasStationsTracking.INSTANCE);
-                AppNavigation navigation = this$03.getAppNavigationViewModel();
+                AppNavigation navigation = this$03.getNavigation();
                 // The text handed to the gas-stations screen is read by a numeric resource id.
                 String string = this$03.getString(2131952140);
                 navigation.navigate(new MapFragment.GasStationsNavigation(string));
@@ -65,7 +65,7 @@ public final /* synthetic */ class JanGarageClickListener implements View.OnClic
             default:
                 CreateAccountDetailTwoFragment this$04 = (CreateAccountDetailTwoFragment) this.f$0;
                 // Skipping the rest of account creation leads to the CROWN destination.
-                AppNavigation value = (AppNavigation) this$04.appNavigationViewModel$delegate.getValue();
+                AppNavigation value = this$04.getNavigation();
                 Destination destination = Destination.CROWN;
                 value.navigate(new NavigateToEvent(destination));
                 return;

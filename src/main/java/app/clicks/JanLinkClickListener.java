@@ -63,7 +63,7 @@ public final /* synthetic */ class JanLinkClickListener implements View.OnClickL
                 return;
             default:
                 CompatibleBrandListFragment this$04 = (CompatibleBrandListFragment) this.f$0;
-                ((AppNavigation) this$04.appNavigationViewModel$delegate.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                this$04.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
                 return;
         }
     }

@@ -83,14 +83,14 @@ public final class MixedClickListener implements View.OnClickListener {
                 MapFragment fragment = (MapFragment) this.target;
                 // The click is tracked before navigation starts.
                 EventTracker.track(ClickParkingLotsTracking.INSTANCE);
-                AppNavigation navigation = fragment.getAppNavigation();
+                AppNavigation navigation = fragment.getNavigation();
                 String title = fragment.getString(2131952141);
                 navigation.navigate(new MapFragment.OpenParkingLots(title));
                 return;
             }
             default: {
                 EditProfileFragment fragment = (EditProfileFragment) this.target;
-                AppNavigation navigation = (AppNavigation) fragment.navigationDelegate.getValue();
+                AppNavigation navigation = fragment.getNavigation();
                 Destination destination = Destination.CROWN;
                 navigation.navigate(new NavigateToEvent(destination));
                 return;

@@ -80,11 +80,11 @@ public final /* synthetic */ class PrivacyLinkClickListener implements View.OnCl
                 return;
             case 3:
                 StatusFragment this$04 = (StatusFragment) this.f$0;
-                ((AppNavigation) this$04.navigationViewModel$delegate.getValue()).navigate(new NavigateToEvent(Destination.STATUS));
+                this$04.getNavigation().navigate(new NavigateToEvent(Destination.STATUS));
                 return;
             default:
                 CreateAccountDetailOneFragment this$05 = (CreateAccountDetailOneFragment) this.f$0;
-                ((AppNavigation) this$05.appNavigationViewModel$delegate.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                this$05.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
                 return;
         }
     }

@@ -58,13 +58,13 @@ public final class RedStoreClickListener implements View.OnClickListener {
                 EventTracker.track(ClickGetDirectionTracking.INSTANCE);
                 VehicleInfoItem vehicle = fragment.vehicleInfo;
                 if (vehicle != null) {
-                    fragment.getAppNavigation().navigate(new MapFragment.OpenDirections(vehicle.getLocationItem().getLat(), vehicle.getLocationItem().getLng()));
+                    fragment.getNavigation().navigate(new MapFragment.OpenDirections(vehicle.getLocationItem().getLat(), vehicle.getLocationItem().getLng()));
                 }
                 return;
             }
             default: {
                 CompatibleModelListFragment fragment = (CompatibleModelListFragment) this.target;
-                ((AppNavigation) fragment.navigationDelegate.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                fragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
                 return;
             }
         }

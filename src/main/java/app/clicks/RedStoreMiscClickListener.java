@@ -38,12 +38,12 @@ public final class RedStoreMiscClickListener implements View.OnClickListener {
                 ListGarageFragment fragment = (ListGarageFragment) this.target;
                 // Tracking comes first, so the event is already sent if navigation throws.
                 EventTracker.track(ClickAddAnotherVehicleButtonTracking.INSTANCE);
-                ((AppNavigation) fragment.navigationDelegate.getValue()).navigate(ListGarageFragment.AddVehicle.INSTANCE);
+                fragment.getNavigation().navigate(ListGarageFragment.AddVehicle.INSTANCE);
                 return;
             }
             default: {
                 MapFragment fragment = (MapFragment) this.target;
-                fragment.getAppNavigation().navigate(new NavigateToEvent(Destination.MAP));
+                fragment.getNavigation().navigate(new NavigateToEvent(Destination.MAP));
                 return;
             }
         }

@@ -48,7 +48,7 @@ public final /* synthetic */ class TermsLinkClickListener implements View.OnClic
                 return;
             default:
                 StatusFragment this$03 = (StatusFragment) this.f$0;
-                ((AppNavigation) this$03.navigationViewModel$delegate.getValue()).navigate(new NavigateToEvent(Destination.STATUS));
+                this$03.getNavigation().navigate(new NavigateToEvent(Destination.STATUS));
                 return;
         }
     }

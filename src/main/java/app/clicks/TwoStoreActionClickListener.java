@@ -38,12 +38,12 @@ public final class TwoStoreActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 ShareKeyConnectDetailFragment fragment = (ShareKeyConnectDetailFragment) this.target;
-                ((AppNavigation) fragment.navigationDelegate.getValue()).navigate(ShareKeyConnectDetailFragment.NavigationTarget.INSTANCE);
+                fragment.getNavigation().navigate(ShareKeyConnectDetailFragment.NavigationTarget.INSTANCE);
                 return;
             }
             default: {
                 ListWidgetFragment fragment = (ListWidgetFragment) this.target;
-                ((AppNavigation) fragment.navigationDelegate.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                fragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
                 return;
             }
         }

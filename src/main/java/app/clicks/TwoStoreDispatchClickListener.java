@@ -32,7 +32,7 @@ public final class TwoStoreDispatchClickListener implements View.OnClickListener
             }
             case 1: {
                 ListWidgetFragment fragment = (ListWidgetFragment) this.target;
-                ((AppNavigation) fragment.navigationDelegate.getValue()).navigate(ListWidgetFragment.NavigationTarget.INSTANCE);
+                fragment.getNavigation().navigate(ListWidgetFragment.NavigationTarget.INSTANCE);
                 return;
             }
             default: {

@@ -110,7 +110,7 @@ public final class TyreStatusClickListener implements View.OnClickListener {
             default:
                 CreateAccountBrandListFragment brandListFragment = (CreateAccountBrandListFragment)this.target;
                 int listIndex = CreateAccountBrandListFragment.DEFAULT_INDEX;
-                ((AppNavigation)brandListFragment.navigationViewModel.getValue()).navigate(CreateAccountBrandListFragment.BackNavigation.INSTANCE);
+                brandListFragment.getNavigation().navigate(CreateAccountBrandListFragment.BackNavigation.INSTANCE);
         }
 
     }

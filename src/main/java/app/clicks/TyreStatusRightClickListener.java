@@ -123,7 +123,7 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
             default:
                 brandListFragment = (CreateAccountBrandListFragment)this.target;
                 int listIndex = CreateAccountBrandListFragment.DEFAULT_INDEX;
-                ((AppNavigation)brandListFragment.navigationViewModel.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                brandListFragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
         }
 
     }

@@ -74,7 +74,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 OnboardOneFragment this$0_4 = (OnboardOneFragment) this.target;
                 int i2 = OnboardOneFragment.pageIndex;
                 KotlinIntrinsics.checkNotNullParameter(this$0_4, "this$0");
-                ((AppNavigation) this$0_4.navigationViewModel.getValue()).navigate(OnboardOneFragment.ContinueEvent.INSTANCE);
+                this$0_4.getNavigation().navigate(OnboardOneFragment.ContinueEvent.INSTANCE);
                 break;
 
             default:

@@ -118,7 +118,7 @@ public final class MixedActionClickListener implements View.OnClickListener {
                             }
                             // Non-subscribers go to the store unless the quota still allows a connection
                             if (quotaReached) {
-                                this$0.getAppNavigation().navigate(new NavigateToEvent(Destination.CONNECT));
+                                this$0.getNavigationViewModel().navigate(new NavigateToEvent(Destination.CONNECT));
                                 return;
                             }
                         }

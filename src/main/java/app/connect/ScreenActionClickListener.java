@@ -44,7 +44,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 // Throws if target is null, before any navigation happens. Each branch below does
                 // the same check.
                 KotlinIntrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getAppNavigation().navigate(ConnectCarFragment.BackEvent.INSTANCE);
+                this$0.getNavigationViewModel().navigate(ConnectCarFragment.BackEvent.INSTANCE);
                 break;
 
             case 1:
@@ -67,7 +67,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 ListGarageFragment this$0_2 = (ListGarageFragment) this.target;
                 int specificEvent = ListGarageFragment.initialValue;
                 KotlinIntrinsics.checkNotNullParameter(this$0_2, "this$0");
-                ((AppNavigation) this$0_2.navigationViewModel.getValue()).navigate(ListGarageFragment.ReturnNavigation.INSTANCE);
+                this$0_2.getNavigation().navigate(ListGarageFragment.ReturnNavigation.INSTANCE);
                 break;
 
             case 3:
@@ -75,7 +75,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 InviteCodeFragment this$0_3 = (InviteCodeFragment) this.target;
                 int i = InviteCodeFragment.DEFAULT_ID;
                 KotlinIntrinsics.checkNotNullParameter(this$0_3, "this$0");
-                ((AppNavigation) this$0_3.appNavViewModel.getValue()).navigate(InviteCodeFragment.SharedInstance.INSTANCE);
+                this$0_3.getNavigation().navigate(InviteCodeFragment.SharedInstance.INSTANCE);
                 break;
 
             case 4:
@@ -83,7 +83,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 final ConnectVehicleFragment this$0_4 = (ConnectVehicleFragment) this.target;
                 int i2 = ConnectVehicleFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(this$0_4, "this$0");
-                ((AppNavigation) this$0_4.appNavigationViewModel.getValue()).navigate(ConnectVehicleFragment.ClickTag.INSTANCE);
+                this$0_4.getNavigation().navigate(ConnectVehicleFragment.ClickTag.INSTANCE);
                 break;
 
             case 5:

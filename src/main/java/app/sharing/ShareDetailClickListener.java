@@ -36,7 +36,7 @@ public final class ShareDetailClickListener implements View.OnClickListener {
                 BrandResponseItem value = shareKeyConnectDetailFragment.getProfileViewModel().brandLiveData.getValue();
                 // Until a brand has been loaded, the click does nothing.
                 if (value != null) {
-                    ((AppNavigation) shareKeyConnectDetailFragment.navigationViewModel.getValue()).navigate(new ShareKeyConnectDetailFragment.InviteNavigation(value));
+                    shareKeyConnectDetailFragment.getNavigation().navigate(new ShareKeyConnectDetailFragment.InviteNavigation(value));
                 }
                 return;
             }
@@ -45,7 +45,7 @@ public final class ShareDetailClickListener implements View.OnClickListener {
                 ConnectVehicleFragment connectVehicleFragment = (ConnectVehicleFragment) this.fragment;
                 int n = ConnectVehicleFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(connectVehicleFragment, "this$0");
-                ((AppNavigation) connectVehicleFragment.appNavigationViewModel.getValue()).navigate(ConnectVehicleFragment.ExpandTag.INSTANCE);
+                connectVehicleFragment.getNavigation().navigate(ConnectVehicleFragment.ExpandTag.INSTANCE);
                 return;
             }
         }

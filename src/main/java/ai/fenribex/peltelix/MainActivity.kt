@@ -45,7 +45,7 @@ import app.di.MainPagerAdapter
 import di.PageChangeListener
 import app.plans.Destination
 import splash.DirectStoreContinueInjector
-import splash.OpenDirectStore
+import app.splash.NavigateToEvent
 import splash.RefreshEvent
 import app.ui.listeners.AppUtils
 
@@ -172,34 +172,34 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         // their screen at once.
         navigationViewModel.navigationEvent.observe(this) { action ->
             when (action) {
-                KeyFragment.OpenCheckCompatible -> {
+                KeyFragment.CompatibleListClick -> {
                     showAdThen(OpenCheckCompatibleAction(this))
                 }
 
-                ShareKeyConnectFragment.OpenGarage -> {
+                ShareKeyConnectFragment.KeyConnectHomeNavigation -> {
                     startActivity(Intent(this@MainActivity, GarageActivity::class.java))
                 }
-                KeyFragment.OpenGarage -> {
+                KeyFragment.GarageClick -> {
                     startActivity(Intent(this@MainActivity, GarageActivity::class.java))
                 }
-                MapFragment.ShowInterstitial -> {
+                MapFragment.DefaultNavigation -> {
                     showAdThen(EmptyUnitAction)
                 }
-                is MapFragment.OpenMaps -> {
+                is MapFragment.DirectMapNavigation -> {
                     showAdThen(OpenMapsAction(this, action))
                 }
-                is MapFragment.OpenMapsWithLocation -> {
+                is MapFragment.DirectMapWithLocationNavigation -> {
                     showAdThen(OpenMapsWithLocationAction(this, action))
                 }
-                SettingsFragment.OpenTutorial -> {
+                SettingsFragment.TutorialNavigation -> {
                     startActivity(Intent(this@MainActivity, TutorialActivity::class.java))
                 }
 
-                is SettingsFragment.OpenBrowser -> {
+                is SettingsFragment.BrowserNavigation -> {
                     openUrlChooser(action.link, "Smart Car Android")
                 }
 
-                SettingsFragment.ManageSubscriptions -> {
+                SettingsFragment.PremiumNavigation -> {
                     startActivity(
                         Intent(
                             this@MainActivity,
@@ -207,28 +207,28 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
                         )
                     )
                 }
-                SettingsFragment.ChatWithAgent -> {
+                SettingsFragment.CustomerServiceNavigation -> {
                     val tags: List<String> = listOf("smart_car_android")
                     val config = ConversationOptions().filterByTags(tags, "Smart Car Android")
                     Freshchat.showConversations(chatManager.context, config)
                 }
 
-                KeyFragment.AddAnotherVehicle -> {
+                KeyFragment.AddFirstCarClick -> {
                     AnalyticsTracker.track(ClickKeyAddAnotherVehicleButtonTracking)
                     showAdThen(OpenConnectAction(this))
                 }
 
-                StatusFragment.AddAnotherVehicle -> {
+                StatusFragment.ConnectConfirmAction -> {
                     AnalyticsTracker.track(ClickStatusAddAnotherVehicleButtonTracking)
                     showAdThen(OpenConnectAltAction(this))
                 }
 
-                KeyFragment.ConnectVehicle -> {
+                KeyFragment.ConnectClick -> {
                     AnalyticsTracker.track(ClickKeyConnectVehicleButtonTracking)
                     startActivity(Intent(this@MainActivity, ConnectActivity::class.java))
                 }
 
-                is ShareKeyConnectFragment.OpenShareKeyDetailWithExtras -> {
+                is ShareKeyConnectFragment.KeyConnectDetailCarNavigation -> {
                     val vehicleId = action.vehicleId
                     startActivity(
                         Intent(
@@ -240,17 +240,17 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
                             putExtra("EXTRA_VEHICLE_ID", vehicleId)
                         })
                 }
-                KeyFragment.OpenWidget -> {
+                KeyFragment.WidgetClick -> {
                     startActivity(Intent(this, WidgetActivity::class.java))
 
                 }
-                SettingsFragment.OpenCheckVehicle -> {
+                SettingsFragment.VehicleCompatibilityNavigation -> {
                     startActivity(Intent(this, CheckVehicleActivity::class.java))
                 }
-                SettingsFragment.OpenUnit -> {
+                SettingsFragment.UnitNavigation -> {
                     startActivity(Intent(this, UnitActivity::class.java))
                 }
-                is OpenDirectStore -> {
+                is NavigateToEvent -> {
                     startZennoTo(action.destination)
                 }
             }

@@ -1,7 +1,6 @@
 package app.ui.listeners
 
 import ai.fenribex.peltelix.R as AppR
-import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.ui.direct_store.onboard.ZennoToContinueOnboardActivity
 import ai.fenribex.peltelix.ui.tutorial.SetWidgetDetailFragment
 import android.content.Context
@@ -28,7 +27,7 @@ class OnClickAction(val target: Any, val id: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (id) {
             1 -> {
-                ((target as SetWidgetDetailFragment).appNavigationLazy.value as AppNavigation).navigate(
+                (target as SetWidgetDetailFragment).getNavigation().navigate(
                     NavigateToEvent(
                         Destination.CROWN
                     )

@@ -63,7 +63,7 @@ public final class PayloadClickListener implements View.OnClickListener {
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
                 KotlinIntrinsics.checkNotNullParameter(tutorialFragment, "this$0");
                 AnalyticsTracker.track(ClickTutorialSetWidgetEvent.INSTANCE);
-                ((AppNavigation) tutorialFragment.viewModel.getValue()).navigate(TutorialFragment.PremiumEvent.INSTANCE);
+                tutorialFragment.getViewModel().navigate(TutorialFragment.PremiumEvent.INSTANCE);
                 break;
         }
     }

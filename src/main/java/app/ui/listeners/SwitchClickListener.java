@@ -72,7 +72,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Unlike cases 1 and 2, this branch navigates through the fragment's view model
                 // value, cast to AppNavigation.
                 AnalyticsTracker.track(ClickTutorialCreateAccountEvent.INSTANCE);
-                ((AppNavigation) tutorialFragment.viewModel.getValue()).navigate(TutorialFragment.ConnectVehicleEvent.INSTANCE);
+                tutorialFragment.getViewModel().navigate(TutorialFragment.ConnectVehicleEvent.INSTANCE);
                 break;
             default:
                 int dialogValue = z0_2.o;

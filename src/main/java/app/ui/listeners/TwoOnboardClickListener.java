@@ -62,13 +62,13 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
                 // Navigates through the fragment's navigation view model value, cast to
                 // AppNavigation.
                 KotlinIntrinsics.checkNotNullParameter(brandListFragment, "this$0");
-                ((AppNavigation) brandListFragment.navigationViewModel.getValue()).navigate(CompatibleBrandListFragment.EmptyNavigation.INSTANCE);
+                brandListFragment.getNavigation().navigate(CompatibleBrandListFragment.EmptyNavigation.INSTANCE);
                 break;
             default:
                 int createAccountIndex = CreateAccountDetailThreeFragment.DEFAULT_INDEX;
                 CreateAccountDetailThreeFragment createAccountFragment = (CreateAccountDetailThreeFragment) this.target;
                 KotlinIntrinsics.checkNotNullParameter(createAccountFragment, "this$0");
-                ((AppNavigation) createAccountFragment.appNavigationViewModel.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                createAccountFragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
                 break;
         }
     }

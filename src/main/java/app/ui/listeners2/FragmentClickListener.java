@@ -46,7 +46,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
                 int tutorialIndex = TutorialFragment.DEFAULT_INDEX;
                 KotlinIntrinsics.checkNotNullParameter(tutorialFragment, "this$0");
-                ((AppNavigation) tutorialFragment.navigation.getValue()).navigate(TutorialFragment.CreateAccountEvent.INSTANCE);
+                tutorialFragment.getViewModel().navigate(TutorialFragment.CreateAccountEvent.INSTANCE);
                 return;
             default:
                 ItemHolder holder = (ItemHolder) this.target;

@@ -47,7 +47,7 @@ public final class FragmentNavClickListener implements View.OnClickListener {
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
                 int tutorialIndex = TutorialFragment.DEFAULT_INDEX;
                 KotlinIntrinsics.checkNotNullParameter(tutorialFragment, "this$0");
-                ((AppNavigation) tutorialFragment.navigation.getValue()).navigate(new NavigateToEvent(Destination.CROWN));
+                tutorialFragment.getViewModel().navigate(new NavigateToEvent(Destination.CROWN));
                 return;
             default:
                 ItemHolder holder = (ItemHolder) this.target;

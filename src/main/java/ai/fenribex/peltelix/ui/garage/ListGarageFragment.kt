@@ -53,6 +53,8 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
 
     private val navigationViewModel by activityViewModels<AppNavigation>()
 
+    fun getNavigation() = navigationViewModel
+
     private val connectCarViewModel by viewModels<ConnectCarViewModel>()
     private var selectedCar: BrandResponseItem? = null
 

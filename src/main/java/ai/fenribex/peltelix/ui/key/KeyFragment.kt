@@ -66,6 +66,8 @@ class KeyFragment : Hilt_KeyFragment<FragmentKeyBinding>() {
 
     private val navigationViewModel: AppNavigation by activityViewModels()
 
+    fun getNavigation() = navigationViewModel
+
     private val keyViewModel: KeyViewModel by viewModels()
 
 private val mainViewModel: MainViewModel by activityViewModels()

@@ -18,6 +18,7 @@ class OnboardOneFragment : BaseAppFragment<FragmentOnboardOneBinding>(FragmentOn
      * observer.
      */
     private val navigationViewModel: AppNavigation by activityViewModels()
+    fun getNavigation() = navigationViewModel
 
     object ResumeEvent : NavigationAction()
     object ContinueEvent : NavigationAction()

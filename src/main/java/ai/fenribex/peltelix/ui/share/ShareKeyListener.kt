@@ -8,7 +8,7 @@ import adapter.SortHost
 class ShareKeyListener(private val fragment: ShareKeyConnectFragment) : SortHost.SortCallback {
 
     override fun onItemClick(item: SortHost.SortItem) {
-        fragment.navigationViewModel.navigate(ShareKeyConnectFragment.KeyConnectDetailCar(item.vehicleId))
+        fragment.getNavigation().navigate(ShareKeyConnectFragment.KeyConnectDetailCarNavigation(item.vehicleId))
     }
 
     override fun onMoreClick(item: SortHost.SortItem) {
@@ -20,8 +20,8 @@ class ShareKeyListener(private val fragment: ShareKeyConnectFragment) : SortHost
         shareMoreBottomSheetDialog.onMenuClick = { action ->
             // only the third menu action opens the car detail
             if (action.ordinal == 2) {
-                fragment.navigationViewModel.navigate(
-                    ShareKeyConnectFragment.KeyConnectDetailCar(vehicleId)
+                fragment.getNavigation().navigate(
+                    ShareKeyConnectFragment.KeyConnectDetailCarNavigation(vehicleId)
                 )
             }
         }

@@ -57,6 +57,7 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     private val navigationViewModel: AppNavigation by activityViewModels()
+    fun getNavigation() = navigationViewModel
 
     private var selectedBrand: BrandResponseItem? = null
 

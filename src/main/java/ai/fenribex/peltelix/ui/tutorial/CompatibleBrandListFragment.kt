@@ -27,6 +27,8 @@ class CompatibleBrandListFragment :
 
     private val navigationViewModel: AppNavigation by activityViewModels()
 
+    fun getNavigation() = navigationViewModel
+
     private val viewModel: CompatibleBrandListViewModel by viewModels()
 
     override fun onViewReady(savedInstanceState: Bundle?) {

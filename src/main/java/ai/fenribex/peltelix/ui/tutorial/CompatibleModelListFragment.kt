@@ -26,6 +26,8 @@ class CompatibleModelListFragment :
     lateinit var billingClientManager: BillingClientManager
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
+
+    fun getNavigation() = appNavigationViewModel
     private val brandListViewModel: CompatibleBrandListViewModel by viewModels()
     private val navArgs: CompatibleModelListFragmentArgs by navArgs()
 

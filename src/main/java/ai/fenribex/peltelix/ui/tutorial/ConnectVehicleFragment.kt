@@ -20,6 +20,8 @@ class ConnectVehicleFragment :
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
 
+    fun getNavigation() = appNavigationViewModel
+
     override fun setUpViews(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner

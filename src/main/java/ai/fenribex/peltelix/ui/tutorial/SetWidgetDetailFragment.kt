@@ -36,6 +36,7 @@ class SetWidgetDetailFragment :
      * Scoped to the activity, so events sent here reach TutorialActivity's observer.
      */
     private val viewModel by activityViewModels<AppNavigation>()
+    fun getNavigation() = viewModel
     override fun setUpViews(savedInstanceState: Bundle?) {
         binding?.let {
             it.lifecycleOwner = viewLifecycleOwner

@@ -39,6 +39,8 @@ class ListWidgetFragment :
     Hilt_ListWidgetFragment<FragmentListWidgetBinding>(FragmentListWidgetBinding::class.java) {
 
     private val navigationViewModel: AppNavigation by activityViewModels()
+
+    fun getNavigation() = navigationViewModel
     private val listViewModel: ListWidgetViewModel by viewModels()
 
     @Inject

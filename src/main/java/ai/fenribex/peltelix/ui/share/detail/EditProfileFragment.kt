@@ -33,6 +33,8 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
 
     private val navigationViewModel by activityViewModels<AppNavigation>()
 
+    fun getNavigation() = navigationViewModel
+
     private val navArgs by navArgs<EditProfileFragmentArgs>()
 
     private val viewModel by viewModels<EditProfileViewModel>()

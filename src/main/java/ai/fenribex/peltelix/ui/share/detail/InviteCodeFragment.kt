@@ -23,6 +23,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment<FragmentInviteCodeBinding>(Fr
      * Scoped to the host activity, so it is shared across its fragments.
      */
     private val appNavViewModel by activityViewModels<AppNavigation>()
+    fun getNavigation() = appNavViewModel
     private val navArgs by navArgs<InviteFragmentArgs>()
     private val inviteViewModel by viewModels<InviteCodeViewModel>()
 

@@ -1,7 +1,6 @@
 package ai.fenribex.peltelix.ui.share.detail
 
 import ai.fenribex.peltelix.R
-import ai.fenribex.peltelix.base.AppNavigation
 import android.app.AlertDialog
 import filter.FilterHost.FilterCallback
 import filter.FilterHost.FilterItem
@@ -14,11 +13,10 @@ class ShareKeyConnectDetailActionListener(
     
     /**
      * The item's email is passed as the profile id and its vehicleId as vin.
-     * navigationViewModel.value must be an AppNavigation here.
      */
     override fun openProfileEdit(item: FilterItem) {
         with(fragment) {
-            (navigationViewModel.value as AppNavigation).navigate(
+            getNavigation().navigate(
                 ShareKeyConnectDetailFragment.EditProfileNavigation(
                     ProfileEditAgr(
                         firstName = item.firstName,

@@ -34,6 +34,8 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
 
     private val navigationViewModel by activityViewModels<AppNavigation>()
 
+    fun getNavigation() = navigationViewModel
+
     private val profileViewModel: ShareKeyConnectDetailViewModel by viewModels()
 
 

@@ -24,6 +24,8 @@ class CreateAccountBrandListFragment :
 
     private val navigationViewModel: AppNavigation by activityViewModels()
 
+    fun getNavigation() = navigationViewModel
+
     private val brandViewModel: CreateAccountBrandListViewModel by viewModels()
 
     override fun onViewCreated(savedInstanceState: Bundle?) {

@@ -36,6 +36,8 @@ class CreateAccountDetailOneFragment :
     lateinit var billingClientManager: BillingClientManager
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
+
+    fun getNavigation() = appNavigationViewModel
     private val args: CreateAccountDetailOneFragmentArgs by navArgs()
 
     private var tutorials = arrayListOf<Tutorial>()

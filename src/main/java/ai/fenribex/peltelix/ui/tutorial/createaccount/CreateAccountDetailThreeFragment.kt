@@ -40,6 +40,8 @@ class CreateAccountDetailThreeFragment :
     lateinit var billingClientManager: BillingClientManager
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
+
+    fun getNavigation() = appNavigationViewModel
     private val args: CreateAccountDetailOneFragmentArgs by navArgs()
 
     override fun setUpViews(savedInstanceState: Bundle?) {

@@ -38,6 +38,7 @@ class CreateAccountDetailTwoFragment : BaseFragment<FragmentCreateAccountDetailT
      * holds.
      */
     private val viewModel: AppNavigation by activityViewModels()
+    fun getNavigation() = viewModel
     @Inject lateinit var demoCarManager: DemoCarManager
     @Inject lateinit var billingClientManager: BillingClientManager
 
