@@ -60,12 +60,12 @@ public final /* synthetic */ class ContinueOnboardClickListener implements View.
                 return;
             case 4:
                 StatusFragment this$05 = (StatusFragment) this.f$0;
-                this$05.getNavigation().navigate(StatusFragment.DetailNavigation.INSTANCE);
+                this$05.getNavigation().navigate(StatusFragment.ConnectConfirmAction.INSTANCE);
                 return;
             default:
                 CreateAccountDetailOneFragment this$06 = (CreateAccountDetailOneFragment) this.f$0;
                 this$06.getNavigation()
-                        .navigate(CreateAccountDetailOneFragment.CreateAccountTwoNavigation.INSTANCE);
+                        .navigate(CreateAccountDetailOneFragment.DetailOneNavigation);
                 return;
         }
     }

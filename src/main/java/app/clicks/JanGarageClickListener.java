@@ -60,7 +60,7 @@ public final /* synthetic */ class JanGarageClickListener implements View.OnClic
                 AppNavigation navigation = this$03.getNavigation();
                 // The text handed to the gas-stations screen is read by a numeric resource id.
                 String string = this$03.getString(2131952140);
-                navigation.navigate(new MapFragment.GasStationsNavigation(string));
+                navigation.navigate(new MapFragment.DirectMapNavigation(string));
                 return;
             default:
                 CreateAccountDetailTwoFragment this$04 = (CreateAccountDetailTwoFragment) this.f$0;

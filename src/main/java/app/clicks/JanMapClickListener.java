@@ -50,7 +50,7 @@ public final /* synthetic */ class JanMapClickListener implements View.OnClickLi
                 MapFragment this$02 = (MapFragment) this.f$0;
                 // Navigation and find-car mode happen even without vehicle info; in that case
                 // nothing is tracked or drawn.
-                this$02.getNavigation().navigate(MapFragment.FindMyCarNavigation.INSTANCE);
+                this$02.getNavigation().navigate(MapFragment.DefaultNavigation.INSTANCE);
                 this$02.setFindCarMode(true);
                 VehicleInfoItem vehicleInfo = this$02.vehicleInfo;
                 if (vehicleInfo != null) {
@@ -95,12 +95,12 @@ public final /* synthetic */ class JanMapClickListener implements View.OnClickLi
                 return;
             case 2:
                 EditProfileFragment this$03 = (EditProfileFragment) this.f$0;
-                this$03.getNavigation().navigate(EditProfileFragment.ProfileNavigation.INSTANCE);
+                this$03.getNavigation().navigate(EditProfileFragment.ProfileErrorDestination.INSTANCE);
                 return;
             default:
                 CreateAccountDetailTwoFragment this$04 = (CreateAccountDetailTwoFragment) this.f$0;
                 this$04.getNavigation()
-                        .navigate(CreateAccountDetailTwoFragment.NextStepNavigation.INSTANCE);
+                        .navigate(CreateAccountDetailTwoFragment.DetailTwoNavigation.INSTANCE);
                 return;
         }
     }

@@ -85,7 +85,7 @@ public final class MixedClickListener implements View.OnClickListener {
                 EventTracker.track(ClickParkingLotsTracking.INSTANCE);
                 AppNavigation navigation = fragment.getNavigation();
                 String title = fragment.getString(2131952141);
-                navigation.navigate(new MapFragment.OpenParkingLots(title));
+                navigation.navigate(new MapFragment.DirectMapNavigation(title));
                 return;
             }
             default: {

@@ -58,7 +58,7 @@ public final class RedStoreClickListener implements View.OnClickListener {
                 EventTracker.track(ClickGetDirectionTracking.INSTANCE);
                 VehicleInfoItem vehicle = fragment.vehicleInfo;
                 if (vehicle != null) {
-                    fragment.getNavigation().navigate(new MapFragment.OpenDirections(vehicle.getLocationItem().getLat(), vehicle.getLocationItem().getLng()));
+                    fragment.getNavigation().navigate(new MapFragment.DirectMapWithLocationNavigation(vehicle.getLocationItem().getLat(), vehicle.getLocationItem().getLng()));
                 }
                 return;
             }

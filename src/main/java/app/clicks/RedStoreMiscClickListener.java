@@ -38,7 +38,7 @@ public final class RedStoreMiscClickListener implements View.OnClickListener {
                 ListGarageFragment fragment = (ListGarageFragment) this.target;
                 // Tracking comes first, so the event is already sent if navigation throws.
                 EventTracker.track(ClickAddAnotherVehicleButtonTracking.INSTANCE);
-                fragment.getNavigation().navigate(ListGarageFragment.AddVehicle.INSTANCE);
+                fragment.getNavigation().navigate(ListGarageFragment.DismissNavigation.INSTANCE);
                 return;
             }
             default: {

@@ -93,7 +93,7 @@ public final /* synthetic */ class StoreActionClickListener implements View.OnCl
                 return;
             case 3:
                 ShareKeyConnectFragment this$04 = (ShareKeyConnectFragment) this.f$0;
-                this$04.getNavigation().navigate(ShareKeyConnectFragment.ConnectNavigation.INSTANCE);
+                this$04.getNavigation().navigate(ShareKeyConnectFragment.KeyConnectHomeNavigation.INSTANCE);
                 return;
             default:
                 LoadingDSDialog this$05 = (LoadingDSDialog) this.f$0;

@@ -38,7 +38,7 @@ public final class TwoStoreActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 ShareKeyConnectDetailFragment fragment = (ShareKeyConnectDetailFragment) this.target;
-                fragment.getNavigation().navigate(ShareKeyConnectDetailFragment.NavigationTarget.INSTANCE);
+                fragment.getNavigation().navigate(ShareKeyConnectDetailFragment.BackNavigation.INSTANCE);
                 return;
             }
             default: {

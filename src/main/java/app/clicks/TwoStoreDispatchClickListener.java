@@ -1,6 +1,6 @@
 package app.clicks;
 
-import ai.fenribex.peltelix.base.AppNavigation;
+import app.splash.NavigationAction;
 import ai.fenribex.peltelix.ui.direct_store.in_app.ZennoToTwoActivity;
 import ai.fenribex.peltelix.ui.widget.ListWidgetFragment;
 
@@ -32,7 +32,7 @@ public final class TwoStoreDispatchClickListener implements View.OnClickListener
             }
             case 1: {
                 ListWidgetFragment fragment = (ListWidgetFragment) this.target;
-                fragment.getNavigation().navigate(ListWidgetFragment.NavigationTarget.INSTANCE);
+                fragment.getNavigation().navigate(NavigationAction.Back.INSTANCE);
                 return;
             }
             default: {

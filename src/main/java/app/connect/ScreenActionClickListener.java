@@ -44,7 +44,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 // Throws if target is null, before any navigation happens. Each branch below does
                 // the same check.
                 KotlinIntrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getNavigationViewModel().navigate(ConnectCarFragment.BackEvent.INSTANCE);
+                this$0.getNavigationViewModel().navigate(ConnectCarFragment.DefaultDelegate.INSTANCE);
                 break;
 
             case 1:

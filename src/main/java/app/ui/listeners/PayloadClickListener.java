@@ -56,7 +56,7 @@ public final class PayloadClickListener implements View.OnClickListener {
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 KotlinIntrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 AnalyticsTracker.track(SettingReportTracking.INSTANCE);
-                settingsFragment.getNavigation().navigate(SettingsFragment.ReportNavigation.INSTANCE);
+                settingsFragment.getNavigation().navigate(SettingsFragment.CustomerServiceNavigation.INSTANCE);
                 break;
             default:
                 int tutorialIndex = TutorialFragment.DEFAULT_INDEX;

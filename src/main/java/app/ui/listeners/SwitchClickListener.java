@@ -56,14 +56,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 KotlinIntrinsics.checkNotNullParameter(keyFragment, "this$0");
                 // In cases 1 to 3 the analytics event is tracked before navigation is requested.
                 AnalyticsTracker.track(ClickViewCompatibleListTracking.INSTANCE);
-                keyFragment.getNavigation().navigate(KeyFragment.KeyNavigation.INSTANCE);
+                keyFragment.getNavigation().navigate(KeyFragment.CompatibleListClick.INSTANCE);
                 break;
             case 2:
                 int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 KotlinIntrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 AnalyticsTracker.track(SettingCheckVehicleTracking.INSTANCE);
-                settingsFragment.getNavigation().navigate(SettingsFragment.SettingsNavigation.INSTANCE);
+                settingsFragment.getNavigation().navigate(SettingsFragment.VehicleCompatibilityNavigation.INSTANCE);
                 break;
             case 3:
                 int tutorialIndex = TutorialFragment.DEFAULT_INDEX;

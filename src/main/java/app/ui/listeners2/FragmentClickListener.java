@@ -31,7 +31,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 KeyFragment keyFragment = (KeyFragment) this.target;
                 int keyIndex = KeyFragment.DEFAULT_INDEX;
                 KotlinIntrinsics.checkNotNullParameter(keyFragment, "this$0");
-                keyFragment.getNavigation().navigate(KeyFragment.PrimaryAction.INSTANCE);
+                keyFragment.getNavigation().navigate(KeyFragment.GarageClick.INSTANCE);
                 return;
             case 1:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;

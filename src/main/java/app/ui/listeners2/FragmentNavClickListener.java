@@ -32,7 +32,7 @@ public final class FragmentNavClickListener implements View.OnClickListener {
                 KeyFragment keyFragment = (KeyFragment) this.target;
                 int keyIndex = KeyFragment.DEFAULT_INDEX;
                 KotlinIntrinsics.checkNotNullParameter(keyFragment, "this$0");
-                keyFragment.getNavigation().navigate(KeyFragment.SecondaryAction.INSTANCE);
+                keyFragment.getNavigation().navigate(KeyFragment.WidgetClick.INSTANCE);
                 return;
             case 1:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
@@ -41,7 +41,7 @@ public final class FragmentNavClickListener implements View.OnClickListener {
                 // The subscription tap is logged before navigating, so it is recorded even if
                 // navigation fails.
                 AnalyticsTracker.logEvent(SettingSubscriptionTracking.INSTANCE);
-                settingsFragment.getNavigation().navigate(SettingsFragment.SubscriptionClick.INSTANCE);
+                settingsFragment.getNavigation().navigate(SettingsFragment.PremiumNavigation.INSTANCE);
                 return;
             case 2:
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;

@@ -24,7 +24,7 @@ class CheckVehicleActivity : BaseActivity<ActivityCheckVehicleBinding>() {
                     finish()
                 }
                 is NavigateToEvent -> {
-                    startZennoTo(it.spaceId)
+                    startZennoTo(it.destination)
                 }
             }
         }

@@ -48,7 +48,7 @@ class ConnectActivity : BaseSubActivity<ActivityConnectBinding>() {
                 }
 
                 is NavigateToEvent -> {
-                    startZennoTo(this, event.source)
+                    startZennoTo(this, event.destination)
                 }
             }
         }

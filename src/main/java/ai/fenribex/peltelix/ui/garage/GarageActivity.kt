@@ -31,7 +31,7 @@ class GarageActivity : BaseActivity2<ActivityGarageBinding>() {
     override fun observeEvents(savedInstanceState: Bundle?) {
         navigationViewModel.navigationEvent.observe(this) {
             when (it) {
-                is NavigateToEvent -> startZennoTo(it.activity)
+                is NavigateToEvent -> startZennoTo(it.destination)
                 is ListGarageFragment.ReturnNavigation -> finish()
                 is ListGarageFragment.DismissNavigation -> {
                     val carIntent = Intent(this, ConnectActivity::class.java)

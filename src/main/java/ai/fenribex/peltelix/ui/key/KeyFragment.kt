@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.splash.NavigationAction
+import app.callbacks.logError
 import units.AppUnit
 import utils.batteryIconRes
 import utils.brandLogoRes
@@ -67,6 +68,19 @@ class KeyFragment : Hilt_KeyFragment<FragmentKeyBinding>() {
     private val navigationViewModel: AppNavigation by activityViewModels()
 
     fun getNavigation() = navigationViewModel
+
+    /**
+     * Posts [navigationAction] to the host activity, then runs [block] (a nav-graph jump the main
+     * screen may not have); a failure is logged instead of crashing the tap.
+     */
+    private fun launchSafely(navigationAction: NavigationAction? = null, block: () -> Unit = {}) {
+        try {
+            navigationAction?.let { navigationViewModel.navigate(it) }
+            block()
+        } catch (e: Exception) {
+            e.logError()
+        }
+    }
 
     private val keyViewModel: KeyViewModel by viewModels()
 

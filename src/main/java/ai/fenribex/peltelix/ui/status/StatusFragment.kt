@@ -16,7 +16,6 @@ import ai.fenribex.peltelix.ui.items.FuelLevelItem
 import ai.fenribex.peltelix.ui.items.OdometerItem
 import ai.fenribex.peltelix.ui.items.TirePressureItem
 import ai.fenribex.peltelix.ui.items.VehicleInfoItem
-import ai.fenribex.peltelix.ui.onboard.ONBOARD_FINISHED_PAGE_ID_KEY
 import ai.fenribex.peltelix.ui.premium.RemoveAdsActivity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -25,7 +24,6 @@ import android.os.Bundle
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
@@ -45,7 +43,6 @@ import helpers.logWithTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.splash.NavigationAction
-import navigation.TutorialNavigationAction
 import units.AppUnit
 import utils.roundToInt
 import java.util.Timer
@@ -367,20 +364,12 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
     }
 
     /**
-     * Opens the onboarding container and passes the specs page id under
-     * ONBOARD_FINISHED_PAGE_ID_KEY.
+     * Asks the host to open the connect screen (MainActivity routes ConnectConfirmAction there).
      */
     private fun addFirstCar() {
         lifecycle.coroutineScope.launch {
 
-            navigationViewModel.navigate(
-                TutorialNavigationAction(
-                    resId = R.id.onboardContainerFragment,
-                    bundle = bundleOf(
-                        ONBOARD_FINISHED_PAGE_ID_KEY to R.id.onboardSpecsFragment,
-                    ),
-                ),
-            )
+            navigationViewModel.navigate(ConnectConfirmAction)
         }
     }
 

@@ -10,6 +10,6 @@ class BrandSelectionListener(private val fragment: CompatibleBrandListFragment) 
      * Passes only the brand name; the observer picks the destination from it.
      */
     override fun onBrandClick(brand: BrandAdapter.BrandModel) {
-        fragment.navigationViewModel.navigateTo(CompatibleBrandListFragment.CarModelNavigation(brand.name))
+        fragment.getNavigation().navigate(CompatibleBrandListFragment.CarModelNavigation(brand.name))
     }
 }

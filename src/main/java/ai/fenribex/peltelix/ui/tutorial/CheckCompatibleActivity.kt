@@ -56,7 +56,7 @@ class CheckCompatibleActivity : BaseActivity<ActivityCheckCompatibleBinding>() {
                     }
 
                     is NavigateToEvent -> {
-                        startZennoTo(this@CheckCompatibleActivity, it.target)
+                        startZennoTo(this@CheckCompatibleActivity, it.destination)
                     }
                 }
             }

@@ -17,6 +17,8 @@ import delegation.DelegationAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.splash.NavigationAction
+import app.splash.NavigateToEvent
+import app.plans.Destination
 
 @AndroidEntryPoint
 class CompatibleBrandListFragment :
@@ -39,7 +41,7 @@ class CompatibleBrandListFragment :
                 findNavController().navigateUp()
             }
             imgPremium.setOnClickListener {
-                navigationViewModel.navigate(MainNavigation(action = MainAction.PREMIUM))
+                navigationViewModel.navigate(NavigateToEvent(Destination.CROWN))
             }
         }
 

@@ -35,7 +35,7 @@ class CompatibleModelListFragment :
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {
-                appNavigationViewModel.navigate(CompatibleListBrandListFragmentDirections.navigateBackToMake())
+                appNavigationViewModel.navigate(DefaultHolder)
             }
             imgPremium.setOnClickListener {
                 appNavigationViewModel.navigate(DefaultHolder)

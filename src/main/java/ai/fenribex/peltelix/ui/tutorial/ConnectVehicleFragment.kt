@@ -26,7 +26,7 @@ class ConnectVehicleFragment :
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {
-                appNavigationViewModel.navigate(CompatibleListFragmentDirections.navigateBackToHome())
+                appNavigationViewModel.navigate(ClickTag)
             }
             imgPremium.setOnClickListener {
                 appNavigationViewModel.navigate(ClickTag)

@@ -78,7 +78,7 @@ class ShareKeyConnectDetailActivity : Hilt_ShareKeyConnectDetailActivity<Activit
                     findNavControllerOrNull(R.id.navHostFragment)?.popBackStack()
                 }
 
-                is NavigateToEvent -> startZennoTo(provider.link)
+                is NavigateToEvent -> startZennoTo(provider.destination)
             }
         }
     }

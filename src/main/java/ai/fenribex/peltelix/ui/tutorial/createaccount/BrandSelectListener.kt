@@ -9,7 +9,7 @@ class BrandSelectListener(
      * Only the brand name is forwarded; other fields of the model are dropped.
      */
     override fun onBrandClick(brand: BrandAdapter.BrandModel) {
-        fragment.viewModel.navigate(
+        fragment.getNavigation().navigate(
             CreateAccountBrandListFragment.CarBrandNavigation(
                 brand.name
             )

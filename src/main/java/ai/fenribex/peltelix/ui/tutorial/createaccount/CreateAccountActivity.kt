@@ -22,7 +22,7 @@ class CreateAccountActivity : BaseActivity<ActivityCreateAccountBinding>() {
         // Events matching no branch are ignored.
         viewModelLazy.value.navigationEvent.observe(this) { value ->
             when (value) {
-                is NavigateToEvent -> startZennoTo(value.source)
+                is NavigateToEvent -> startZennoTo(value.destination)
                 is CreateAccountBrandListFragment.CarBrandNavigation -> {
                     val brandName = value.brand
                     // When no controller is found this is null and the navigation is skipped

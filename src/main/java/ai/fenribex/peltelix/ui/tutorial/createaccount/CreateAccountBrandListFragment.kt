@@ -14,6 +14,8 @@ import ui.list.BrandAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.splash.NavigationAction
+import app.splash.NavigateToEvent
+import app.plans.Destination
 
 @AndroidEntryPoint
 class CreateAccountBrandListFragment :
@@ -36,7 +38,7 @@ class CreateAccountBrandListFragment :
                 navigationViewModel.navigate(BackNavigation)
             }
             imgPremium.setOnClickListener {
-                navigationViewModel.navigate(PremiumNavigation)
+                navigationViewModel.navigate(NavigateToEvent(Destination.CROWN))
             }
         }
 

@@ -131,7 +131,7 @@ class CreateAccountDetailOneFragment :
         }
     }
 
-    companion object : NavigationAction() {
+    companion object DetailOneNavigation : NavigationAction() {
         const val DEFAULT_INDEX = 0
     }
 

@@ -139,7 +139,7 @@ class CreateAccountDetailThreeFragment :
         }
     }
 
-    companion object : NavigationAction() {
+    companion object DetailThreeNavigation : NavigationAction() {
         const val DEFAULT_INDEX = 0
     }
 
