@@ -56,14 +56,14 @@ public final class PayloadClickListener implements View.OnClickListener {
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 KotlinIntrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 AnalyticsTracker.track(SettingReportTracking.INSTANCE);
-                settingsFragment.getNavigation().navigate(SettingsFragment.ReportNavigation.INSTANCE);
+                settingsFragment.getNavigation().navigate(SettingsFragment.CustomerServiceNavigation.INSTANCE);
                 break;
             default:
                 int tutorialIndex = TutorialFragment.DEFAULT_INDEX;
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
                 KotlinIntrinsics.checkNotNullParameter(tutorialFragment, "this$0");
                 AnalyticsTracker.track(ClickTutorialSetWidgetEvent.INSTANCE);
-                ((AppNavigation) tutorialFragment.viewModel.getValue()).navigate(TutorialFragment.PremiumEvent.INSTANCE);
+                tutorialFragment.getViewModel().navigate(TutorialFragment.PremiumEvent.INSTANCE);
                 break;
         }
     }

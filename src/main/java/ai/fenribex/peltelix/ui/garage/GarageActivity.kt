@@ -29,9 +29,9 @@ class GarageActivity : BaseActivity2<ActivityGarageBinding>() {
     private val navigationViewModel by viewModels<AppNavigation>()
 
     override fun observeEvents(savedInstanceState: Bundle?) {
-        navigationViewModel.events.observe(this) {
+        navigationViewModel.navigationEvent.observe(this) {
             when (it) {
-                is NavigateToEvent -> startZennoTo(it.activity)
+                is NavigateToEvent -> startZennoTo(it.destination)
                 is ListGarageFragment.ReturnNavigation -> finish()
                 is ListGarageFragment.DismissNavigation -> {
                     val carIntent = Intent(this, ConnectActivity::class.java)

@@ -53,6 +53,8 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
 
     private val navigationViewModel by activityViewModels<AppNavigation>()
 
+    fun getNavigation() = navigationViewModel
+
     private val connectCarViewModel by viewModels<ConnectCarViewModel>()
     private var selectedCar: BrandResponseItem? = null
 
@@ -260,7 +262,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
     }
 
     private fun btnClose() {
-        navigationViewModel.navigateTo(
+        navigationViewModel.navigate(
             ReturnNavigation
         )
     }

@@ -18,6 +18,7 @@ class OnboardOneFragment : BaseAppFragment<FragmentOnboardOneBinding>(FragmentOn
      * observer.
      */
     private val navigationViewModel: AppNavigation by activityViewModels()
+    fun getNavigation() = navigationViewModel
 
     object ResumeEvent : NavigationAction()
     object ContinueEvent : NavigationAction()
@@ -41,6 +42,6 @@ class OnboardOneFragment : BaseAppFragment<FragmentOnboardOneBinding>(FragmentOn
         super.onResume()
         // Sent on every resume, including returning from background, so the activity handles
         // ResumeEvent each time.
-        navigationViewModel.sendAction(ResumeEvent)
+        navigationViewModel.navigate(ResumeEvent)
     }
 }

@@ -26,6 +26,8 @@ class CompatibleModelListFragment :
     lateinit var billingClientManager: BillingClientManager
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
+
+    fun getNavigation() = appNavigationViewModel
     private val brandListViewModel: CompatibleBrandListViewModel by viewModels()
     private val navArgs: CompatibleModelListFragmentArgs by navArgs()
 
@@ -33,7 +35,7 @@ class CompatibleModelListFragment :
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {
-                appNavigationViewModel.navigate(CompatibleListBrandListFragmentDirections.navigateBackToMake())
+                appNavigationViewModel.navigate(DefaultHolder)
             }
             imgPremium.setOnClickListener {
                 appNavigationViewModel.navigate(DefaultHolder)

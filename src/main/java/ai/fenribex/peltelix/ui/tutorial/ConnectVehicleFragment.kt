@@ -20,11 +20,13 @@ class ConnectVehicleFragment :
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
 
+    fun getNavigation() = appNavigationViewModel
+
     override fun setUpViews(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {
-                appNavigationViewModel.navigate(CompatibleListFragmentDirections.navigateBackToHome())
+                appNavigationViewModel.navigate(ClickTag)
             }
             imgPremium.setOnClickListener {
                 appNavigationViewModel.navigate(ClickTag)

@@ -14,6 +14,8 @@ import ui.list.BrandAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.splash.NavigationAction
+import app.splash.NavigateToEvent
+import app.plans.Destination
 
 @AndroidEntryPoint
 class CreateAccountBrandListFragment :
@@ -24,6 +26,8 @@ class CreateAccountBrandListFragment :
 
     private val navigationViewModel: AppNavigation by activityViewModels()
 
+    fun getNavigation() = navigationViewModel
+
     private val brandViewModel: CreateAccountBrandListViewModel by viewModels()
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
@@ -31,10 +35,10 @@ class CreateAccountBrandListFragment :
             lifecycleOwner = viewLifecycleOwner
             data = brandViewModel
             imgBack.setOnClickListener {
-                navigationViewModel.navigateTo(BackNavigation)
+                navigationViewModel.navigate(BackNavigation)
             }
             imgPremium.setOnClickListener {
-                navigationViewModel.navigateTo(PremiumNavigation)
+                navigationViewModel.navigate(NavigateToEvent(Destination.CROWN))
             }
         }
 
@@ -51,7 +55,7 @@ class CreateAccountBrandListFragment :
                 val brandAdapter = BrandAdapter()
                 // A tapped row navigates with just the brand name string taken from its model.
                 brandAdapter.listener = { brand ->
-                    navigationViewModel.navigateTo(CarBrandNavigation(brand.brand))
+                    navigationViewModel.navigate(CarBrandNavigation(brand.brand))
                 }
                 addDelegate(BrandAdapter.BrandModel::class.java, brandAdapter)
             }

@@ -36,6 +36,8 @@ class CreateAccountDetailOneFragment :
     lateinit var billingClientManager: BillingClientManager
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
+
+    fun getNavigation() = appNavigationViewModel
     private val args: CreateAccountDetailOneFragmentArgs by navArgs()
 
     private var tutorials = arrayListOf<Tutorial>()
@@ -129,7 +131,7 @@ class CreateAccountDetailOneFragment :
         }
     }
 
-    companion object : NavigationAction() {
+    companion object DetailOneNavigation : NavigationAction() {
         const val DEFAULT_INDEX = 0
     }
 

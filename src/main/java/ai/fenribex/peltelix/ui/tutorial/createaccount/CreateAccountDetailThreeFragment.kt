@@ -40,6 +40,8 @@ class CreateAccountDetailThreeFragment :
     lateinit var billingClientManager: BillingClientManager
 
     private val appNavigationViewModel: AppNavigation by activityViewModels()
+
+    fun getNavigation() = appNavigationViewModel
     private val args: CreateAccountDetailOneFragmentArgs by navArgs()
 
     override fun setUpViews(savedInstanceState: Bundle?) {
@@ -137,7 +139,7 @@ class CreateAccountDetailThreeFragment :
         }
     }
 
-    companion object : NavigationAction() {
+    companion object DetailThreeNavigation : NavigationAction() {
         const val DEFAULT_INDEX = 0
     }
 
