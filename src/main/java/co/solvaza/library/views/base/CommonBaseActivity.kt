@@ -61,7 +61,7 @@ abstract class CommonBaseActivity<T : ViewBinding> constructor(
     /**
      * View binding, inflated in onCreate
      */
-    lateinit var viewbinding: T
+    lateinit var binding: T
 
 
     /**
@@ -95,8 +95,8 @@ abstract class CommonBaseActivity<T : ViewBinding> constructor(
         }
 
         // Binding must exist before setContentView and before subclasses use it in setupView.
-        viewbinding = inflateBinding(layoutInflater, viewBindingClass)
-        setContentView(viewbinding.root)
+        binding = inflateBinding(layoutInflater, viewBindingClass)
+        setContentView(binding.root)
 
         // Registered before the restore loop so its key is looked up there.
         fragmentHolders["LoadingView"] = FragmentHolder<LoadingView>(ActivityLoadingViewCreator)

@@ -8,26 +8,30 @@ import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import co.solvaza.library.views.customs.LoadingView
-import components.ContinueOnboardComponent
-import components.FragmentHolder
-import ads.manager.CountProvider
-import registry.ViewIdRegistry
-import utils.inflateBinding
-import utils.logError
+import app.callbacks.inflateBinding
+import app.callbacks.logError
+import ui.EventIdOwner
+import ui.FragmentHolder
+import utils.EventRegistry
 
-abstract class CommonBaseFragment<T : ViewBinding>(private val clazz: Class<T>) : Fragment(), ContinueOnboardComponent, CountProvider {
+abstract class CommonBaseFragment<T : ViewBinding>(private val clazz: Class<T>) : Fragment(), EventIdOwner {
     /**
      * The id is taken from the shared counter on first access, so an instance that never asks for
      * it uses up no id.
      */
-    private val viewIdLazy by lazy { ++ViewIdRegistry.nextId }
+    private val viewIdLazy by lazy { ++EventRegistry.latestId }
 
-    final override fun getViewId() = viewIdLazy
+    final override fun getEventId() = viewIdLazy
 
     var binding: T? = null
         private set
 
-    protected var fragmentHolders = hashMapOf<String, FragmentHolder>()
+    /**
+     * Sets up the screen once its view is created; [binding] is set by then.
+     */
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    protected var fragmentHolders = hashMapOf<String, FragmentHolder<out Fragment>>()
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: T = inflateBinding(inflater, clazz)
@@ -37,7 +41,7 @@ abstract class CommonBaseFragment<T : ViewBinding>(private val clazz: Class<T>) 
 
     override fun onDestroy() {
         super.onDestroy()
-        ViewIdRegistry.release(this)
+        EventRegistry.removeEventListener(this)
     }
 
     override fun onDestroyView() {
@@ -66,7 +70,7 @@ abstract class CommonBaseFragment<T : ViewBinding>(private val clazz: Class<T>) 
         super.onViewCreated(view, savedInstanceState)
         // Registered before the restore loop so the loading dialog is also picked up from saved
         // state.
-        fragmentHolders[LoadingView::class.java.simpleName] = lazyFragment { LoadingView() }
+        fragmentHolders[LoadingView::class.java.simpleName] = FragmentHolder { LoadingView() }
 
         fragmentHolders.keys.toList().onEach { tag ->
             fragmentHolders[tag]?.fragment = childFragmentManager.getFragment(savedInstanceState ?: Bundle(), tag)
@@ -74,7 +78,7 @@ abstract class CommonBaseFragment<T : ViewBinding>(private val clazz: Class<T>) 
 
         // A failure in subclass setup is logged instead of crashing view creation.
         try {
-            onViewBound(savedInstanceState)
+            initView(savedInstanceState)
         } catch (ex: Exception) {
             logError(ex)
         }

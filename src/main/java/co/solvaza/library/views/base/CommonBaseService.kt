@@ -3,13 +3,13 @@ package co.solvaza.library.views.base
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import ads.manager.CountProvider
-import registry.ViewIdRegistry
+import ui.EventIdOwner
+import utils.EventRegistry
 
-open class CommonBaseService : Service(), CountProvider {
-    private val viewIdLazy by lazy { ++ViewIdRegistry.nextId }
+open class CommonBaseService : Service(), EventIdOwner {
+    private val viewIdLazy by lazy { ++EventRegistry.latestId }
 
-    final override fun getViewId() = viewIdLazy
+    final override fun getEventId() = viewIdLazy
 
     /**
      * Returning null means clients cannot bind; the service can only be started.
@@ -20,6 +20,6 @@ open class CommonBaseService : Service(), CountProvider {
 
     final override fun onDestroy() {
         super.onDestroy()
-        ViewIdRegistry.release(this)
+        EventRegistry.removeEventListener(this)
     }
 }

@@ -66,7 +66,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
         if (condition != null) {
             // condition is a mutable property, so the null check above guards this assertion.
             DsImpEvent(condition!!, extraInfo).also {
-                logCustom(it.toString())
+                it.toString().logCustom()
                 AnalyticsTracker.logEvent(it)
             }
         }
@@ -111,7 +111,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
     final override fun onDestroy() {
         if (condition != null) {
             DsCloseEvent(condition!!, extraInfo).also {
-                logCustom(it.toString())
+                it.toString().logCustom()
                 AnalyticsTracker.logEvent(it)
             }
         }
