@@ -20,7 +20,7 @@ class LoadingDSDialog : CommonBaseDialogFragment<LoadingViewDsBinding>(LoadingVi
         try {
             binding?.apply {
                 root.run {
-                    BaseApplication.getInstance()
+                    BaseApplication.instance
                     // After 4 s the root switches to sticky immersive fullscreen, hiding the
                     // navigation and status bars.
                     postDelayed({
@@ -29,7 +29,7 @@ class LoadingDSDialog : CommonBaseDialogFragment<LoadingViewDsBinding>(LoadingVi
                             View.SYSTEM_UI_FLAG_FULLSCREEN
                     }, 4 * 1000L)
 
-                    BaseApplication.getInstance()
+                    BaseApplication.instance
                     // The dialog closes itself 10 s after binding unless the task is cancelled
                     // first.
                     postDelayed(autoDismissTask, 10 * 1000L)

@@ -1,6 +1,7 @@
 package co.solvaza.library.views.store
 
 import android.os.Bundle
+import app.callbacks.openUrlChooser
 import co.solvaza.library.databinding.StoreFragmentBinding
 import co.solvaza.library.views.base.CommonBaseFragment
 
@@ -19,8 +20,13 @@ open class CommonStoreFragment :
     final override fun initView(savedInstanceState: Bundle?) {
         binding?.let {
             requireActivity().application
-            // Setup always stops here with a NullPointerException
-            throw NullPointerException()
+            // The links open through a chooser once their ripple has run.
+            it.btnStorePrivacyPolicy.setOnRippleCompleteListener {
+                requireContext().openUrlChooser("http://company.example/privacy-policy/", "Open Privacy Policy")
+            }
+            it.btnStoreTermsOfUse.setOnRippleCompleteListener {
+                requireContext().openUrlChooser("http://company.example/terms-of-use/", "Open Term And Conditions")
+            }
         }
     }
 
