@@ -8,8 +8,6 @@ import app.clicks.RedStoreActivityAction;
 import app.clicks.StoreBlueActionCallback;
 import app.clicks.StoreContinueActionCallback;
 import app.connect.ConnectActivityInjector;
-import app.home.HomeActivityInjector;
-import app.intro.IntroActivityInjector;
 import app.navigation.CheckCompatibleActivityInjector;
 import app.navigation.TutorialActivityInjector;
 import app.sharing.ShareKeyConnectDetailActivityInjector;
@@ -20,10 +18,12 @@ import app.ui.listeners.ZennoToJanOnboardInjector;
 import app.ui.listeners.ZennoToOnboardInjector;
 import app.ui.listeners.ZennoToRedOnboardInjector;
 import app.ui.listeners.ZennoToTwoOnboardInjector;
-import app.vehicle.VehicleActivityInjector;
-import app.webview.WebViewActivityInjector;
 import app.widget.WidgetActivityInjector;
+import hiltlisteners.UnitActivityInjector;
+import injection.GarageActivityInjector;
 import onboard.OnboardActivityInjector;
+import subscriptions.ManageSubscriptionsActivityInjector;
+import ui.createaccount.CreateAccountActivityInjector;
 
 /**
  * A component built on this class must implement every injector and action interface listed.
@@ -46,17 +46,18 @@ public abstract class ActivityComponentBase
         ZennoToOnboardInjector,
         ZennoToRedOnboardInjector,
         ZennoToTwoOnboardInjector,
-        HomeActivityInjector,
-        IntroActivityInjector,
         OnboardActivityInjector,
         ShareKeyConnectDetailActivityInjector,
         SplashActivityInjector,
         CheckCompatibleActivityInjector,
         TutorialActivityInjector,
-        VehicleActivityInjector,
-        WebViewActivityInjector,
         WidgetActivityInjector,
+        CreateAccountActivityInjector,
+        GarageActivityInjector,
+        ManageSubscriptionsActivityInjector,
+        UnitActivityInjector,
         dagger.hilt.android.components.ActivityComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent {}

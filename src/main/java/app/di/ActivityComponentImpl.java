@@ -55,11 +55,19 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      * These activity types have nothing to inject.
      */
     @Override
-    public final void injectBaseActivity() {
+    public final void injectCheckVehicleActivity() {
     }
 
     @Override
-    public final void injectSimpleActivity() {
+    public final void injectWidgetActivity() {
+    }
+
+    /**
+     * Each call returns a new builder of a fragment component tied to this activity component.
+     */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder(this.appComponent, this.selfComponent);
     }
 
     /**
@@ -92,7 +100,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final void injectCreateAccountActivity(CreateAccountActivity createaccountactivity) {
+    public final void inject(CreateAccountActivity createaccountactivity) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
@@ -166,7 +174,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final void injectTutorialActivity(TutorialActivity tutorialactivity) {
+    public final void inject(TutorialActivity tutorialactivity) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
@@ -204,7 +212,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final void injectShareKeyConnectDetailActivity(ShareKeyConnectDetailActivity sharekeyconnectdetailactivity) {
+    public final void inject(ShareKeyConnectDetailActivity sharekeyconnectdetailactivity) {
         sharekeyconnectdetailactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
         sharekeyconnectdetailactivity.adsManager = this.appComponent.settingsProvider.get();
     }
@@ -225,13 +233,13 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final void injectCheckCompatibleActivity(CheckCompatibleActivity checkcompatibleactivity) {
+    public final void inject(CheckCompatibleActivity checkcompatibleactivity) {
         checkcompatibleactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
         checkcompatibleactivity.adsManager = this.appComponent.settingsProvider.get();
     }
 
     @Override
-    public final void injectConnectActivity(ConnectActivity connectactivity) {
+    public final void injectActivity(ConnectActivity connectactivity) {
         connectactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
         connectactivity.adsManager = this.appComponent.settingsProvider.get();
     }

@@ -42,10 +42,11 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     /**
-     * These fragment types have nothing to inject.
+     * These fragment types have nothing to inject: the three onboard pages and the invite code
+     * fragment each call this one method through their own injector.
      */
     @Override
-    public final void injectBaseFragment() {
+    public final void inject() {
     }
 
     @Override
@@ -56,31 +57,19 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final void injectSimpleFragment() {
-    }
-
-    @Override
-    public final void injectPlainFragment() {
-    }
-
-    @Override
-    public final void injectStaticFragment() {
-    }
-
-    @Override
-    public final void injectSettingsFragment(SettingsFragment settingsfragment) {
+    public final void inject(SettingsFragment settingsfragment) {
         settingsfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
         settingsfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
         settingsfragment.adsManager = this.appComponent.settingsProvider.get();
     }
 
     @Override
-    public final void injectCheckVehicleFragment(CheckVehicleFragment checkvehiclefragment) {
+    public final void injectFragment(CheckVehicleFragment checkvehiclefragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
     @Override
-    public final void injectListGarageFragment(ListGarageFragment listgaragefragment) {
+    public final void inject(ListGarageFragment listgaragefragment) {
         listgaragefragment.appPreferences = this.appComponent.appPreferencesProvider.get();
         // peltelixAuth comes from urlConfigProvider and networkMonitor from settingsProvider;
         // field names do not follow provider names.
@@ -100,7 +89,7 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final void injectEditProfileFragment(EditProfileFragment editprofilefragment) {
+    public final void inject(EditProfileFragment editprofilefragment) {
         editprofilefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
         // preferences is filled from settingsProvider, not appPreferencesProvider.
         editprofilefragment.preferences = this.appComponent.settingsProvider.get();
@@ -120,31 +109,31 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final void injectShareKeyConnectFragment(ShareKeyConnectFragment sharekeyconnectfragment) {
+    public final void inject(ShareKeyConnectFragment sharekeyconnectfragment) {
         sharekeyconnectfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
 
     @Override
-    public final void injectShareKeyConnectDetailFragment(ShareKeyConnectDetailFragment sharekeyconnectdetailfragment) {
+    public final void inject(ShareKeyConnectDetailFragment sharekeyconnectdetailfragment) {
         sharekeyconnectdetailfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
         // preferenceStore also comes from settingsProvider.
         sharekeyconnectdetailfragment.preferenceStore = this.appComponent.settingsProvider.get();
     }
 
     @Override
-    public final void injectSetWidgetDetailFragment(SetWidgetDetailFragment setwidgetdetailfragment) {
+    public final void inject(SetWidgetDetailFragment setwidgetdetailfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         setwidgetdetailfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
 
     @Override
-    public final void injectTutorialFragment(TutorialFragment tutorialfragment) {
+    public final void inject(TutorialFragment tutorialfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         tutorialfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
 
     @Override
-    public final void injectCreateAccountDetailOneFragment(CreateAccountDetailOneFragment createaccountdetailonefragment) {
+    public final void inject(CreateAccountDetailOneFragment createaccountdetailonefragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         // The create-account detail fragments One, Two and Three receive demoCarManager; the brand
         // list fragment does not.
@@ -153,19 +142,19 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final void injectCreateAccountDetailThreeFragment(CreateAccountDetailThreeFragment createaccountdetailthreefragment) {
+    public final void inject(CreateAccountDetailThreeFragment createaccountdetailthreefragment) {
         createaccountdetailthreefragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
         createaccountdetailthreefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
 
     @Override
-    public final void injectCompatibleBrandListFragment(CompatibleBrandListFragment compatiblebrandlistfragment) {
+    public final void inject(CompatibleBrandListFragment compatiblebrandlistfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         compatiblebrandlistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
 
     @Override
-    public final void injectCompatibleModelListFragment(CompatibleModelListFragment compatiblemodellistfragment) {
+    public final void inject(CompatibleModelListFragment compatiblemodellistfragment) {
         compatiblemodellistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
 
@@ -190,7 +179,7 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final void injectCreateAccountBrandListFragment(CreateAccountBrandListFragment createaccountbrandlistfragment) {
+    public final void inject(CreateAccountBrandListFragment createaccountbrandlistfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         createaccountbrandlistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
@@ -207,13 +196,13 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final void injectConnectVehicleFragment(ConnectVehicleFragment connectvehiclefragment) {
+    public final void inject(ConnectVehicleFragment connectvehiclefragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         connectvehiclefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
     }
 
     @Override
-    public final void injectCreateAccountDetailTwoFragment(CreateAccountDetailTwoFragment createaccountdetailtwofragment) {
+    public final void inject(CreateAccountDetailTwoFragment createaccountdetailtwofragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         createaccountdetailtwofragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
         createaccountdetailtwofragment.billingClientManager = this.appComponent.storeItemsProvider.get();

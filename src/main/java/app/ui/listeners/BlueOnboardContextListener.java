@@ -9,7 +9,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Holds the activity as its generated base type. Its generated component must be a
- * BlueOnboardComponent, or the cast throws.
+ * ZennoToBlueOnboardInjector, or the cast throws.
  */
 public final class BlueOnboardContextListener implements OnContextAvailableListener {
     public final Hilt_ZennoToBlueOnboardActivity activity;
@@ -25,7 +25,7 @@ public final class BlueOnboardContextListener implements OnContextAvailableListe
         if (!activity.injected) {
             // The flag is set before inject runs, so a failing inject is never retried.
             activity.injected = true;
-            ((BlueOnboardComponent) activity.generatedComponent()).inject((ZennoToBlueOnboardActivity) activity);
+            ((ZennoToBlueOnboardInjector) activity.generatedComponent()).injectZennoToBlueOnboardActivity((ZennoToBlueOnboardActivity) activity);
         }
     }
 }

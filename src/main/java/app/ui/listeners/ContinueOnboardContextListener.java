@@ -9,7 +9,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Holds the activity as its generated base type. Its generated component must be a
- * ContinueOnboardComponent, or the cast throws.
+ * ZennoToContinueOnboardInjector, or the cast throws.
  */
 public final class ContinueOnboardContextListener implements OnContextAvailableListener {
     public final Hilt_ZennoToContinueOnboardActivity activity;
@@ -25,7 +25,7 @@ public final class ContinueOnboardContextListener implements OnContextAvailableL
         if (!activity.injected) {
             // The flag is set before inject runs, so a failing inject is never retried.
             activity.injected = true;
-            ((ContinueOnboardComponent) activity.generatedComponent()).inject((ZennoToContinueOnboardActivity) activity);
+            ((ZennoToContinueOnboardInjector) activity.generatedComponent()).injectZennoToContinueOnboardActivity((ZennoToContinueOnboardActivity) activity);
         }
     }
 }

@@ -86,7 +86,7 @@ public abstract class Hilt_KeyFragment<T extends ViewBinding> extends CommonBase
         // injection to once per instance.
         if (!injected) {
             injected = true;
-            ((FragmentAction) generatedComponent()).inject((KeyFragment) this);
+            ((FragmentAction) generatedComponent()).handle((KeyFragment) this);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class Hilt_KeyFragment<T extends ViewBinding> extends CommonBase
         // Guarded by the same flag, so injection runs once even when both overloads fire.
         if (!injected) {
             injected = true;
-            ((FragmentAction) generatedComponent()).inject((KeyFragment) this);
+            ((FragmentAction) generatedComponent()).handle((KeyFragment) this);
         }
     }
 }

@@ -7,11 +7,11 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
-import com.android.billingclient.api.ApplicationResolver;
+import dagger.hilt.android.internal.Contexts;
 
 import components.ComponentHolder;
 
-import hiltcomponents.WidgetInjector;
+import app.widget.PelteLixAppWidgetInjector;
 
 public abstract class Hilt_PelteLixAppWidget extends AppWidgetProvider {
   @Override
@@ -22,10 +22,10 @@ public abstract class Hilt_PelteLixAppWidget extends AppWidgetProvider {
     if (!injected) {
       synchronized (componentLock) {
         if (!injected) {
-          Application application = ApplicationResolver.resolveApplicationContext(context.getApplicationContext());
+          Application application = Contexts.getApplication(context.getApplicationContext());
           if (application instanceof ComponentHolder) {
-            ((WidgetInjector) ((ComponentHolder) application).generatedComponent())
-                .inject(((PelteLixAppWidget) this));
+            ((PelteLixAppWidgetInjector) ((ComponentHolder) application).generatedComponent())
+                .injectWidget(((PelteLixAppWidget) this));
           } else {
             throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp "
                 + "Application. Found: " + application.getClass());

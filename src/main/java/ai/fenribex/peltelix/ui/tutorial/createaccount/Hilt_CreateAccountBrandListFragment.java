@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-import injectors.BrandListFragmentComponent;
+import ui.createaccount.CreateAccountBrandListInjector;
 
 import components.ComponentHolder;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_CreateAccountBrandListFragment<T extends ViewBinding>
         // calls onAttach(Activity) when the host is an activity.
         if (!this.injected) {
             this.injected = true;
-            ((BrandListFragmentComponent) generatedComponent()).inject((CreateAccountBrandListFragment) this);
+            ((CreateAccountBrandListInjector) generatedComponent()).inject((CreateAccountBrandListFragment) this);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_CreateAccountBrandListFragment<T extends ViewBinding>
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((BrandListFragmentComponent) generatedComponent()).inject((CreateAccountBrandListFragment) this);
+            ((CreateAccountBrandListInjector) generatedComponent()).inject((CreateAccountBrandListFragment) this);
         }
     }
 }

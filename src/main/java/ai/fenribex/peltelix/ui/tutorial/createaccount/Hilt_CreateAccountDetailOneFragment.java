@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-import injectors.DetailOneFragmentComponent;
+import ui.createaccount.CreateAccountDetailOneInjector;
 
 import components.ComponentHolder;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_CreateAccountDetailOneFragment<T extends ViewBinding>
         // calls onAttach(Activity) when the host is an activity.
         if (!this.injected) {
             this.injected = true;
-            ((DetailOneFragmentComponent) generatedComponent()).inject((CreateAccountDetailOneFragment) this);
+            ((CreateAccountDetailOneInjector) generatedComponent()).inject((CreateAccountDetailOneFragment) this);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_CreateAccountDetailOneFragment<T extends ViewBinding>
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((DetailOneFragmentComponent) generatedComponent()).inject((CreateAccountDetailOneFragment) this);
+            ((CreateAccountDetailOneInjector) generatedComponent()).inject((CreateAccountDetailOneFragment) this);
         }
     }
 }

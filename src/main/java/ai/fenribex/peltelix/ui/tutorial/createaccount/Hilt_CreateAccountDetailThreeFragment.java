@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-import injectors.DetailThreeFragmentComponent;
+import ui.createaccount.CreateAccountDetailThreeInjector;
 
 import components.ComponentHolder;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_CreateAccountDetailThreeFragment<T extends ViewBindin
         // calls onAttach(Activity) when the host is an activity.
         if (!this.injected) {
             this.injected = true;
-            ((DetailThreeFragmentComponent) generatedComponent()).inject((CreateAccountDetailThreeFragment) this);
+            ((CreateAccountDetailThreeInjector) generatedComponent()).inject((CreateAccountDetailThreeFragment) this);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_CreateAccountDetailThreeFragment<T extends ViewBindin
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((DetailThreeFragmentComponent) generatedComponent()).inject((CreateAccountDetailThreeFragment) this);
+            ((CreateAccountDetailThreeInjector) generatedComponent()).inject((CreateAccountDetailThreeFragment) this);
         }
     }
 }

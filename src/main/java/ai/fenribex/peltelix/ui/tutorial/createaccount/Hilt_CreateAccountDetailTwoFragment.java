@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-import injectors.DetailTwoFragmentComponent;
+import ui.createaccount.CreateAccountDetailTwoInjector;
 
 import components.ComponentHolder;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_CreateAccountDetailTwoFragment<T extends ViewBinding>
         // calls onAttach(Activity) when the host is an activity.
         if (!this.injected) {
             this.injected = true;
-            ((DetailTwoFragmentComponent) generatedComponent()).inject((CreateAccountDetailTwoFragment) this);
+            ((CreateAccountDetailTwoInjector) generatedComponent()).inject((CreateAccountDetailTwoFragment) this);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_CreateAccountDetailTwoFragment<T extends ViewBinding>
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((DetailTwoFragmentComponent) generatedComponent()).inject((CreateAccountDetailTwoFragment) this);
+            ((CreateAccountDetailTwoInjector) generatedComponent()).inject((CreateAccountDetailTwoFragment) this);
         }
     }
 }
