@@ -96,14 +96,14 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     /**
-     * Despite the handle name, this injects KeyFragment; connectivity is the only field here from
-     * connectivityProvider.
+     * Despite the handle name, this injects KeyFragment; cacheImageManager is the only field here
+     * from connectivityProvider.
      */
     @Override
     public final void handle(KeyFragment keyfragment2) {
         keyfragment2.billingClientManager = this.appComponent.storeItemsProvider.get();
-        keyfragment2.connectivity = this.appComponent.connectivityProvider.get();
-        keyfragment2.formatBigNumber = new CompactNumberFormatter();
+        keyfragment2.cacheImageManager = this.appComponent.connectivityProvider.get();
+        keyfragment2.formartBigNumber = new CompactNumberFormatter();
         keyfragment2.appPreferences = this.appComponent.appPreferencesProvider.get();
         AdsManager adsManager = this.appComponent.settingsProvider.get();
     }
@@ -185,13 +185,13 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     }
 
     /**
-     * Named like a callback, but it injects the status fragment; bigNumberFormatter is a new
+     * Named like a callback, but it injects the status fragment; formartBigNumber is a new
      * instance on each call.
      */
     @Override
     public final void onStatusUpdate(StatusFragment statusfragment) {
         statusfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
-        statusfragment.bigNumberFormatter = new CompactNumberFormatter();
+        statusfragment.formartBigNumber = new CompactNumberFormatter();
         statusfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
