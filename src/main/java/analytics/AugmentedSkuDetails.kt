@@ -1,13 +1,13 @@
 package analytics
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.m_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * A data class with var fields: changing purchases or localPremium changes equals and hashCode.
  */
 data class AugmentedSkuDetails(
-    val skuDetails: m_2,
+    val skuDetails: ProductDetails,
     var purchases: List<Purchase>?,
     var localPremium: Boolean = false
 )

@@ -10,4 +10,9 @@ class BillingStateTracker {
     var productState = ConnectionState.START
     var purchaseState = ConnectionState.START
     var retryCount = AtomicInteger(0)
+
+    /** The names the application's error dialogs read the stages by. */
+    val connectState get() = connectionState
+    val restoreState get() = purchaseState
+    val state get() = productState
 }

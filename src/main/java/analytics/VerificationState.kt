@@ -11,22 +11,22 @@ class VerificationState {
     constructor()
 
     constructor(
-        skuType: PaymentState,
+        paymentState: PaymentState,
         productCategory: ProductCategory,
-        resultCode: ResultCode
+        purchaseType: ResultCode
     ) {
         this.verifyState = VerifyState.VERIFY_SUCCESS
-        this.skuType = skuType
-        this.resultCode = resultCode
+        this.skuType = paymentState
+        this.resultCode = purchaseType
         this.result = "Error"
     }
 
     /**
      * skuType and resultCode stay DEFAULT here.
      */
-    constructor(verifyState: VerifyState, result: String) {
+    constructor(verifyState: VerifyState, errorMessage: String) {
         this.verifyState = verifyState
-        this.result = result
+        this.result = errorMessage
     }
 
     /**
@@ -40,4 +40,8 @@ class VerificationState {
     var skuType = PaymentState.DEFAULT
     var resultCode = ResultCode.DEFAULT
     var result = ""
+
+    /** The names the application's dialogs read these by. */
+    var state by this::verifyState
+    val name get() = result
 }

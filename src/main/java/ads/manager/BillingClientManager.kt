@@ -10,7 +10,6 @@ import analytics.AugmentedSkuDetails
 import analytics.BillingStateTracker
 import analytics.ConnectionState
 import analytics.EventUploadException
-import analytics.InAppPurchaseEvent
 import analytics.PurchaseCompletedEvent
 import analytics.PurchaseOtherEvent
 import analytics.RemoteConfig
@@ -18,6 +17,7 @@ import analytics.VerificationMethod
 import analytics.VerificationState
 import analytics.VerifyPurchaseFailEvent
 import analytics.VerifyState
+import analytics.VulcanInAppPurchase
 import app.billing.addPurchaseIfAbsent
 import app.billing.checkPurchaseWhenError
 import app.billing.getFormattedCurrency
@@ -25,18 +25,18 @@ import app.billing.getPriceAmountMicros
 import app.billing.isGooglePlayOrder
 import app.billing.mergePurchases
 import app.billing.sendPurchaseResult
-import app.billing.syncPurchaseState
-import app.billing.updateSkuDetails
+import app.billing.PurchaseUtils.syncPurchaseState
+import app.billing.PurchaseUtils.updateSkuDetails
 import app.billing.verifyPurchaseFlow
 import app.billing.PurchaseUtils
-import app.utils.getSharedPrefs
-import app.utils.logCustom
-import app.utils.logError
-import app.utils.printLog
+import app.callbacks.getSharedPrefs
+import app.callbacks.logCustomKey
+import app.callbacks.logError
+import app.callbacks.logWithTag
 import co.solvaza.library.R
 import security.PurchaseVerifier
-import tracking.track
-import tracking.trackPurchase
+import app.core.AnalyticsTracker.trackEvent as track
+import app.core.AnalyticsTracker.trackEventFlag as trackPurchase
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -85,7 +85,7 @@ class BillingClientManager(
     private val maxRetries = 1
     private val retryThreshold = 2
 
-    private val prefStore = PreferenceStore(context)
+    val prefStore = PreferenceStore(context)
 
     val purchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
     val subsPurchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
@@ -96,6 +96,17 @@ class BillingClientManager(
     val stateLiveData = MutableLiveData(BillingStateTracker())
     val eventLiveData = MutableLiveData(VerificationState())
     val productDetailsLiveData = MutableLiveData<List<AugmentedSkuDetails>>()
+
+    /** The names the application reads these by: the connection stages and the verification outcome. */
+    val purchases get() = stateLiveData
+    val verificationState get() = eventLiveData
+    var isBillingReady by this::billingReady
+
+    /** The store config the application loads: the ids to query and the purchase options. */
+    var item_id_subs by this::skuList
+    var ONLY_IN_APP = false
+    var DISABLE_FOR_PURCHASED_FEATURE: List<String> = arrayListOf()
+    var disabledFeaturesApplied = false
 
     var selectedProduct: AugmentedSkuDetails? = null
     var purchaseMode: Int = 0
@@ -131,6 +142,8 @@ class BillingClientManager(
         billingReadyLiveData.postValue(billingReady)
     }
 
+    fun updateBillingConfig(publicKey: String?, type: Int) = initBillingClient(publicKey, type)
+
     fun destroy() {
         Log.d(TAG, "ON_DESTROY")
         val connected = isBillingClientReady()
@@ -159,7 +172,7 @@ class BillingClientManager(
             skuList = newSkus + skuList
             resetAndRefresh()
         }
-        skuList.forEach { printLog("--sku: $it", TAG) }
+        skuList.forEach { "--sku: $it".logWithTag(TAG) }
     }
 
     override fun onQueryPurchasesResponse(result: BillingResult, purchaseLists: List<Purchase>) {
@@ -264,7 +277,7 @@ class BillingClientManager(
             BillingResponseCode.SERVICE_UNAVAILABLE,
             BillingResponseCode.BILLING_UNAVAILABLE,
             BillingResponseCode.ERROR,
-            BillingResponseCode.NETWORK_ERROR -> {
+            12 /* NETWORK_ERROR, reported by Play Billing 6 and later */ -> {
                 Log.e(TAG, "onPurchasesUpdated: Developer error means that Google Play does not recognize the configuration. If you are just getting started, make sure you have configured the application correctly in the Google Play Console. The SKU product ID must match and the APK you are using must be signed with release keys.")
                 return
             }
@@ -331,7 +344,7 @@ class BillingClientManager(
                     track(VerifyPurchaseFailEvent(VerificationMethod.VERIFY_BY_API, isGooglePlayPurchase))
                     val log = StringBuilder().append("VerifyPurchaseV2 failed, just ignore! ").append(Gson().toJson(newPurchase)).toString()
                     logError(RuntimeException(log))
-                    result.message = context.getString(R.string.string_verify_fail)
+                    result.result = context.getString(R.string.string_verify_fail)
                     if (!isGooglePlayOrder(newPurchase.orderId)) {
                         eventLiveData.postValue(result)
                         return@collect
@@ -341,7 +354,7 @@ class BillingClientManager(
                 }
 
                 if (result.state == VerifyState.VERIFY_SKIP_RETRY && newPurchase != null) {
-                    result.message = context.getString(R.string.string_verify_fail)
+                    result.result = context.getString(R.string.string_verify_fail)
                 }
                 eventLiveData.postValue(result)
                 purchases?.forEach { purchase ->
@@ -374,8 +387,8 @@ class BillingClientManager(
                                         currencyCode,
                                         sku,
                                         purchase.purchaseTime,
-                                        result.verifyType.name,
-                                        result.verifyResult.name,
+                                        result.skuType.name,
+                                        result.resultCode.name,
                                         developerPayload
                                     ),
                                     isLifetime(sku)
@@ -392,8 +405,8 @@ class BillingClientManager(
                                     currencyCode,
                                     sku,
                                     purchase.purchaseTime,
-                                    result.verifyType.name,
-                                    result.verifyResult.name,
+                                    result.skuType.name,
+                                    result.resultCode.name,
                                     developerPayload
                                 ),
                                 isLifetime(sku)
@@ -410,18 +423,18 @@ class BillingClientManager(
                         }
 
                         track(
-                            InAppPurchaseEvent(
+                            VulcanInAppPurchase(
                                 userId ?: "",
                                 sessionId ?: "",
                                 sku,
                                 developerPayload ?: "",
                                 trackingParams,
                                 category,
-                                result.verifyType.name,
-                                result.verifyResult.name
+                                result.skuType.name,
+                                result.resultCode.name
                             )
                         )
-                        logCustom("purchase_${sku}!", "purchase_${sku}!,orderID = ${purchase.orderId} || ${Gson().toJson(purchase)}")
+                        "purchase_${sku}!".logCustomKey("purchase_${sku}!,orderID = ${purchase.orderId} || ${Gson().toJson(purchase)}")
                     }
                 }
                 processAddPurchases(purchases, false)
@@ -685,7 +698,7 @@ class BillingClientManager(
                         val log =
                             StringBuilder().append("VerifyPurchaseV2 failed, just ignore! ").append(Gson().toJson(newPurchase)).toString()
                         logError(RuntimeException(log))
-                        e.message = context.getString(R.string.string_verify_fail)
+                        e.result = context.getString(R.string.string_verify_fail)
                         if (isGooglePlayOrder(newPurchase?.orderId)) {
                             e.state = VerifyState.VERIFY_SKIP_RETRY
                         } else {
@@ -696,7 +709,7 @@ class BillingClientManager(
 
                     try {
                         if (e.state == VerifyState.VERIFY_SKIP_RETRY && newPurchase != null) {
-                            e.message = context.getString(R.string.string_verify_fail)
+                            e.result = context.getString(R.string.string_verify_fail)
                         }
 
                         eventLiveData.postValue(e)

@@ -24,12 +24,11 @@ internal suspend fun BillingClientManager.checkPurchaseWhenErrorQuery(
         val finalQueryPurchases = resultState.element.purchases?.first()
         val oldToken: String? = resultState.element.sku
         val isProduct = billingHelper.isLifetime(resultState.element.purchases?.first())
-        val result =
-            verifyPurchaseCoroutine(
-                isProduct, oldToken, context, finalQueryPurchases,
-                productId
-            )
-        emit(result)
+        // Emits the verification result itself.
+        verifyPurchaseCoroutine2(
+            productId, oldToken, context, finalQueryPurchases.orEmpty(),
+            isProduct
+        )
     }.catch {
         emit(VerificationState(VerifyState.VERIFY_IGNORE, "Error"))
     }.collect(PurchaseCollector(billingHelper, prefStore, resultState, products))

@@ -9,9 +9,15 @@ import analytics.VerificationState
 import android.content.Context
 import android.util.Log
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.m_2
+import com.android.billingclient.api.ProductDetails
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 fun BillingClientManager.updateSkuDetails(
     skuDetails: List<AugmentedSkuDetails?>,
@@ -19,7 +25,7 @@ fun BillingClientManager.updateSkuDetails(
 ) {
     Log.d("BillingClientManager", "productPremium $productPremium")
     for (d in skuDetails.filter { it?.skuDetails != null }) {
-        val productSku = d!!.skuDetails!!.c
+        val productSku = d!!.skuDetails.productId
         if (!subscriptionSkus.contains(productSku))
             d.purchases = getPurchasesForSku(productSku).toList()
         else
@@ -29,35 +35,45 @@ fun BillingClientManager.updateSkuDetails(
     }
 }
 
-fun m_2.getFormattedPrice(): String {
-    return if (d == "inapp") {
-        a()?.c
+fun ProductDetails.getFormattedPrice(): String {
+    return if (productType == "inapp") {
+        oneTimePurchaseOfferDetails?.formattedPrice
     } else {
-        h?.firstOrNull()?.b?.a?.lastOrNull()?.c
+        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.formattedPrice
     }.orEmpty()
 }
 
-fun m_2.getRegularBillingPeriod(): String {
-    return h?.firstOrNull()?.b?.a?.lastOrNull { it.b != 0L }?.d ?: ""
+fun ProductDetails.getRegularBillingPeriod(): String {
+    return subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull { it.priceAmountMicros != 0L }?.billingPeriod ?: ""
 }
 
-fun m_2.getFreeTrialPeriod(): String {
-    return h?.firstOrNull()?.b?.a?.firstOrNull { it.b == 0L }?.d ?: ""
+fun ProductDetails.getFreeTrialPeriod(): String {
+    return subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull { it.priceAmountMicros == 0L }?.billingPeriod ?: ""
 }
 
-fun m_2.getPriceAmountMicros(): Long {
-    return if (d == "inapp") {
-        a()?.b
+fun ProductDetails.getPriceAmountMicros(): Long {
+    return if (productType == "inapp") {
+        oneTimePurchaseOfferDetails?.priceAmountMicros
     } else {
-        h?.firstOrNull()?.b?.a?.lastOrNull()?.b
+        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceAmountMicros
     } ?: 0L
 }
 
-fun m_2.getOfferToken(): String {
-    return if (d == "inapp") {
-        a()?.a
+fun ProductDetails.getOfferToken(): String {
+    // One-time products have no offer token in Play Billing 5.
+    return if (productType == "inapp") {
+        null
     } else {
-        h?.firstOrNull()?.b?.a?.lastOrNull()?.a
+        subscriptionOfferDetails?.firstOrNull()?.offerToken
+    }.orEmpty()
+}
+
+/** The currency code of the price getFormattedPrice shows. */
+fun ProductDetails.getFormattedCurrency(): String {
+    return if (productType == "inapp") {
+        oneTimePurchaseOfferDetails?.priceCurrencyCode
+    } else {
+        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceCurrencyCode
     }.orEmpty()
 }
 
@@ -69,14 +85,14 @@ fun sendPurchaseResult(
         val purchase = augmentedSkuDetails.purchases?.lastOrNull()
         val skuDetails = augmentedSkuDetails.skuDetails
         // Read but not stored in the saved purchase info.
-        purchase?.a()
-        purchase?.c?.optInt("purchaseState", 1)
-        purchase?.c?.optLong("purchaseTime")
+        purchase?.products
+        purchase?.purchaseState
+        purchase?.purchaseTime
         skuDetails?.getRegularBillingPeriod()
         sharePreference.save(
             SkuPurchaseInfo(
-                purchase?.c(),
-                purchase?.b()
+                purchase?.purchaseToken,
+                purchase?.products
             ),
             sharePreference.purchaseInfoKey
         )
@@ -112,31 +128,75 @@ fun verifyPurchaseFlow(
     purchase: Purchase?,
     isProduct:Boolean
 ): Flow<VerificationState> {
-    return flow {
-        verifyPurchaseCoroutine(
-            resId = resId,
-            isConsented = false,
-            purchase = purchase,
-            context = context,
-            sharePreference = sharePreference,
-            isProduct = isProduct
-        )
-    }
+    return verifyPurchaseV2(
+        productId = resId,
+        isTest = false,
+        purchase = purchase,
+        context = context,
+        prefStore = sharePreference,
+        isProduct = isProduct
+    )
 }
 
 fun isGooglePlayOrder(orderId: String?): Boolean {
     return orderId?.contains("GPA") == true
 }
 
-fun addPurchaseIfAbsent(parent: ArrayList<Purchase?>, purchase: Purchase) {
-    if (!parent.any { it != null && it.c() == purchase.c() })
-        parent.add(purchase)
+fun ArrayList<Purchase>.addPurchaseIfAbsent(purchase: Purchase) {
+    if (!any { it.purchaseToken == purchase.purchaseToken })
+        add(purchase)
 }
 
-fun mergePurchases(parent: ArrayList<Purchase?>, list: List<Purchase?>?) {
-    val mergedList = mutableListOf<Purchase?>()
+fun ArrayList<Purchase>.mergePurchases(list: List<Purchase>?) {
+    val mergedList = mutableListOf<Purchase>()
     list?.forEach { purchase ->
-        if (!parent.any { it != null && purchase != null && purchase.c() == it.c() }) mergedList.add(purchase)
+        if (!any { purchase.purchaseToken == it.purchaseToken }) mergedList.add(purchase)
     }
-    parent.addAll(mergedList)
+    addAll(mergedList)
+}
+
+/**
+ * When Play can't list the purchases, the purchase saved last time is verified again in the
+ * background and the billing state follows the result.
+ */
+fun BillingClientManager.checkPurchaseWhenError(
+    context: Context,
+    resId: Int,
+    products: List<AugmentedSkuDetails>,
+    prefStore: AnalyticsSender
+) {
+    val resultState = Ref.ObjectRef<SkuPurchaseInfo>()
+    resultState.element = prefStore.getPurchaseInfo() ?: SkuPurchaseInfo()
+    CoroutineScope(Dispatchers.IO).launch {
+        checkPurchaseWhenErrorQuery(context, resId, resultState, this@checkPurchaseWhenError, prefStore, products)
+    }
+}
+
+/** Google Play order ids: "GPA." then four groups of digits, with an optional "..n" renewal suffix. */
+fun isValidOrderId(orderId: String?): Boolean {
+    return orderId != null && Regex("""GPA\.\d{4}-\d{4}-\d{4}-\d{5}(\.\.\d+)?""").matches(orderId)
+}
+
+/** The static-call form the Java and adapter callers use for these helpers. */
+object PurchaseUtils {
+    /** The running purchase session's job, ended when a purchase result arrives. */
+    var sessionJob: Job? = null
+
+    fun isConnected(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    @JvmStatic fun getFormattedPrice(details: ProductDetails) = details.getFormattedPrice()
+    @JvmStatic fun getPriceAmountMicros(details: ProductDetails) = details.getPriceAmountMicros()
+    @JvmStatic fun getRegularBillingPeriod(details: ProductDetails) = details.getRegularBillingPeriod()
+    @JvmStatic fun getOfferToken(details: ProductDetails) = details.getOfferToken()
+
+    @JvmStatic
+    fun updateSkuDetails(manager: BillingClientManager, skuDetails: List<AugmentedSkuDetails?>, productPremium: String?) =
+        manager.updateSkuDetails(skuDetails, productPremium)
+
+    fun syncPurchaseState(manager: BillingClientManager, skuDetails: List<AugmentedSkuDetails?>, productName: String?) =
+        manager.loadPurchases(skuDetails, productName)
 }

@@ -5,7 +5,7 @@ import ads.manager.AnalyticsSender
 import analytics.EventUploadException
 import analytics.PaymentState
 import analytics.ProductCategory
-import analytics.PurchaseType
+import analytics.ResultCode as PurchaseType
 import analytics.VerificationState
 import analytics.VerifyState
 import app.callbacks.getSharedPrefs
@@ -54,7 +54,7 @@ internal fun verifyPurchaseV2(
         }
         // An order already verified successfully is not checked again
         val verifiedOrderId =
-            getSharedPrefs(prefStore.context).getString("verify_success_order_id", "") ?: ""
+            prefStore.prefsContext.getSharedPrefs().getString("verify_success_order_id", "") ?: ""
         if (verifiedOrderId.isNotEmpty() &&
             (verifiedOrderId == purchase.orderId || verifiedOrderId == purchase.purchaseToken)
         ) {
@@ -142,7 +142,7 @@ internal fun verifyPurchaseV2(
                 )
             )
         } catch (ex: Exception) {
-            ex.message?.let { logWithTag(it, "CUSTOM_LOG") }
+            ex.message?.logWithTag("CUSTOM_LOG")
             logError(RuntimeException("VerifyPurchaseV2 Exception, just ignore! $ex"))
             if (ex !is GoogleJsonResponseException) throw EventUploadException()
             emit(

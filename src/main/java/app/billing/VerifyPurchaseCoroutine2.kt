@@ -2,7 +2,7 @@ package app.billing
 
 import analytics.PaymentState
 import analytics.ProductCategory
-import analytics.PurchaseType
+import analytics.ResultCode as PurchaseType
 import analytics.VerificationState
 import analytics.VerifyState
 import android.content.Context
@@ -20,7 +20,7 @@ import com.google.auth.oauth2.GoogleCredentials
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.InputStream
 
-private suspend fun FlowCollector<VerificationState>.verifyPurchaseCoroutine2(resId: Int, purchaseToke: String?, context: Context, productId: String, isProduct:Boolean) {
+internal suspend fun FlowCollector<VerificationState>.verifyPurchaseCoroutine2(resId: Int, purchaseToke: String?, context: Context, productId: String, isProduct:Boolean) {
     return when {
         resId == 0 -> {
             emit(VerificationState(VerifyState.VERIFY_IGNORE, "Error"))
