@@ -10,4 +10,7 @@ data class AugmentedSkuDetails(
     val skuDetails: ProductDetails,
     var purchases: List<Purchase>?,
     var localPremium: Boolean = false
-)
+) {
+    /** The name the store code reads the details by. */
+    val productDetails get() = skuDetails
+}

@@ -43,6 +43,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
@@ -72,11 +73,11 @@ class BillingClientManager(
 
     private val context: Context = application
 
-    private val TAG = BillingClientManager::class.java.simpleName
+    val TAG = BillingClientManager::class.java.simpleName
 
-    var inAppPurchases = ArrayList<Purchase>()
-    var subscriptionPurchases = ArrayList<Purchase>()
-    var productDetails = ArrayList<AugmentedSkuDetails>()
+    @JvmField var inAppPurchases = ArrayList<Purchase>()
+    @JvmField var subscriptionPurchases = ArrayList<Purchase>()
+    @JvmField var productDetails = ArrayList<AugmentedSkuDetails>()
 
     var verifier = PurchaseVerifier("")
 
@@ -87,8 +88,8 @@ class BillingClientManager(
 
     val prefStore = PreferenceStore(context)
 
-    val purchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
-    val subsPurchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
+    @JvmField val purchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
+    @JvmField val subsPurchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
     var subscriptionSkus = arrayListOf<String>()
     var billingReady = prefStore.isPurchased()
 
@@ -100,6 +101,7 @@ class BillingClientManager(
     /** The names the application reads these by: the connection stages and the verification outcome. */
     val purchases get() = stateLiveData
     val verificationState get() = eventLiveData
+    @set:JvmName("setIsBillingReady") // billingReady's setter has the plain name
     var isBillingReady by this::billingReady
 
     /** The store config the application loads: the ids to query and the purchase options. */
@@ -111,10 +113,11 @@ class BillingClientManager(
     var selectedProduct: AugmentedSkuDetails? = null
     var purchaseMode: Int = 0
 
-    private lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingClient
     var isRestoring = false
     private var isConnecting = false
     private var isPurchasing = false
+    var isPurchaseFlowLaunched by this::isPurchasing
 
     fun initBillingClient(publicKey: String?, type: Int) {
         val subsSkus = ArrayList<String>()
@@ -450,6 +453,16 @@ class BillingClientManager(
         billingClient.acknowledgePurchase(params) {
             Log.d(TAG, "acknowledge: ${it.responseCode}")
         }
+    }
+
+    /** Consumes a one-time purchase; the result says whether Play consumed it. */
+    fun consumePurchase(purchase: Purchase): MutableLiveData<Boolean> {
+        val result = MutableLiveData<Boolean>()
+        val params = ConsumeParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
+        billingClient.consumeAsync(params, ConsumePurchaseListener(result, this, purchase))
+        return result
     }
 
     fun updateSelectedProduct(countRetry: Boolean) {
@@ -843,6 +856,21 @@ class BillingClientManager(
     private var sessionId: String? = null
     private var developerPayload: String? = null
     private var trackingParams = emptyMap<String, String>()
+
+    /** The store page a purchase is started from, sent with the purchase's events. */
+    fun setTrackingInfo(
+        pageName: String?,
+        dsName: String?,
+        dsCondition: String?,
+        connectionStatus: String?,
+        trackingExtraInfo: Map<String, String>
+    ) {
+        userId = pageName
+        sessionId = dsName
+        developerPayload = dsCondition
+        trackingParams = trackingExtraInfo
+        saveTrackingData()
+    }
 
     fun saveTrackingData() {
         if (developerPayload.isNullOrEmpty()) {

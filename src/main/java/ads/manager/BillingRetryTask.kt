@@ -1,6 +1,6 @@
 package ads.manager
 
-import com.android.billingclient.api.e_2
+import com.android.billingclient.api.BillingClient
 
 /**
  * Retry step for the billing client connection.
@@ -11,7 +11,7 @@ import com.android.billingclient.api.e_2
  * @param retryAction The callback to execute if the client is ready.
  */
 class BillingRetryTask(
-    private val billingClient: e_2,
+    private val billingClient: BillingClient,
     private val retryAction: () -> Unit
 ) {
     /**
@@ -19,7 +19,7 @@ class BillingRetryTask(
      * call execute again.
      */
     fun execute() {
-        if (billingClient.a()) {
+        if (billingClient.isReady) {
             retryAction.invoke()
         }
     }

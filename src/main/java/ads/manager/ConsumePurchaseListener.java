@@ -8,11 +8,9 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-
-import collections.ListConverter;
 
 /**
  * Handles a consume response. On success, it drops the consumed purchase from both cached lists
@@ -28,36 +26,36 @@ public final class ConsumePurchaseListener implements ConsumeResponseListener {
         MutableLiveData resultLiveData = this.resultLiveData;
         BillingClientManager billingClientManager = this.viewModel;
         Purchase purchase = this.purchase;
-        KotlinIntrinsics.checkNotNullParameter(resultLiveData, "$result");
-        KotlinIntrinsics.checkNotNullParameter(billingClientManager, "this$0");
-        KotlinIntrinsics.checkNotNullParameter(purchase, "$purchase");
-        KotlinIntrinsics.checkNotNullParameter(billingResult, "billingResult");
-        KotlinIntrinsics.checkNotNullParameter(purchaseToken, "<anonymous parameter 1>");
-        Boolean consumed = Boolean.valueOf(billingResult.a == 0);
+        Intrinsics.checkNotNullParameter(resultLiveData, "$result");
+        Intrinsics.checkNotNullParameter(billingClientManager, "this$0");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchaseToken, "<anonymous parameter 1>");
+        Boolean consumed = Boolean.valueOf(billingResult.getResponseCode() == 0);
         if (consumed.booleanValue()) {
             ArrayList inAppPurchases = billingClientManager.inAppPurchases;
             ArrayList remainingInApp = new ArrayList();
             // Matching is by c(), so every in-app purchase sharing the consumed purchase's c() is
             // removed, duplicates included.
             for (Object item : inAppPurchases) {
-                if (!KotlinIntrinsics.areEqual(((Purchase) item).c(), purchase.c())) {
+                if (!Intrinsics.areEqual(((Purchase) item).getPurchaseToken(), purchase.getPurchaseToken())) {
                     remainingInApp.add(item);
                 }
             }
             // The filtered list replaces the field and is posted. postValue lets observers see it
             // even when this callback runs off the main thread.
-            ArrayList updatedInApp = billingClientManager.inAppPurchases = ListConverter.toArrayList(remainingInApp);
+            ArrayList updatedInApp = billingClientManager.inAppPurchases = new ArrayList(remainingInApp);
             billingClientManager.purchasesLiveData.postValue(updatedInApp);
             ArrayList subscriptionPurchases = billingClientManager.subscriptionPurchases;
             ArrayList remainingSubscriptions = new ArrayList();
             // Subscriptions are filtered the same way, so the consumed purchase is removed from
             // whichever list holds it.
             for (Object item : subscriptionPurchases) {
-                if (!KotlinIntrinsics.areEqual(((Purchase) item).c(), purchase.c())) {
+                if (!Intrinsics.areEqual(((Purchase) item).getPurchaseToken(), purchase.getPurchaseToken())) {
                     remainingSubscriptions.add(item);
                 }
             }
-            ArrayList updatedSubscriptions = billingClientManager.subscriptionPurchases = ListConverter.toArrayList(remainingSubscriptions);
+            ArrayList updatedSubscriptions = billingClientManager.subscriptionPurchases = new ArrayList(remainingSubscriptions);
             billingClientManager.subsPurchasesLiveData.postValue(updatedSubscriptions);
             // Product details are refreshed only after both lists have been updated.
             PurchaseUtils.updateSkuDetails(billingClientManager, billingClientManager.productDetails, null);

@@ -10,7 +10,7 @@ class ConsumeResultHandler(
     private val purchase: Purchase,
 ) : (Boolean) -> Unit {
     override fun invoke(isConsumed: Boolean) {
-        logCustom("consume result: $isConsumed")
+        "consume result: $isConsumed".logCustom()
         // On failure the cached purchases stay as they are; only a confirmed consume drops the
         // purchase and reloads.
         if (isConsumed.not()) {
@@ -19,9 +19,9 @@ class ConsumeResultHandler(
 
         skuInfo.sku.purchases =
             skuInfo.sku.purchases?.filter {
-                it.c() != purchase.c()
+                it.purchaseToken != purchase.purchaseToken
             }?.toCollection(ArrayList())
 
-        store.billingManager.refreshPurchases()
+        store.billingManager.refreshData()
     }
 }

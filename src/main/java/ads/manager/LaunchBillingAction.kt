@@ -5,7 +5,8 @@ import co.solvaza.library.objects.SkuInfo
 import co.solvaza.library.views.zennoTo.CommonZennoToActivity
 import com.android.billingclient.api.BillingFlowParams
 import com.google.common.collect.ImmutableList
-import helpers.logDebug
+import app.callbacks.logWithTag
+import app.core.AnalyticsTracker
 import analytics.DsItemClickEvent
 import app.billing.PurchaseUtils
 
@@ -31,11 +32,11 @@ class LaunchBillingAction(val controller: CommonZennoToActivity.ZennoToControlle
             // new purchase.
             if (activePurchases.isNullOrEmpty()) {
                 val billingHelper = controller.billingHelper
-                val purchases = billingHelper.purchases.value ?: listOf()
+                val purchases = billingHelper.purchasesLiveData.value ?: listOf()
                 val lifeTimePurchase = purchases?.find { p ->
                     controller.iapItems.any { productInfo ->
                         p.products.any { it == productInfo.item }
-                                && productInfo.isLifetime
+                                && productInfo.isLifetime()
                     }
                 }
                 // Any owned lifetime product stops the flow here and nothing is launched.
@@ -59,11 +60,11 @@ class LaunchBillingAction(val controller: CommonZennoToActivity.ZennoToControlle
                         // A replacement is attached only when switching to a different
                         // subscription product whose old purchase can still be found.
                         if (oldSku != null && oldSku != sku.productDetails.productId && sku.productDetails.productType == "subs") {
-                            val sp = findPurchases(oldSku).firstOrNull()
+                            val sp = (getSubscriptionsForSku(oldSku) + getPurchasesForSku(oldSku)).firstOrNull()
                             if (sp != null) {
                                 signData = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
                                     .setOldPurchaseToken(sp.purchaseToken)
-                                    .setSubscriptionReplacementMode(2)
+                                    .setReplaceProrationMode(2)
                                     .build()
                             }
                         }
@@ -129,21 +130,21 @@ class LaunchBillingAction(val controller: CommonZennoToActivity.ZennoToControlle
 
                         val event = DsItemClickEvent(
                             eventName,
-                            dsCondition ?: "error_event",
-                            trackingExtraInfo
+                            controller.dsCondition ?: "error_event",
+                            controller.trackingExtraInfo
                         )
 
-                        logDebug(event.toString(), TAG)
-                        g9.d0_2.d(event)
+                        event.toString().logWithTag(TAG)
+                        AnalyticsTracker.trackEvent(event)
 
-                        currentSku = sku
+                        selectedProduct = sku
 
                         val price = PurchaseUtils.getFormattedPrice(sku.productDetails)
                         val priceLocal = price.filter { it.toString().isNotEmpty() }
 
-                        pendingPurchaseStore.save(priceLocal, sku.productDetails.productId)
+                        prefStore.save(priceLocal, sku.productDetails.productId)
 
-                        updateState()
+                        controller.updateState()
                         // Set whatever responseCode the launch returned.
                         isPurchaseFlowLaunched = true
                     }

@@ -1,6 +1,6 @@
 package ads.manager
 
-import c8.b_2
+import io.reactivex.rxjava3.functions.Consumer
 import java.util.Locale
 
 /**
@@ -11,11 +11,11 @@ import java.util.Locale
  * @param adsManager The [AdsManager] to update state.
  * @param loadCompleteCallback Callback after ads load.
  */
-class ListMatchConsumer<T>(
+class ListMatchConsumer<T : Any>(
     private val matchList: List<String>,
     private val adsManager: AdsManager,
     private val loadCompleteCallback: (Boolean) -> Unit
-) : b_2<T> {
+) : Consumer<T> {
     override fun accept(t: T) {
         // Throws ClassCastException if the stream emits anything but a String, whatever T is
         // declared as.

@@ -30,7 +30,7 @@ class PurchaseListHandler(
                         .firstOrNull {
                             // An offer counts only if one of the purchase's product ids equals its
                             // item and billingManager also contains that item.
-                            purchase.b().filterNotNull().any { productId ->
+                            purchase.products.filterNotNull().any { productId ->
                                 it.item == productId
                             } && store.billingManager.containsProduct(it.item)
                         }

@@ -49,16 +49,16 @@ class StoreSkuUpdater(
                     // Details whose SKU has no matching IAP item are dropped.
                     val skusInfo = augmentedSkuDetails.mapNotNull { skuDetails ->
                         skuDetails?.skuDetails?.let { details ->
-                            val matchingIapItem = iapItems.filterNotNull().firstOrNull { iap -> iap.item == details.sku }
+                            val matchingIapItem = iapItems.filterNotNull().firstOrNull { iap -> iap.item == details.productId }
                             matchingIapItem?.let { iap -> SkuInfo(skuDetails, iap) }
                         }
                     }
 
                     val storeItems: List<String>? = storeConfigItem?.items
-                    val purchases: List<Purchase?> = viewModel.purchaseState.purchases.value ?: emptyList()
+                    val purchases: List<Purchase?> = viewModel.purchaseState.purchasesLiveData.value ?: emptyList()
                     // Gives one entry per purchase: its first product, or null when it has none.
                     val purchasedSkus = purchases.map { purchase ->
-                        if (purchase != null && purchase.b().isNotEmpty()) purchase.b().first() else null
+                        if (purchase != null && purchase.products.isNotEmpty()) purchase.products.first() else null
                     }
 
                     // Example: configured a, b and purchased b, c give a, b, c before lookup and
@@ -68,8 +68,8 @@ class StoreSkuUpdater(
                     // Configured SKUs first, then purchased ones, without duplicates
                     val resultSkus = (prioritySkus + purchasedSkus)
                         .distinct()
-                        .mapNotNull(SkuInfoFinder(skusInfo))
-                        .filter(IapSkuFilter)
+                        .mapNotNull(SkuFinder(ArrayList(skusInfo)))
+                        .filter(HasIapItemFilter)
                         .map(PromotedSkuMapper(storeConfigItem))
                         .toList()
 

@@ -2,6 +2,7 @@ package app.billing
 
 import android.content.Context
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Maps its input to the device's advertising ID in upper case.
@@ -9,7 +10,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
  * @property context The context used to read the advertising ID.
  */
 
-class AdvertisingIdFetcher<T, R>(private val context: Context) : c8.c_2<T, R> {
+class AdvertisingIdFetcher<T : Any, R : Any>(private val context: Context) : Function<T, R> {
 
     /**
      * Retrieves the advertising ID.
