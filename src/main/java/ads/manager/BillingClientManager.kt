@@ -68,7 +68,7 @@ import kotlin.math.pow
 
 class BillingClientManager(
     application: Application,
-    private var skuList: List<String>
+    var skuList: List<String>
 ) : PurchasesResponseListener, BillingClientStateListener, ProductDetailsResponseListener, PurchasesUpdatedListener {
 
     private val context: Context = application
@@ -103,6 +103,7 @@ class BillingClientManager(
     val verificationState get() = eventLiveData
     @set:JvmName("setIsBillingReady") // billingReady's setter has the plain name
     var isBillingReady by this::billingReady
+    val isPremium get() = billingReadyLiveData
 
     /** The store config the application loads: the ids to query and the purchase options. */
     var item_id_subs by this::skuList
@@ -119,7 +120,7 @@ class BillingClientManager(
     private var isPurchasing = false
     var isPurchaseFlowLaunched by this::isPurchasing
 
-    fun initBillingClient(publicKey: String?, type: Int) {
+    fun initBillingClient(encodedKey: String?, type: Int) {
         val subsSkus = ArrayList<String>()
         if (subsSkus.isNotEmpty()) {
             subscriptionSkus = subsSkus
@@ -136,8 +137,8 @@ class BillingClientManager(
             connectToPlayBilling()
         }
 
-        if (!publicKey.isNullOrEmpty()) {
-            this.verifier = PurchaseVerifier(publicKey)
+        if (!encodedKey.isNullOrEmpty()) {
+            this.verifier = PurchaseVerifier(encodedKey)
         }
 
         purchaseMode = type
@@ -168,6 +169,8 @@ class BillingClientManager(
         stateLiveData.postValue(stateLiveData.value)
         eventLiveData.postValue(VerificationState())
     }
+
+    fun setStoreItems(skus: List<String>) = addSkus(skus)
 
     fun addSkus(skus: List<String>) {
         val newSkus = skus.filter { sku -> skuList.none { it == sku } }
@@ -742,7 +745,7 @@ class BillingClientManager(
         loadPurchases()
     }
 
-    private fun loadProductDetails() {
+    fun loadProductDetails() {
         try {
             if (stateLiveData.value?.connectionState != ConnectionState.CONNECTED
                 && isBillingClientReady()
@@ -762,7 +765,7 @@ class BillingClientManager(
         }
     }
 
-    private fun loadPurchases() {
+    fun loadPurchases() {
         try {
             if (stateLiveData.value?.connectionState != ConnectionState.CONNECTED
                 && isBillingClientReady()
