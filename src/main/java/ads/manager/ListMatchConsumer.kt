@@ -24,7 +24,7 @@ class ListMatchConsumer<T : Any>(
         // in matchList never matches.
         if (matchList.contains(stringValue.lowercase(Locale.ROOT)) || 
             matchList.contains(stringValue.uppercase(Locale.ROOT))) {
-            adsManager.adsEnabled = true
+            adsManager.isAdsEnabled = true
             adsManager.loadAds(loadCompleteCallback)
         }
     }

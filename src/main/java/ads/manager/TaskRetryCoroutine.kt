@@ -15,7 +15,7 @@ class TaskRetryCoroutine(
      */
     suspend fun run() {
         // Exponential backoff before the next attempt
-        val time = (2.0f.pow(retryCount.getAndIncrement()) * adsManager.baseRetryDelay).toLong()
+        val time = (2.0f.pow(retryCount.getAndIncrement()) * adsManager.retryBaseTime).toLong()
         delay(time)
         onRetry()
     }
