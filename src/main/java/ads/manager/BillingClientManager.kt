@@ -10,7 +10,6 @@ import analytics.AugmentedSkuDetails
 import analytics.BillingStateTracker
 import analytics.ConnectionState
 import analytics.EventUploadException
-import analytics.InAppPurchaseEvent
 import analytics.PurchaseCompletedEvent
 import analytics.PurchaseOtherEvent
 import analytics.RemoteConfig
@@ -18,6 +17,7 @@ import analytics.VerificationMethod
 import analytics.VerificationState
 import analytics.VerifyPurchaseFailEvent
 import analytics.VerifyState
+import analytics.VulcanInAppPurchase
 import app.billing.addPurchaseIfAbsent
 import app.billing.checkPurchaseWhenError
 import app.billing.getFormattedCurrency
@@ -25,24 +25,25 @@ import app.billing.getPriceAmountMicros
 import app.billing.isGooglePlayOrder
 import app.billing.mergePurchases
 import app.billing.sendPurchaseResult
-import app.billing.syncPurchaseState
-import app.billing.updateSkuDetails
+import app.billing.PurchaseUtils.syncPurchaseState
+import app.billing.PurchaseUtils.updateSkuDetails
 import app.billing.verifyPurchaseFlow
 import app.billing.PurchaseUtils
-import app.utils.getSharedPrefs
-import app.utils.logCustom
-import app.utils.logError
-import app.utils.printLog
+import app.callbacks.getSharedPrefs
+import app.callbacks.logCustomKey
+import app.callbacks.logError
+import app.callbacks.logWithTag
 import co.solvaza.library.R
 import security.PurchaseVerifier
-import tracking.track
-import tracking.trackPurchase
+import app.core.AnalyticsTracker.trackEvent as track
+import app.core.AnalyticsTracker.trackEventFlag as trackPurchase
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
@@ -67,16 +68,16 @@ import kotlin.math.pow
 
 class BillingClientManager(
     application: Application,
-    private var skuList: List<String>
+    var skuList: List<String>
 ) : PurchasesResponseListener, BillingClientStateListener, ProductDetailsResponseListener, PurchasesUpdatedListener {
 
     private val context: Context = application
 
-    private val TAG = BillingClientManager::class.java.simpleName
+    val TAG = BillingClientManager::class.java.simpleName
 
-    var inAppPurchases = ArrayList<Purchase>()
-    var subscriptionPurchases = ArrayList<Purchase>()
-    var productDetails = ArrayList<AugmentedSkuDetails>()
+    @JvmField var inAppPurchases = ArrayList<Purchase>()
+    @JvmField var subscriptionPurchases = ArrayList<Purchase>()
+    @JvmField var productDetails = ArrayList<AugmentedSkuDetails>()
 
     var verifier = PurchaseVerifier("")
 
@@ -85,10 +86,10 @@ class BillingClientManager(
     private val maxRetries = 1
     private val retryThreshold = 2
 
-    private val prefStore = PreferenceStore(context)
+    val prefStore = PreferenceStore(context)
 
-    val purchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
-    val subsPurchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
+    @JvmField val purchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
+    @JvmField val subsPurchasesLiveData: MutableLiveData<List<Purchase>> = MutableLiveData()
     var subscriptionSkus = arrayListOf<String>()
     var billingReady = prefStore.isPurchased()
 
@@ -97,15 +98,29 @@ class BillingClientManager(
     val eventLiveData = MutableLiveData(VerificationState())
     val productDetailsLiveData = MutableLiveData<List<AugmentedSkuDetails>>()
 
+    /** The names the application reads these by: the connection stages and the verification outcome. */
+    val purchases get() = stateLiveData
+    val verificationState get() = eventLiveData
+    @set:JvmName("setIsBillingReady") // billingReady's setter has the plain name
+    var isBillingReady by this::billingReady
+    val isPremium get() = billingReadyLiveData
+
+    /** The store config the application loads: the ids to query and the purchase options. */
+    var item_id_subs by this::skuList
+    var ONLY_IN_APP = false
+    var DISABLE_FOR_PURCHASED_FEATURE: List<String> = arrayListOf()
+    var disabledFeaturesApplied = false
+
     var selectedProduct: AugmentedSkuDetails? = null
     var purchaseMode: Int = 0
 
-    private lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingClient
     var isRestoring = false
     private var isConnecting = false
     private var isPurchasing = false
+    var isPurchaseFlowLaunched by this::isPurchasing
 
-    fun initBillingClient(publicKey: String?, type: Int) {
+    fun initBillingClient(encodedKey: String?, type: Int) {
         val subsSkus = ArrayList<String>()
         if (subsSkus.isNotEmpty()) {
             subscriptionSkus = subsSkus
@@ -122,14 +137,16 @@ class BillingClientManager(
             connectToPlayBilling()
         }
 
-        if (!publicKey.isNullOrEmpty()) {
-            this.verifier = PurchaseVerifier(publicKey)
+        if (!encodedKey.isNullOrEmpty()) {
+            this.verifier = PurchaseVerifier(encodedKey)
         }
 
         purchaseMode = type
         billingReady = prefStore.isPurchased()
         billingReadyLiveData.postValue(billingReady)
     }
+
+    fun updateBillingConfig(publicKey: String?, type: Int) = initBillingClient(publicKey, type)
 
     fun destroy() {
         Log.d(TAG, "ON_DESTROY")
@@ -153,13 +170,15 @@ class BillingClientManager(
         eventLiveData.postValue(VerificationState())
     }
 
+    fun setStoreItems(skus: List<String>) = addSkus(skus)
+
     fun addSkus(skus: List<String>) {
         val newSkus = skus.filter { sku -> skuList.none { it == sku } }
         if (newSkus.isNotEmpty()) {
             skuList = newSkus + skuList
             resetAndRefresh()
         }
-        skuList.forEach { printLog("--sku: $it", TAG) }
+        skuList.forEach { "--sku: $it".logWithTag(TAG) }
     }
 
     override fun onQueryPurchasesResponse(result: BillingResult, purchaseLists: List<Purchase>) {
@@ -264,7 +283,7 @@ class BillingClientManager(
             BillingResponseCode.SERVICE_UNAVAILABLE,
             BillingResponseCode.BILLING_UNAVAILABLE,
             BillingResponseCode.ERROR,
-            BillingResponseCode.NETWORK_ERROR -> {
+            12 /* NETWORK_ERROR, reported by Play Billing 6 and later */ -> {
                 Log.e(TAG, "onPurchasesUpdated: Developer error means that Google Play does not recognize the configuration. If you are just getting started, make sure you have configured the application correctly in the Google Play Console. The SKU product ID must match and the APK you are using must be signed with release keys.")
                 return
             }
@@ -331,7 +350,7 @@ class BillingClientManager(
                     track(VerifyPurchaseFailEvent(VerificationMethod.VERIFY_BY_API, isGooglePlayPurchase))
                     val log = StringBuilder().append("VerifyPurchaseV2 failed, just ignore! ").append(Gson().toJson(newPurchase)).toString()
                     logError(RuntimeException(log))
-                    result.message = context.getString(R.string.string_verify_fail)
+                    result.result = context.getString(R.string.string_verify_fail)
                     if (!isGooglePlayOrder(newPurchase.orderId)) {
                         eventLiveData.postValue(result)
                         return@collect
@@ -341,7 +360,7 @@ class BillingClientManager(
                 }
 
                 if (result.state == VerifyState.VERIFY_SKIP_RETRY && newPurchase != null) {
-                    result.message = context.getString(R.string.string_verify_fail)
+                    result.result = context.getString(R.string.string_verify_fail)
                 }
                 eventLiveData.postValue(result)
                 purchases?.forEach { purchase ->
@@ -374,8 +393,8 @@ class BillingClientManager(
                                         currencyCode,
                                         sku,
                                         purchase.purchaseTime,
-                                        result.verifyType.name,
-                                        result.verifyResult.name,
+                                        result.skuType.name,
+                                        result.resultCode.name,
                                         developerPayload
                                     ),
                                     isLifetime(sku)
@@ -392,8 +411,8 @@ class BillingClientManager(
                                     currencyCode,
                                     sku,
                                     purchase.purchaseTime,
-                                    result.verifyType.name,
-                                    result.verifyResult.name,
+                                    result.skuType.name,
+                                    result.resultCode.name,
                                     developerPayload
                                 ),
                                 isLifetime(sku)
@@ -410,18 +429,18 @@ class BillingClientManager(
                         }
 
                         track(
-                            InAppPurchaseEvent(
+                            VulcanInAppPurchase(
                                 userId ?: "",
                                 sessionId ?: "",
                                 sku,
                                 developerPayload ?: "",
                                 trackingParams,
                                 category,
-                                result.verifyType.name,
-                                result.verifyResult.name
+                                result.skuType.name,
+                                result.resultCode.name
                             )
                         )
-                        logCustom("purchase_${sku}!", "purchase_${sku}!,orderID = ${purchase.orderId} || ${Gson().toJson(purchase)}")
+                        "purchase_${sku}!".logCustomKey("purchase_${sku}!,orderID = ${purchase.orderId} || ${Gson().toJson(purchase)}")
                     }
                 }
                 processAddPurchases(purchases, false)
@@ -437,6 +456,16 @@ class BillingClientManager(
         billingClient.acknowledgePurchase(params) {
             Log.d(TAG, "acknowledge: ${it.responseCode}")
         }
+    }
+
+    /** Consumes a one-time purchase; the result says whether Play consumed it. */
+    fun consumePurchase(purchase: Purchase): MutableLiveData<Boolean> {
+        val result = MutableLiveData<Boolean>()
+        val params = ConsumeParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
+        billingClient.consumeAsync(params, ConsumePurchaseListener(result, this, purchase))
+        return result
     }
 
     fun updateSelectedProduct(countRetry: Boolean) {
@@ -685,7 +714,7 @@ class BillingClientManager(
                         val log =
                             StringBuilder().append("VerifyPurchaseV2 failed, just ignore! ").append(Gson().toJson(newPurchase)).toString()
                         logError(RuntimeException(log))
-                        e.message = context.getString(R.string.string_verify_fail)
+                        e.result = context.getString(R.string.string_verify_fail)
                         if (isGooglePlayOrder(newPurchase?.orderId)) {
                             e.state = VerifyState.VERIFY_SKIP_RETRY
                         } else {
@@ -696,7 +725,7 @@ class BillingClientManager(
 
                     try {
                         if (e.state == VerifyState.VERIFY_SKIP_RETRY && newPurchase != null) {
-                            e.message = context.getString(R.string.string_verify_fail)
+                            e.result = context.getString(R.string.string_verify_fail)
                         }
 
                         eventLiveData.postValue(e)
@@ -716,7 +745,7 @@ class BillingClientManager(
         loadPurchases()
     }
 
-    private fun loadProductDetails() {
+    fun loadProductDetails() {
         try {
             if (stateLiveData.value?.connectionState != ConnectionState.CONNECTED
                 && isBillingClientReady()
@@ -736,7 +765,7 @@ class BillingClientManager(
         }
     }
 
-    private fun loadPurchases() {
+    fun loadPurchases() {
         try {
             if (stateLiveData.value?.connectionState != ConnectionState.CONNECTED
                 && isBillingClientReady()
@@ -830,6 +859,21 @@ class BillingClientManager(
     private var sessionId: String? = null
     private var developerPayload: String? = null
     private var trackingParams = emptyMap<String, String>()
+
+    /** The store page a purchase is started from, sent with the purchase's events. */
+    fun setTrackingInfo(
+        pageName: String?,
+        dsName: String?,
+        dsCondition: String?,
+        connectionStatus: String?,
+        trackingExtraInfo: Map<String, String>
+    ) {
+        userId = pageName
+        sessionId = dsName
+        developerPayload = dsCondition
+        trackingParams = trackingExtraInfo
+        saveTrackingData()
+    }
 
     fun saveTrackingData() {
         if (developerPayload.isNullOrEmpty()) {
