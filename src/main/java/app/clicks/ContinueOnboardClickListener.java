@@ -46,7 +46,7 @@ public final /* synthetic */ class ContinueOnboardClickListener implements View.
                 CommonBaseActivity this$02 = (ZennoToRedOnboardActivity) this.f$0;
                 // Unlike the store screens, this branch logs ONBOARD unconditionally before
                 // closing.
-                OnboardAnalytics.logDestination(Destination.ONBOARD);
+                OnboardAnalytics.logDestination(Destination.ON_BOARD);
                 this$02.finish();
                 return;
             case 2:
@@ -56,7 +56,7 @@ public final /* synthetic */ class ContinueOnboardClickListener implements View.
             case 3:
                 ShareKeyConnectFragment this$04 = (ShareKeyConnectFragment) this.f$0;
                 // Leaves the share-connect screen for the CROWN destination.
-                this$04.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                this$04.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 return;
             case 4:
                 StatusFragment this$05 = (StatusFragment) this.f$0;

@@ -66,7 +66,7 @@ public final /* synthetic */ class JanGarageClickListener implements View.OnClic
                 CreateAccountDetailTwoFragment this$04 = (CreateAccountDetailTwoFragment) this.f$0;
                 // Skipping the rest of account creation leads to the CROWN destination.
                 AppNavigation value = this$04.getNavigation();
-                Destination destination = Destination.CROWN;
+                Destination destination = Destination.MY_CROWN;
                 value.navigate(new NavigateToEvent(destination));
                 return;
         }

@@ -63,7 +63,7 @@ public final /* synthetic */ class JanLinkClickListener implements View.OnClickL
                 return;
             default:
                 CompatibleBrandListFragment this$04 = (CompatibleBrandListFragment) this.f$0;
-                this$04.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                this$04.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 return;
         }
     }

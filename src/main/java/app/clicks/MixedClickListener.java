@@ -91,7 +91,7 @@ public final class MixedClickListener implements View.OnClickListener {
             default: {
                 EditProfileFragment fragment = (EditProfileFragment) this.target;
                 AppNavigation navigation = fragment.getNavigation();
-                Destination destination = Destination.CROWN;
+                Destination destination = Destination.MY_CROWN;
                 navigation.navigate(new NavigateToEvent(destination));
                 return;
             }

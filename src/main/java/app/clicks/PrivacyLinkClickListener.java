@@ -84,7 +84,7 @@ public final /* synthetic */ class PrivacyLinkClickListener implements View.OnCl
                 return;
             default:
                 CreateAccountDetailOneFragment this$05 = (CreateAccountDetailOneFragment) this.f$0;
-                this$05.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                this$05.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 return;
         }
     }

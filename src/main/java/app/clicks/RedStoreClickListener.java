@@ -64,7 +64,7 @@ public final class RedStoreClickListener implements View.OnClickListener {
             }
             default: {
                 CompatibleModelListFragment fragment = (CompatibleModelListFragment) this.target;
-                fragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                fragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class TwoStoreActionClickListener implements View.OnClickListener {
             }
             default: {
                 ListWidgetFragment fragment = (ListWidgetFragment) this.target;
-                fragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                fragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 return;
             }
         }

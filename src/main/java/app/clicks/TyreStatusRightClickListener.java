@@ -65,7 +65,7 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
                 requestCode = ZennoToOnboardActivity.REQUEST_CODE;
                 // The close is tracked before finish(), in the same order as the other store-close
                 // handlers.
-                OnboardAnalytics.trackStoreClosed(Destination.ONBOARD);
+                OnboardAnalytics.trackStoreClosed(Destination.ON_BOARD);
                 onboardActivity.finish();
                 break;
             case 2:
@@ -123,7 +123,7 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
             default:
                 brandListFragment = (CreateAccountBrandListFragment)this.target;
                 int listIndex = CreateAccountBrandListFragment.DEFAULT_INDEX;
-                brandListFragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                brandListFragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
         }
 
     }

@@ -2,7 +2,7 @@ package app.plans
 
 import android.view.View
 import android.widget.ImageView
-import app.adapters.BaseViewHolder
+import ai.fenribex.peltelix.R
 import app.splash.LayoutConfig
 
 class ImageListAdapter(val icons: List<Int>) : LayoutConfig(R.layout.item_image) {
@@ -20,7 +20,7 @@ class ImageListAdapter(val icons: List<Int>) : LayoutConfig(R.layout.item_image)
         }
     }
 
-    override fun createViewHolder(itemView: View): BaseViewHolder = ImageViewHolder(itemView)
+    override fun createViewHolder(itemView: View): LayoutConfig.ViewHolder = ImageViewHolder(itemView)
 
     override val layoutId get() = R.layout.item_image
 

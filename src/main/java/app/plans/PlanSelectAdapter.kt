@@ -1,5 +1,6 @@
 package app.plans
 
+import ai.fenribex.peltelix.R
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import adapters.SkuAdapterBase
@@ -12,6 +13,7 @@ import co.solvaza.library.objects.SkuInfo
  */
 class PlanSelectAdapter : SkuAdapterBase(null) {
     // Manual selection override: -1 means none manually selected
+    @JvmField
     var selectedIndex = -1
 
     class PlanHolder(itemView: View) : SkuHolderBase(itemView) {

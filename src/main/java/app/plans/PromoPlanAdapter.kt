@@ -1,5 +1,6 @@
 package app.plans
 
+import ai.fenribex.peltelix.R
 import android.graphics.Paint
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -17,6 +18,7 @@ import java.util.Locale
  * Single-select plan list that preselects the first promoted plan.
  */
 class PromoPlanAdapter : SkuAdapterBase(null) {
+    @JvmField
     var selectedIndex = -1
 
     class PromoPlanHolder(itemView: View) : SkuHolderBase(itemView) {

@@ -58,7 +58,7 @@ fun Activity.startZennoTo(fromAction: Destination) {
     // The variant name is read from the second element of the remote store config. An unparsable
     // config yields "", which takes the else branch.
     val bundle = RemoteConfigDefaults.storeConfigs.second.toString()
-    val zennoToVariant = StoreConfigItem.parse(bundle)?.name ?: ""
+    val zennoToVariant = StoreConfigItem.getZennoToItem(bundle)?.name ?: ""
     // Unknown variants fall back to ZennoToContinueActivity; "ZennoToWeekly1" opens
     // ZennoToTwoActivity.
     val intent = when (zennoToVariant) {
@@ -90,8 +90,8 @@ fun Activity.startZennoTo(fromAction: Destination) {
         // AT_LAUNCH.
         CommonZennoToActivity.IntentExtras.putLaunchExtras(
             intent = this,
-            fromAtLaunch = fromAction == Destination.AT_LAUNCH,
-            deploySource = deploySource,
+            atLaunch = fromAction == Destination.AT_LAUNCH,
+            idCondition = deploySource,
         )
     }
     startActivity(intent)

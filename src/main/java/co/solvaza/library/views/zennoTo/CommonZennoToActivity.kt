@@ -2,7 +2,6 @@ package co.solvaza.library.views.zennoTo
 
 import ads.manager.AnalyticsSender
 import ads.manager.BillingClientManager
-import co.solvaza.library.views.zennoTo.ZennoToController
 import analytics.DsCloseEvent
 import analytics.DsImpEvent
 import analytics.OpenFirstDsEvent
@@ -14,12 +13,12 @@ import app.callbacks.logCustom
 import co.solvaza.library.objects.StoreConfigItem
 import co.solvaza.library.views.base.CommonBaseActivity
 import com.android.billingclient.api.Purchase
-import recycler.SkuAdapterBase
-import tracking.AnalyticsTracker
+import adapters.SkuAdapterBase
+import app.core.AnalyticsTracker
 
 abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonBaseActivity<T>(clazz) {
 
-    private val storeHelper = AnalyticsTracker.createLazy {
+    private val storeHelper = AnalyticsTracker.synchronizedLazy {
         AnalyticsSender(this)
     }
 
@@ -33,7 +32,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
 
     abstract fun getStoreData(): BillingClientManager
 
-    abstract fun getStoreAdapter(): SkuAdapterBase<*>?
+    abstract fun getStoreAdapter(): SkuAdapterBase?
 
     abstract fun prepareStore()
 
@@ -52,7 +51,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
         // launchFlag is read before the intent is parsed, so only a value set on this instance
         // before onCreate logs this event.
         if (launchFlag == true) {
-            AnalyticsTracker.logEvent(OpenFirstDsEvent(storeHelper.value.firstDsData()))
+            AnalyticsTracker.trackEvent(OpenFirstDsEvent(storeHelper.value.firstDsData()))
         }
 
         launchFlag = intent.getBooleanExtra(IntentExtras.KEY_AT_LAUNCH, false)
@@ -67,7 +66,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
             // condition is a mutable property, so the null check above guards this assertion.
             DsImpEvent(condition!!, extraInfo).also {
                 it.toString().logCustom()
-                AnalyticsTracker.logEvent(it)
+                AnalyticsTracker.trackEvent(it)
             }
         }
 
@@ -112,12 +111,12 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
         if (condition != null) {
             DsCloseEvent(condition!!, extraInfo).also {
                 it.toString().logCustom()
-                AnalyticsTracker.logEvent(it)
+                AnalyticsTracker.trackEvent(it)
             }
         }
 
         storeController?.inapp?.let {
-            AnalyticsTracker.logEvent(it)
+            AnalyticsTracker.trackEvent(it)
         }
         super.onDestroy()
     }

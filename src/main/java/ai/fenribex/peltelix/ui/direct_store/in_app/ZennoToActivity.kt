@@ -22,7 +22,6 @@ import javax.inject.Inject
 import app.plans.Destination
 import app.plans.PlanSelectAdapter
 import app.splash.LayoutConfig
-import t8.v_2
 
 @AndroidEntryPoint
 class ZennoToActivity :
@@ -34,7 +33,8 @@ class ZennoToActivity :
 
     @Inject
     lateinit var billingClientManager: BillingClientManager
-    private var action: Destination? = null
+    @JvmField
+    var action: Destination? = null
 
     override fun setupView(savedInstanceState: Bundle?) {
         // A missing extra, or one that is not a Destination, leaves action null, and then no store
@@ -60,9 +60,9 @@ class ZennoToActivity :
      */
     override fun getStoreData(): BillingClientManager {
         // Collect the items of every store config and hand them to the billing manager
-        val storeConfigs = v_2.D(StoreConfigItem.parseList(RemoteConfigDefaults.storeConfigs.second.toString()).flatMap {
+        val storeConfigs = StoreConfigItem.parseList(RemoteConfigDefaults.storeConfigs.second.toString()).flatMap {
             it.items
-        })
+        }.toList()
         billingClientManager.setStoreItems(storeConfigs)
         return billingClientManager
     }

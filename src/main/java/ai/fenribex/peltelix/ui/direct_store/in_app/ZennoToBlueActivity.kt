@@ -25,7 +25,6 @@ import javax.inject.Inject
 import app.plans.Destination
 import app.plans.TicketPlanAdapter
 import app.splash.LayoutConfig
-import t8.v_2
 
 @AndroidEntryPoint
 class ZennoToBlueActivity :
@@ -62,7 +61,8 @@ class ZennoToBlueActivity :
     }
 
     private val adapter = TicketPlanAdapter()
-    private var action: Destination? = null
+    @JvmField
+    var action: Destination? = null
 
     /**
      * Items of all parsed store configs are joined in config order; if no configs parse, an empty
@@ -70,9 +70,9 @@ class ZennoToBlueActivity :
      */
     override fun getStoreData(): BillingClientManager {
         // Collect the items of every store config and hand them to the billing manager
-        val storeConfigs = v_2.D(StoreConfigItem.parseList(RemoteConfigDefaults.storeConfigs.second.toString()).flatMap {
+        val storeConfigs = StoreConfigItem.parseList(RemoteConfigDefaults.storeConfigs.second.toString()).flatMap {
             it.items
-        })
+        }.toList()
         billingClientManager.setStoreItems(storeConfigs)
         return billingClientManager
     }

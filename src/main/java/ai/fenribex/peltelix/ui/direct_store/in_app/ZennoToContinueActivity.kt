@@ -25,7 +25,6 @@ import javax.inject.Inject
 import app.plans.Destination
 import app.plans.PromoPlanAdapter
 import app.splash.LayoutConfig
-import t8.v_2
 
 @AndroidEntryPoint
 class ZennoToContinueActivity :
@@ -36,7 +35,8 @@ class ZennoToContinueActivity :
     }
     @Inject
     lateinit var billingClientManager: BillingClientManager
-    private var action: Destination? = null
+    @JvmField
+    var action: Destination? = null
 
     override fun setupView(savedInstanceState: Bundle?) {
         // A missing extra, or one that is not a Destination, leaves action null, and then no store
@@ -69,9 +69,9 @@ class ZennoToContinueActivity :
      */
     override fun getStoreData(): BillingClientManager {
         // Collect the items of every store config and hand them to the billing manager
-        val storeConfigs = v_2.D(StoreConfigItem.parseList(RemoteConfigDefaults.storeConfigs.second.toString()).flatMap {
+        val storeConfigs = StoreConfigItem.parseList(RemoteConfigDefaults.storeConfigs.second.toString()).flatMap {
             it.items
-        })
+        }.toList()
         billingClientManager.setStoreItems(storeConfigs)
         return billingClientManager
     }

@@ -29,9 +29,10 @@ import utils.toBooleanOrDefault
 class ZennoToJanActivity : InAppPurchaseActivity<ActivityZennoToJanBinding>() {
     @Inject
     lateinit var billingClientManager: BillingClientManager
-    private var action: Destination? = null
+    @JvmField
+    var action: Destination? = null
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         // The cast yields null when the extra is absent or not a Destination, and the open event
         // is tracked only when an action is present.
         action = if (intent.hasExtra("EXTRA_ACTION")) {
@@ -88,8 +89,7 @@ class ZennoToJanActivity : InAppPurchaseActivity<ActivityZennoToJanBinding>() {
         }
     }
 
-    override val storeData: BillingClientManager
-        get() {
+    override fun getStoreData(): BillingClientManager {
             // Each read parses the config again and passes its items to addSkus before returning
             // the manager.
             val configs = RemoteConfigDefaults.storeConfigs.second.toString()
@@ -137,8 +137,7 @@ class ZennoToJanActivity : InAppPurchaseActivity<ActivityZennoToJanBinding>() {
         private const val DEFAULT_INDEX = 0
     }
 
-    override val adapter: LayoutConfig
-        get() {
+    override fun getAdapter(): LayoutConfig {
             val iconList = listOf(
                 R.drawable.direct_store_1,
                 R.drawable.direct_store_2,

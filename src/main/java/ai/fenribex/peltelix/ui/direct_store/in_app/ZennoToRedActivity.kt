@@ -27,9 +27,10 @@ class ZennoToRedActivity : InAppPurchaseActivity<ActivityZennoToRedBinding>(){
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
-    private var action: Destination? = null
+    @JvmField
+    var action: Destination? = null
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         // The cast yields null when the extra is absent or not a Destination. Open and close
         // events are tracked only when an action exists.
         action = if (intent.hasExtra("EXTRA_ACTION")) {

@@ -27,7 +27,7 @@ class ZennoToTwoActivity : InAppPurchaseActivity<ActivityZennoToTwoBinding>(){
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         // action is declared at the end of the class, and its null initializer runs at
         // construction, before this assignment.
         action = if (intent.hasExtra("EXTRA_ACTION")) {
@@ -106,5 +106,6 @@ class ZennoToTwoActivity : InAppPurchaseActivity<ActivityZennoToTwoBinding>(){
         private const val DEFAULT_INDEX = 0
     }
 
-    private var action: Destination? = null
+    @JvmField
+    var action: Destination? = null
 }

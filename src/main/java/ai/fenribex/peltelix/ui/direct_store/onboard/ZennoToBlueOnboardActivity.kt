@@ -3,7 +3,7 @@ package ai.fenribex.peltelix.ui.direct_store.onboard
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.customViews.PrSansW400TextView
 import ai.fenribex.peltelix.databinding.ActivityZennoToBlueBinding
-import adapter.SkuAdapterBase
+import adapters.SkuAdapterBase
 import analytics.OnboardAnalytics
 import ads.manager.BillingClientManager
 import app.config.AppPreferences
@@ -56,7 +56,7 @@ class ZennoToBlueOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ONBOARD)
+        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
         // The "IS_STOP_OB" flag is set to true as soon as this screen is set up, whether or not
         // anything is bought.
         appPreferences.setValue(true, "IS_STOP_OB")

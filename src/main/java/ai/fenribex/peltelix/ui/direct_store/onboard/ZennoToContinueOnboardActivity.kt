@@ -3,7 +3,7 @@ package ai.fenribex.peltelix.ui.direct_store.onboard
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.customViews.PrSansW400TextView
 import ai.fenribex.peltelix.databinding.ActivityZennoToContinueBinding
-import adapter.SkuAdapterBase
+import adapters.SkuAdapterBase
 import analytics.OnboardAnalytics
 import ads.manager.BillingClientManager
 import app.config.RemoteConfigDefaults
@@ -52,7 +52,7 @@ class ZennoToContinueOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ONBOARD)
+        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
 
         binding.apply {
             txtTermsAndConditions.setOnClickListener(

@@ -3,7 +3,7 @@ package ai.fenribex.peltelix.ui.direct_store.onboard
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.customViews.PrSansW400TextView
 import ai.fenribex.peltelix.databinding.ActivityZennoToJanBinding
-import adapter.SkuAdapterBase
+import adapters.SkuAdapterBase
 import analytics.OnboardAnalytics
 import ads.manager.BillingClientManager
 import app.clicks.ActionClickListener
@@ -49,7 +49,7 @@ class ZennoToJanOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ONBOARD)
+        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
 
         binding.apply {
             //set margin to all benefits
@@ -113,7 +113,7 @@ class ZennoToJanOnboardActivity :
                 }
                 //log pick item
                 OnboardAnalytics.logSkuClick(
-                    Destination.ONBOARD,
+                    Destination.ON_BOARD,
                     info.sku.productDetails.productId
                 )
             }

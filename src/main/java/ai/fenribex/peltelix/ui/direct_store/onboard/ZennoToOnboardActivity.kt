@@ -3,7 +3,7 @@ package ai.fenribex.peltelix.ui.direct_store.onboard
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.customViews.PrSansW400TextView
 import ai.fenribex.peltelix.databinding.ActivityZennoToOnboardBinding
-import adapter.SkuAdapterBase
+import adapters.SkuAdapterBase
 import analytics.OnboardAnalytics
 import ads.manager.BillingClientManager
 import app.clicks.TyreStatusClickListener
@@ -55,7 +55,7 @@ class ZennoToOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ONBOARD)
+        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
         // The "IS_STOP_OB" flag is written as true whenever this screen is set up.
         appPreferences.setValue(true, "IS_STOP_OB")
 

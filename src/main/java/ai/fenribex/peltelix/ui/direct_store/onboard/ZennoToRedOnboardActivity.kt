@@ -44,7 +44,7 @@ class ZennoToRedOnboardActivity : ZennoToOnboardActivity<ActivityZennoToRedBindi
     }
 
     override fun observeEvents(savedInstanceState: Bundle?) {
-        OnboardAnalytics.trackDestination(Destination.ONBOARD)
+        OnboardAnalytics.trackDestination(Destination.ON_BOARD)
 
 
         // Stores true under "IS_STOP_OB" every time this screen starts observing events, whether
