@@ -1,7 +1,7 @@
 package ai.fenribex.peltelix.data.local
 
 import ai.fenribex.peltelix.data.model.VehicleInfoResponse
-import logging.logWithTag
+import app.callbacks.logWithTag
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -20,11 +20,11 @@ class CacheManager {
 
     suspend fun getLatestData(): VehicleInfoResponse? {
         val diff = System.currentTimeMillis() - timeStartCached
-        logWithTag("diff: $diff", "CacheManager")
+        "diff: $diff".logWithTag("CacheManager")
         // Whole minutes, rounded down: 299,999 ms gives 4, so data stays valid until 5 full
         // minutes pass.
         val diffMinutes = diff / (60 * 1000)
-        logWithTag("diffMinutes: $diffMinutes", "CacheManager")
+        "diffMinutes: $diffMinutes".logWithTag("CacheManager")
 
         // Expired cache is cleared and reported as missing
         if (diffMinutes >= TIME_OUT_MINUTES) {

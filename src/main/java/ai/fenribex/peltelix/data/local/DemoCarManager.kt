@@ -26,8 +26,8 @@ import ai.fenribex.peltelix.data.model.WidgetTheme
 import android.content.Context
 import android.content.res.AssetManager
 
-import utils.createGson
-import utils.logError
+import app.callbacks.createGson
+import app.callbacks.logError
 
 import com.google.gson.reflect.TypeToken
 
@@ -42,7 +42,7 @@ class DemoCarManager(private val applicationContext: Context) {
      * Filled once in init, with the demo car at index 0 followed by one entry per name in
      * R.array.car_brand, in resource order. Nothing in this class changes it after init.
      */
-    private val brands = mutableListOf<BrandResponseItem>()
+    private val brandItems = mutableListOf<BrandResponseItem>()
 
     /**
      * Template for every brand entry and for the demo car. Its string fields are blank and its
@@ -59,15 +59,15 @@ class DemoCarManager(private val applicationContext: Context) {
 
     /**
      * Order matters here. The demo car is added before the resource names so it stays the first
-     * element returned by getBrands. If the array is empty, the list holds only the demo car.
+     * element returned by brands. If the array is empty, the list holds only the demo car.
      */
     init {
         val carBrandNames = applicationContext.resources.getStringArray(R.array.car_brand)
-        brands.add(getDemoCar())
+        brandItems.add(demoCar)
         // Each resource name becomes an entry that differs from the template only in brand, so id,
         // model and year stay at the template values.
         carBrandNames.forEach { brandName ->
-            brands.add(
+            brandItems.add(
                 brandResponseItemEmpty.copy(brand = brandName)
             )
         }
@@ -75,7 +75,7 @@ class DemoCarManager(private val applicationContext: Context) {
 
     /**
      * Reads the whole asset into one string, and use closes the reader even if reading throws.
-     * AssetManager.open throws IOException for a missing file, and getBrandsFromJson catches it.
+     * AssetManager.open throws IOException for a missing file, and brandsFromJson catches it.
      */
     private fun readAssetsFile(manager: AssetManager, fileName: String): String {
         return manager.open(fileName).bufferedReader().use { it.readText() }
@@ -104,15 +104,15 @@ class DemoCarManager(private val applicationContext: Context) {
     /**
      * Builds a BrandResponse from the list filled in init, so the demo car always comes first.
      */
-    fun getBrands(): BrandResponse {
-        return BrandResponse(brands)
+    val brands: BrandResponse get() {
+        return BrandResponse(brandItems)
     }
 
     /**
      * A missing brands_db.json or malformed JSON is logged and yields an empty list instead of an
      * exception. Callers therefore see the same empty result for "no brands" and "failed to load".
      */
-    fun getBrandsFromJson(): List<CarBrandModelItem> {
+    val brandsFromJson: List<CarBrandModelItem> get() {
         return try {
             // The TypeToken supplies the element type that erasure would drop. Without it Gson
             // would not build CarBrandModelItem elements. If Gson returns null, as it does for
@@ -134,12 +134,12 @@ class DemoCarManager(private val applicationContext: Context) {
      * getVinResponse and getVehicleResponse. Change them together so the stored demo car and its
      * vehicle info stay consistent.
      */
-    fun getDemoCar(): BrandResponseItem {
+    val demoCar: BrandResponseItem get() {
         return brandResponseItemEmpty.copy(
-            id = "test-vin-id",
-            brandId = "",
+            vin = "test-vin-id",
+            vehicleId = "",
             brand = "Demo",
-            logo = "",
+            avatarPath = "",
             year = 2023,
             model = "Demo"
         )
@@ -193,7 +193,7 @@ class DemoCarManager(private val applicationContext: Context) {
         return OdometerResponse(104.32f)
     }
 
-    fun getProfileOwner(): ProfileResponse {
+    val profileOwner: ProfileResponse get() {
         return ProfileResponse("Me", "Owner", true, "", "", "")
     }
 
@@ -222,7 +222,7 @@ class DemoCarManager(private val applicationContext: Context) {
             "GMC" -> getTutorialOnStar()
             "KIA" -> getTutorialDealers()
             "RAM" -> getTutorialAssis()
-            "AUDI" -> getTutorialAudi()
+            "AUDI" -> tutorialAudi
             "BENZ" -> getTutorialBENZ()
             "FORD" -> getTutorialFORD()
             "JEEP" -> getTutorialAssis()
@@ -265,7 +265,7 @@ class DemoCarManager(private val applicationContext: Context) {
      * Step texts separate numbers from text with a tab and steps with \n. The line and indent
      * layout relies on the view keeping those characters, so edits should keep them.
      */
-    fun getTutorialAudi(): List<Tutorial> {
+    val tutorialAudi: List<Tutorial> get() {
         return listOf(
             Tutorial(
                 "Obtain your key user contract",
@@ -597,31 +597,32 @@ class DemoCarManager(private val applicationContext: Context) {
      * Assembled from the individual getters, so it always agrees with them. To change a reading,
      * edit the matching getter rather than this method.
      */
-    fun getVehicleInfoResponse(): VehicleInfoResponse {
+    val vehicleInfoResponse: VehicleInfoResponse get() {
         return VehicleInfoResponse(
-            evBatteryLevel = getEVBatteryLevel(),
-            evBatteryCapacity = getEVBatteryCapacity(),
-            evChargingStatus = getEVChargingStatus(),
-            fuelLevel = getFuelLevel(),
-            vehicle = getVehicleResponse(),
-            odometer = getOdometer(),
-            engineOilLife = getEngineOilLife(),
-            tirePressure = getTirePressure(),
-            vin = getVinResponse(),
-            location = getLocation()
+            evBatteryLevelResponse = getEVBatteryLevel(),
+            evBatteryCapacityResponse = getEVBatteryCapacity(),
+            evChargingStatusResponse = getEVChargingStatus(),
+            fuelLevelResponse = getFuelLevel(),
+            vehicleResponse = getVehicleResponse(),
+            odometerResponse = getOdometer(),
+            engineOilLifeResponse = getEngineOilLife(),
+            tirePressureResponse = getTirePressure(),
+            vinResponse = getVinResponse(),
+            locationResponse = getLocation()
         )
     }
 
     /**
-     * modelYear is null, while nameYear carries 2023, the same year used in getDemoCar.
+     * meta is null, while year carries 2023, the same year used in getDemoCar. id is the demo
+     * car's vehicle id, "".
      */
     fun getVehicleResponse(): VehicleResponse {
         return VehicleResponse(
+            id = "",
             make = "",
+            meta = null,
             model = "Demo",
-            modelYear = null,
-            platformName = "Demo",
-            nameYear = 2023
+            year = 2023
         )
     }
 
@@ -633,7 +634,7 @@ class DemoCarManager(private val applicationContext: Context) {
      * Every WidgetTheme constant in declaration order, so a new constant shows up here with no
      * other change.
      */
-    fun getWidgetThemes(): List<WidgetTheme> {
+    val widgetThemes: List<WidgetTheme> get() {
         return WidgetTheme.values().toList()
     }
 

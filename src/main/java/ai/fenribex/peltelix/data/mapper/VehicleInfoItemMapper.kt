@@ -25,16 +25,16 @@ class VehicleInfoItemMapper {
         // text as a BigDecimal. For example, 0.57f becomes "0.57", scales to 57.00, then converts
         // back to 57.0f. A missing location maps to 0.0, 0.0.
         return VehicleInfoItem(
-            evBatteryLevel = EVBatteryLevelItem(
+            evBatteryLevelItem = EVBatteryLevelItem(
                 (input?.evBatteryLevelResponse?.percentRemaining ?: 0f).toString()
                     .toBigDecimal().multiply(100.toBigDecimal()).toFloat(),
                 input?.evBatteryLevelResponse?.range ?: 0f,
                 input?.evBatteryLevelResponse?.chargingState ?: ChargingState.NOT_CHARGING,
             ),
-            evBatteryCapacity = EVBatteryCapacityItem(
+            evBatteryCapacityItem = EVBatteryCapacityItem(
                 input?.evBatteryCapacityResponse?.capacity ?: 0f
             ),
-            evChargingStatus = EVChargingStatusItem(
+            evChargingStatusItem = EVChargingStatusItem(
                 input?.evChargingStatusResponse?.isPluggedIn ?: false,
                 input?.evChargingStatusResponse?.state
             ),
@@ -51,19 +51,19 @@ class VehicleInfoItemMapper {
                 input?.vehicleResponse?.model ?: "",
                 input?.vehicleResponse?.year ?: 0
             ),
-            odometer = OdometerItem(input?.odometerResponse?.distance ?: 0f),
-            engineOilLife = EngineOilLifeItem((input?.engineOilLifeResponse?.lifeRemaining ?: 0f).toString()
+            odometerItem = OdometerItem(input?.odometerResponse?.distance ?: 0f),
+            engineOilLifeItem = EngineOilLifeItem((input?.engineOilLifeResponse?.lifeRemaining ?: 0f).toString()
                 .toBigDecimal().multiply(100.toBigDecimal()).toFloat()),
-            tirePressure = TirePressureItem(
+            tirePressureItem = TirePressureItem(
                 input?.tirePressureResponse?.backLeft ?: 0f,
                 input?.tirePressureResponse?.backRight ?: 0f,
                 input?.tirePressureResponse?.frontLeft ?: 0f,
                 input?.tirePressureResponse?.frontRight ?: 0f,
             ),
-            vin = VinItem(
+            vinItem = VinItem(
                 input?.vinResponse?.vin ?: ""
             ),
-            location = LocationItem(
+            locationItem = LocationItem(
                 input?.locationResponse?.latitude ?: 0.0,
                 input?.locationResponse?.longitude ?: 0.0
             ),

@@ -18,21 +18,21 @@ internal suspend inline fun RepositoryImpl.getListWidgetDataFlow(demoCar: BrandR
         val isDemoCar = demoCar.vehicleId == vehicleId
         var deferredData = if (isDemoCar || vehicleId.isEmpty()) {
             async(Dispatchers.IO) {
-                getListWidgetDataCarDeferredDefault()
+                demoCarDbo()
             }
         } else {
             async(Dispatchers.IO) {
                 getListWidgetDataCarDeferred(vehicleId)
             }
         }
-        val currentVehicle = appPreferences.getInfoCarSelected()
+        val currentVehicle = appPreferences.selectedCar
         val vehicleInfoDeferred = if (isDemoCar || vehicleId.isEmpty()) {
             async(Dispatchers.IO) {
                 getListWidgetDataVehicleInfoDeferred()
             }
         } else {
             // The real-vehicle path uses the selected car's tokens, read just above.
-            getVehicleInfoResponseAsync(this, currentVehicle.accessToken, currentVehicle.refreshToken, vehicleId)
+            getVehicleInfoResponseAsync(currentVehicle.accessToken, currentVehicle.refreshToken, vehicleId)
         }
         val themesDeferred = async(Dispatchers.IO) {
             getListWidgetDataWidgetThemesDeferred()
@@ -48,7 +48,7 @@ internal suspend inline fun RepositoryImpl.getListWidgetDataFlow(demoCar: BrandR
                     WidgetData(
                         vehicleInfo.fuelLevelItem,
                         vehicleInfo.odometerItem,
-                        BrandResponseItem(data.vin, data.vehicleId, data.brand, data.path, data.year, data.model),
+                        BrandResponseItem(data!!.vin, data.vehicleId, data.brand, data.path, data.year, data.model),
                         it
                     )
                 }

@@ -83,7 +83,7 @@ class RepositoryImpl(
                                 // error message, or "" if there is none. The stored tokens are
                                 // left as they were.
                                 if (data == null) {
-                                    logWithTag("refreshToken: ${results.error?.message ?: ""}", TAG)
+                                    "refreshToken: ${results.error?.message ?: ""}".logWithTag(TAG)
                                     logError(Exception("refreshToken: ${results.error?.message ?: ""}"))
                                     return NetworkResult.Failure(results.error?.message ?: "")
                                 }
@@ -97,10 +97,7 @@ class RepositoryImpl(
                                 appPreferences.setSelectedCar(appPreferences.selectedCar
                                     .copy(accessToken = accessToken, refreshToken = newRefreshToken))
 
-                                logWithTag(
-                                    "getVehicleInfo: newAccessToken",
-                                    TAG
-                                )
+                                "getVehicleInfo: newAccessToken".logWithTag(TAG)
                                 // Passing refresh = false allows at most one refresh per call. A
                                 // second 403 or 424 cannot start another round.
                                 return requestOnErrorRefreshToken(block, vehicleId, false)
@@ -339,174 +336,20 @@ class RepositoryImpl(
     override suspend fun getWidgetData(vehicleId: String): Flow<NetworkResult<WidgetData>> =
         flow<NetworkResult<WidgetData>> {
             emit(NetworkResult.Loading(loading = true))
-            val demoCar = demoCarManager.demoCar
-            coroutineScope {
-                val oemData = if (vehicleId != demoCar.vehicleId) {
-                    val oem = authServices.getVehicleInfo(vehicleId)
-                    oem.data as VehicleInfoResponse?
-                } else {
-                    demoCarManager.vehicleInfoResponse
-                }
-
-                // -1 marks a missing level. For example, batteryLevel 0.42 gives "42%". The colour
-                // buckets apply toInt() to the raw value: 0..30 is red, 31..50 is yellow, and
-                // everything else, including -1, is green.
-                val battery = oemData?.batteryLevel ?: -1f
-                val textValue = if (battery != -1f) {
-                    "${(battery * 100).roundToInt()}%"
-                } else {
-                    ""
-                }
-                val widgetData = demoCarManager.widgetData.first().map {
-                    when (it.type) {
-                        Constants.BATTERY -> {
-                            it.copy(
-                                type = Constants.BATTERY,
-                                textValue = textValue,
-                                maxValue = "",
-                                colorBattery = when (battery.toInt()) {
-                                    in 0..30 -> Color.Red.convertToHex()
-                                    in 31..50 -> Color.Yellow.convertToHex()
-                                    else -> Color.Green.convertToHex()
-                                },
-                                path = it.path ?: "",
-                                odometer = "",
-                            )
-                        }
-
-                        Constants.LOCK -> {
-                            it.copy(
-                                type = Constants.LOCK,
-                                maxValue = if (oemData?.doors?.find { e -> e == "frontRight" || e == "frontLeft" || e == "backLeft" || e == "backRight" } != null) "Open" else "Lock".also {
-                                        Value ->
-                                    it.textValue = Value
-                                },
-                                colorBattery = if (oemData?.doors?.find { e -> e == "frontRight" || e == "frontLeft" || e == "backLeft" || e == "backRight" } != null) Color.Red.convertToHex() else Color.Green.convertToHex(),
-                                path = it.path ?: "",
-                                odometer = ""
-                            )
-                        }
-
-                        Constants.DOOR -> {
-                            // Violet serves only as a "no open door" marker. Any listed door turns
-                            // it red, and the result is then mapped to green/"Close"/path or
-                            // red/"Open"/pathSplit.
-                            var colorDoor = Color.Violet.convertToHex()
-                            val frontLeft = oemData?.doors?.find { e -> e == "frontLeft" }
-                            var frontRight = oemData?.doors?.find { e -> e == "frontRight" }
-                            val backLeft = oemData?.doors?.find { e -> e == "backLeft" }
-                            val backRight = oemData?.doors?.find { e -> e == "backRight" }
-
-                            frontRight?.let { door ->
-                                if (door == "frontRight") {
-                                    colorDoor = Color.Red.convertToHex()
-                                    frontRight = ""
-                                }
-
-                            }
-                            frontLeft?.let { door ->
-                                if (door == "frontLeft") {
-                                    colorDoor = Color.Red.convertToHex()
-                                }
-                            }
-                            backLeft?.let { door ->
-                                if (door == "backLeft") {
-                                    colorDoor = Color.Red.convertToHex()
-                                }
-                            }
-                            backRight?.let { door ->
-                                if (door == "backRight") {
-                                    colorDoor = Color.Red.convertToHex()
-                                }
-                            }
-
-                            it.copy(
-                                type = Constants.DOOR,
-                                colorBattery = if (colorDoor == Color.Violet.convertToHex()) {
-                                    Color.Green.convertToHex()
-                                } else {
-                                    Color.Red.convertToHex()
-                                },
-                                textValue = if (colorDoor == Color.Violet.convertToHex()) {
-                                    "Close"
-                                } else {
-                                    "Open"
-                                },
-                                maxValue = "",
-                                path = if (colorDoor == Color.Violet.convertToHex()) {
-                                    it.path ?: ""
-                                } else {
-                                    it.pathSplit ?: ""
-                                },
-                                odometer = "",
-                            )
-                        }
-
-                        Constants.ODOMETER -> {
-                            it.copy(
-                                path = it.path ?: "",
-                                colorBattery = Color.Violet.convertToHex(),
-                                textValue = oemData?.odometer?.roundToInt().toString(),
-                                odometer = "km",
-
-                            )
-                        }
-
-                        Constants.ELECTRICITY -> {
-                            it.copy(
-                                path = it.path ?: "",
-                                colorBattery = Color.Violet.convertToHex(),
-                                odometer = "",
-
-                                )
-                        }
-
-                        Constants.ALERT -> {
-                            it.copy(
-                                type = Constants.ALERT,
-                                colorBattery = Color.Violet.convertToHex(),
-                                textValue = "1 tire",
-                                maxValue = "",
-                                path = it.path ?: "",
-                                odometer = oemData?.odometer?.roundToInt().toString() + " km",
-
-                            )
-                        }
-
-                        Constants.PETROL -> {
-                            it.copy(
-                                type = Constants.PETROL,
-                                path = it.pathSplit ?: "",
-                                colorBattery = Color.Red.convertToHex(),
-                                textValue = (oemData?.fuelLevel?.times(65))?.roundToInt()
-                                    .toString() + " km",
-                                maxValue = "",
-                                odometer = "",
-                            )
-                        }
-
-                        else -> it.copy(path = it.path ?: "", maxValue = "", odometer = "")
-                    }
-                }
-
-                // One item is picked at random, with an index from 0 to size - 1, so repeated
-                // calls can return different widgets.
-                val finalResult = widgetData[getRandomIntClosed(0, widgetData.size - 1)]
-                emit(NetworkResult.Success(finalResult ?: WidgetData()))
-            }
+            loadWidgetData(demoCarManager.demoCar, vehicleId, this)
         }.catch {
-            emit(NetworkResult.Failure(it.message ?: ""))
+            emitWidgetDataFailure(it)
         }
 
     // Returns the cached vehicle info, otherwise loads it and caches it
-    private fun CoroutineScope.getVehicleInfoResponseAsync(
+    internal fun CoroutineScope.getVehicleInfoResponseAsync(
         id: String, deviceId: String, vehicleId: String
     ): Deferred<VehicleInfoResponse?> =
         async(Dispatchers.IO) {
             // The cache holds a single latest value, and getLatestData takes no vehicleId.
             // Whatever was cached last is returned for any id.
             val cacheInTheFuture = cacheManager.getLatestData()
-            logWithTag("cached: $cacheInTheFuture", TAG)
+            "cached: $cacheInTheFuture".logWithTag(TAG)
             if (cacheInTheFuture != null) {
                 return@async cacheInTheFuture
             } else {
@@ -724,90 +567,10 @@ class RepositoryImpl(
     ): Flow<NetworkResult<List<WidgetData>>> {
         return flow<NetworkResult<List<WidgetData>>> {
             emit(NetworkResult.Loading(loading = true))
-            val demoCar = demoCarManager.demoCar
-            coroutineScope {
-                val oemData = if (vehicleId != demoCar.vehicleId) {
-                    val oem = authServices.getVehicleInfo(vehicleId)
-                    oem.data as VehicleInfoResponse?
-                } else {
-                    demoCarManager.vehicleInfoResponse
-                }
-
-                // The level is scaled by 100 and followed by " %", which lowercase() leaves
-                // unchanged. For example, 0.875 gives "88 %", with a space, unlike "42%" in
-                // getWidgetData.
-                val batteryLevelPercent =
-                    if (oemData?.batteryLevel != null) ((oemData.batteryLevel * 100).roundToInt()
-                        .toString() + (" %".lowercase())) else ""
-                val fuelLevelPercent =
-                    if (oemData?.fuelLevel != null) ((oemData.fuelLevel * 100).roundToInt()
-                        .toString() + (" %".lowercase())) else ""
-                val widgetData = demoCarManager.listWidgetData.first().map {
-                    when (it.type) {
-                        Constants.BATTERY -> {
-                            it.copy(
-                                baseValue = batteryLevelPercent,
-                                maxValue = "",
-                                value = "",
-                            )
-                        }
-
-                        Constants.ELECTRICITY -> {
-                            it.copy()
-                        }
-
-                        Constants.LOCK -> {
-                            it.copy(
-                                maxValue = if (oemData?.doors?.find { e -> e == "frontRight" || e == "frontLeft" || e == "backLeft" || e == "backRight" } != null) "Open" else "Lock".also {
-                                        Value ->
-                                    it.value = Value
-                                })
-                        }
-
-                        Constants.PROFILE -> {
-                            it.copy(
-                                kmPerHour = "",
-                                kmPerHourValue = "",
-                                top = vehicleId.replace("-", "").replace("0", "").toString(),
-                                bottom = demoCar.vin?.replace(" ", "") ?: ""
-                            )
-
-                        }
-
-                        Constants.PETROL -> {
-                            it.copy(
-                                baseValue = fuelLevelPercent,
-                                value = (oemData?.fuelLevel?.times(65))?.roundToInt()
-                                    .toString() + " km"
-                            )
-                        }
-
-                        Constants.ODOMETER -> {
-                            it.copy(baseValue = oemData?.odometer?.roundToInt().toString() + " km")
-                        }
-
-                        Constants.DOOR -> {
-                            it.copy(
-                                value = if (oemData?.doors?.find { e -> e == "frontRight" } != null) "Open" else if (oemData?.doors?.find { e -> e == "frontLeft" } != null) "Open" else if (oemData?.doors?.find { e -> e == "backLeft" } != null) "Open" else if (oemData?.doors?.find { e -> e == "backRight" } != null) "Open" else "Close"
-                            )
-                        }
-
-                        Constants.ALERT -> {
-                            it.copy(
-                                baseValue = "${oemData?.odometer?.roundToInt()}",
-                                value = "1 tire",
-                            )
-                        }
-
-                        else -> it.copy()
-                    }
-                }
-
-                emit(NetworkResult.Success(widgetData ?: listOf()))
-            }
+            getListWidgetDataFlow(demoCarManager.demoCar, vehicleId, this)
         }.catch {
-            logError(it)
-            emit(NetworkResult.Failure(it.message ?: ""))
+            logError(Exception(it))
+            getListWidgetDataError(it)
         }
     }
 

@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.processedList(repository: RepositoryImpl, ve
             profileDbo.email == profileResponse.email && vehicleId == profileDbo.vehicleId
         }?.let { profileDbo ->
             profileResponse.copy(
-                owner = profileDbo.isOwner,
+                isOwner = profileDbo.isOwner,
                 avatarPath = profileDbo.avatarPath,
                 name = profileDbo.name,
                 vin = profileDbo.vin,

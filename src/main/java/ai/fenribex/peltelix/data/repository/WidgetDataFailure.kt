@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * orEmpty turns a null message into an empty string, never null.
  */
-private suspend fun FlowCollector<NetworkResult<WidgetData>>.emitWidgetDataFailure(e: Throwable) {
+internal suspend fun FlowCollector<NetworkResult<WidgetData>>.emitWidgetDataFailure(e: Throwable) {
     emit(NetworkResult.Failure(e.message.orEmpty()))
 }

@@ -12,16 +12,19 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one Success only after both loads finish; any failure propagates out without emitting.
  */
-private suspend fun RepositoryImpl.loadWidgetData(
+internal suspend fun RepositoryImpl.loadWidgetData(
     demoCar: BrandResponseItem,
     vehicleId: String,
     flow: FlowCollector<NetworkResult<WidgetData>>
 ) {
     coroutineScope {
-        val selectedCar = appPreferences.selectedCar()
+        val selectedCar = appPreferences.selectedCar
         // Started before the vehicle info so the database read and the info request run
         // concurrently.
-        val carDBODeferred = async(Dispatchers.IO) { loadCar(vehicleId) }
+        val carDBODeferred = async(Dispatchers.IO) {
+            // The demo car has no stored row; it takes the demo row, as in getListWidgetDataFlow.
+            if (demoCar.vehicleId == vehicleId) demoCarDbo() else getWidgetDataCarDeferred(vehicleId)!!
+        }
         // The demo car's vehicle info comes from local data instead of the remote service
         val vehicleInfoDeferred =
             if (demoCar.vehicleId == vehicleId) {
@@ -32,10 +35,9 @@ private suspend fun RepositoryImpl.loadWidgetData(
                 // Passing this makes the request a child of coroutineScope, so it is cancelled if
                 // the database load fails.
                 getVehicleInfoResponseAsync(
-                    scope = this,
-                    accessToken = selectedCar.accessToken,
-                    refreshToken = selectedCar.refreshToken,
-                    vehicleId = vehicleId
+                    selectedCar.accessToken,
+                    selectedCar.refreshToken,
+                    vehicleId
                 )
             }
         // Awaited first, but either failure cancels the sibling and throws here.
@@ -43,17 +45,17 @@ private suspend fun RepositoryImpl.loadWidgetData(
         val carDBO = carDBODeferred.await()
         val vehicleInfoItem = vehicleInfoItemMapper.map(vehicleInfo)
         val widgetData = WidgetData(
-            fuel1 = vehicleInfoItem.fuelLevelItem,
-            distance = vehicleInfoItem.odometerItem,
-            activeCar = BrandResponseItem(
+            fuelLevelResponse = vehicleInfoItem.fuelLevelItem,
+            odometerResponse = vehicleInfoItem.odometerItem,
+            carInfoItem = BrandResponseItem(
                 vin = carDBO.vin,
                 vehicleId = carDBO.vehicleId,
                 brand = carDBO.brand,
-                path = carDBO.path,
+                avatarPath = carDBO.path,
                 year = carDBO.year,
                 model = carDBO.model,
             ),
-            activeTheme = WidgetTheme.getById(appPreferences.themeId())
+            widgetTheme = WidgetTheme.getById(appPreferences.widgetTheme)
 
         )
         flow.emit(NetworkResult.Success(widgetData))

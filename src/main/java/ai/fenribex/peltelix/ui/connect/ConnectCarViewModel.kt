@@ -72,7 +72,7 @@ class ConnectCarViewModel(private val repository: Repository, private val appPre
     fun exchangeCode(code: String, state: String?) {
         exchangeCodeJob?.cancel()
         exchangeCodeJob = viewModelScope.launch {
-            repository.exchangeCode(code, state)
+            repository.exchangeCode(code, appPreferences.uuid)
                 .flowOn(Dispatchers.IO)
                 .catch {
                     it.printStackTrace()
