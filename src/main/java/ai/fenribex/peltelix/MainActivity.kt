@@ -33,16 +33,16 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import callbacks.logError
-import callbacks.openUrlChooser
+import app.callbacks.logError
+import app.callbacks.openUrlChooser
 import app.config.AppPreferences
 import app.config.RemoteConfigDefaults
-import zennoto.startZennoTo
-import di.AdCompletionAction
-import di.BillingReadyHandler
+import app.zennoto.startZennoTo
+import app.di.AdCompletionAction
+import app.di.BillingReadyHandler
 import app.di.BooleanUtils
 import app.di.MainPagerAdapter
-import di.PageChangeListener
+import app.di.PageChangeListener
 import app.plans.Destination
 import splash.DirectStoreContinueInjector
 import app.splash.NavigateToEvent
@@ -52,7 +52,7 @@ import app.ui.listeners.AppUtils
 import ads.manager.AdsManager
 import ads.manager.BillingClientManager
 import ads.manager.FreshchatInitializer
-import manager.PermissionBus
+import utils.EventRegistry
 
 import co.solvaza.library.managers.PermissionRequest
 import co.solvaza.library.objects.StoreConfigItem
@@ -65,7 +65,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import tracking.AnalyticsTracker
+import app.core.AnalyticsTracker
 
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -92,7 +92,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request. The result callback does nothing.
         if (Build.VERSION.SDK_INT >= 33) {
-            PermissionBus.requests.onNext(
+            EventRegistry.publisher.onNext(
                 PermissionRequest(
                     mutableListOf(Manifest.permission.POST_NOTIFICATIONS),
                     {}
@@ -113,7 +113,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
             vpMain.offscreenPageLimit = 5
 
         }
-        if (appPreferences.isDsAtLaunch()) {
+        if (appPreferences.isDsAtLaunch) {
             val showDS = try {
                 // A failed cast is logged and falls back to true, so the store still shows at
                 // launch.
@@ -163,8 +163,25 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
             appPreferences.put(true,"DS_AT_LAUNCH")
         }
 
-        // Returning true keeps the tapped item shown as selected. The listener does nothing else.
-        binding.bottomNavigation.setOnNavigationItemSelectedListener {
+        // Each tab switches the pager to its page; key, status and map first show an interstitial
+        // to non-premium users. Returning true keeps the tapped item shown as selected.
+        binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.navigation_key -> {
+                    showAdsIfNotPurchased()
+                    binding.vpMain.setCurrentItem(0, false)
+                }
+                R.id.navigation_status -> {
+                    showAdsIfNotPurchased()
+                    binding.vpMain.setCurrentItem(1, false)
+                }
+                R.id.navigation_share -> binding.vpMain.setCurrentItem(2, false)
+                R.id.navigation_map -> {
+                    showAdsIfNotPurchased()
+                    binding.vpMain.setCurrentItem(3, false)
+                }
+                R.id.navigation_settings -> binding.vpMain.setCurrentItem(4, false)
+            }
             true
         }
 
@@ -255,17 +272,17 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
                 }
             }
         }
-        mainViewModel.brandResponse.observe(this@MainActivity) {
-            // In both branches the widgets are refreshed, and a missing brand is reported as a
-            // Failure with an empty message.
-            if (mainViewModel.findBrand(it.items) != null) {
-                mainViewModel.setBrandLoaded(true)
+        mainViewModel.connectedBrands.observe(this@MainActivity) {
+            // In both branches the widgets are refreshed. With the selected car among the brands
+            // its vehicle info is loaded; without one the tabs get a Failure with an empty message.
+            if (mainViewModel.findSelectedBrandItem(it.items) != null) {
+                mainViewModel.fetchCarInfo(refresh = false)
             } else {
-                mainViewModel.brandResult.value = NetworkResult.Failure("")
+                mainViewModel.vehicleInfoResult.value = NetworkResult.Failure("")
             }
             AppUtils.updateWidgets(this)
         }
-        mainViewModel.loadBrands()
+        mainViewModel.loadConnectedCars()
         // Every RefreshEvent reloads the brands. The collection lives in lifecycleScope, so it
         // stops when the activity is destroyed, but it keeps running while the activity is
         // stopped.
@@ -273,7 +290,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
             DirectStoreContinueInjector.events.filter {
                 it is RefreshEvent
             }.collect {
-               mainViewModel.loadBrands()
+               mainViewModel.loadConnectedCars()
             }
         }
         billingClientManager.billingReadyLiveData.observe(this@MainActivity, BillingReadyHandler(this@MainActivity, binding))
@@ -289,7 +306,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
 
     // Non-premium users see an interstitial first; the action runs directly when no ad is shown.
     fun showAdThen(action: () -> Unit) {
-        if (!appPreferences.isPremium()) {
+        if (!appPreferences.isPremium) {
             // The action goes to the ad manager wrapped in AdCompletionAction, and the returned
             // flag decides whether it also runs here. A true result means it is not invoked here
             // and is left to the wrapper, so this line must not also call it.

@@ -6,7 +6,7 @@ import ai.fenribex.peltelix.data.model.BrandResponse
 import ai.fenribex.peltelix.data.model.BrandResponseItem
 import ai.fenribex.peltelix.data.repository.Repository
 import ai.fenribex.peltelix.ui.items.VehicleInfoItem
-import logging.logError
+import app.callbacks.logError
 import app.config.AppPreferences
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.flowOn
 
 class MainViewModel(
     private val repository: Repository,
-    private val appPreferences: AppPreferences,
-    private val demoCarManager: DemoCarManager,
+    val appPreferences: AppPreferences,
+    val demoCarManager: DemoCarManager,
 ) : ViewModel() {
     private var listJob: Job? = null
     private var carInfoJob: Job? = null
@@ -40,7 +40,7 @@ class MainViewModel(
         // result.
         carInfoJob?.cancel()
         carInfoJob = viewModelScope.launch {
-            val selectedCar = appPreferences.getSelectedCar()
+            val selectedCar = appPreferences.selectedCar
             repository
                 .getVehicleInfo(
                     refresh = refresh,
@@ -62,10 +62,10 @@ class MainViewModel(
 
     fun findSelectedBrandItem(items: List<BrandResponseItem>): BrandResponseItem? {
         // An empty vin means no car is selected, so nothing can match.
-        if (appPreferences.getSelectedCar().vin.isEmpty()) {
+        if (appPreferences.selectedCar.vin.isEmpty()) {
             return null
         }
-        return items.find { it.vin == appPreferences.getSelectedCar().vin }
+        return items.find { it.vin == appPreferences.selectedCar.vin }
     }
 
     fun loadConnectedCars() {

@@ -212,7 +212,7 @@ private val requestPermissionLauncher =
             binding?.txtKeyYear?.isVisible = brand != null
             binding?.txtNotConnectCar?.isVisible = brand == null
             // The connect action shows only while the selected car is the demo car.
-            binding?.txtConnect?.isVisible = mainViewModel.appPreferences.selectedCar.vin == mainViewModel.demoCarManager.demoCar.vin
+            binding?.txtConnect?.isVisible = mainViewModel.appPreferences.selectedCar.vin == mainViewModel.demoCarManager.getDemoCar().vin
             if (brand != null) {
                 binding?.txtKeyBrand?.text = brand.brand
                 binding?.txtKeyModel?.text = brand.model

@@ -70,7 +70,7 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
     override fun onViewCreated2(savedInstanceState: Bundle?) {
         // Caches the unit at creation so onResume can tell whether it changed while the screen was
         // away.
-        distanceUnit = appPreferences.getUnit()
+        distanceUnit = appPreferences.unit
         binding?.run {
             imgBackRightWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
             imgBackLeftWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
@@ -82,7 +82,7 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
                 // Runs on the IO dispatcher in the view's scope, so it is cancelled when the view
                 // is destroyed.
                 viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                    mainViewModel.refreshVehicleInfo()
+                    mainViewModel.fetchCarInfo(refresh = true)
                 }
             }
 
@@ -115,8 +115,8 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
 
         // An empty list shows the connect-vehicle placeholder and hides the content group. Model
         // text is brand and model joined by a space, and is blank when no brand is selected.
-        mainViewModel.brandResponse.observe(this) {
-            selectedBrand = mainViewModel.findSelectedBrand(it.items)
+        mainViewModel.connectedBrands.observe(this) {
+            selectedBrand = mainViewModel.findSelectedBrandItem(it.items)
             binding?.run {
                 val isEmpty = it.items.isEmpty()
                 viewConnectYourVehicle.root.isVisible = isEmpty
@@ -135,7 +135,7 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
             }
         }
 
-        mainViewModel.vehicleInfo.observe(this) {
+        mainViewModel.vehicleInfoResult.observe(this) {
             // The spinner shows only during Loading. Loading leaves the previously rendered values
             // on screen.
             binding?.progressLoading?.isVisible = it is NetworkResult.Loading
@@ -167,7 +167,7 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
             it.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
                     lifecycleScope.launch(Dispatchers.Main) {
-                        mainViewModel.refreshVehicleInfo()
+                        mainViewModel.fetchCarInfo(refresh = true)
                     }
                 }
             }, 0, 60_000)
@@ -326,11 +326,11 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
         super.onResume()
         // Re-renders only when the unit actually changed. The cached result is redrawn without a
         // new network call.
-        val newUnit = appPreferences.getUnit()
+        val newUnit = appPreferences.unit
         if (distanceUnit != newUnit) {
             distanceUnit = newUnit
             // A null value means no result has arrived yet, so there is nothing to redraw.
-            mainViewModel.vehicleInfo.value?.let { result ->
+            mainViewModel.vehicleInfoResult.value?.let { result ->
                 when (result) {
                     is NetworkResult.Failure -> {
                         updateOdometer(null)
@@ -352,8 +352,8 @@ class StatusFragment : BaseFragment<FragmentStatusBinding>() {
         // car's VIN.
         if (appPreferences.getBoolean("SHOW_CONNECT_CONFIRM").not()) {
             // If current car is demo car -> ask user to connect to real car
-            val currentCarVin = mainViewModel.currentCarStore.getCurrentCar().vin
-            val demoCarVin = mainViewModel.demoCarRepository.getDemoCar().vin
+            val currentCarVin = mainViewModel.appPreferences.selectedCar.vin
+            val demoCarVin = mainViewModel.demoCarManager.getDemoCar().vin
             if (currentCarVin == demoCarVin) {
                 appPreferences.put(true, "SHOW_CONNECT_CONFIRM")
                 val dialog = StatusConfirmConnectDialogFragment()

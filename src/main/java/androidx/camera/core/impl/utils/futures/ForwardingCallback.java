@@ -90,25 +90,24 @@ public final class ForwardingCallback implements CallbackToFutureAdapter.Resolve
         int defaultTabIndex = MainActivity.DEFAULT_TAB_INDEX;
         KotlinIntrinsics.checkParam(mainActivity, "this$0");
         KotlinIntrinsics.checkParam(item, "item");
-        // Tab ids map to pager pages: premium 0, themes 1, smart assistance 2, profile 3, settings
-        // 4. Premium, themes and profile call showAdsIfNotPurchased before switching; smart
-        // assistance and settings do not. An unknown id leaves the page unchanged.
+        // Tab ids map to pager pages: key 0, status 1, share 2, map 3, settings 4. Key, status and
+        // map call showAdsIfNotPurchased before switching; share and settings do not. An unknown id leaves the page unchanged.
         switch (item.getItemId()) {
-            case R.id.pager_tab_premium /* 2131362834 */:
+            case R.id.navigation_key /* 2131362834 */:
                 mainActivity.showAdsIfNotPurchased();
                 ((ActivityMainBinding) mainActivity.getBinding()).vpMain.setCurrentItem(0, false);
                 break;
-            case R.id.pager_tab_profile /* 2131362835 */:
+            case R.id.navigation_map /* 2131362835 */:
                 mainActivity.showAdsIfNotPurchased();
                 ((ActivityMainBinding) mainActivity.getBinding()).vpMain.setCurrentItem(3, false);
                 break;
-            case R.id.pager_tab_settings /* 2131362836 */:
+            case R.id.navigation_settings /* 2131362836 */:
                 ((ActivityMainBinding) mainActivity.getBinding()).vpMain.setCurrentItem(4, false);
                 break;
-            case R.id.pager_tab_smart_assistance /* 2131362837 */:
+            case R.id.navigation_share /* 2131362837 */:
                 ((ActivityMainBinding) mainActivity.getBinding()).vpMain.setCurrentItem(2, false);
                 break;
-            case R.id.pager_tab_themes /* 2131362838 */:
+            case R.id.navigation_status /* 2131362838 */:
                 mainActivity.showAdsIfNotPurchased();
                 ((ActivityMainBinding) mainActivity.getBinding()).vpMain.setCurrentItem(1, false);
                 break;
