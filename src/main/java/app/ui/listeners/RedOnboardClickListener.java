@@ -52,8 +52,8 @@ public final class RedOnboardClickListener implements View.OnClickListener {
                 int sharePosition = ShareKeyConnectFragment.DEFAULT_POSITION;
                 ShareKeyConnectFragment shareFragment = (ShareKeyConnectFragment) this.target;
                 KotlinIntrinsics.checkNotNullParameter(shareFragment, "this$0");
-                // Requests navigation to the CROWN destination through the fragment's navigation.
-                shareFragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                // Requests navigation to the MY_CROWN destination through the fragment's navigation.
+                shareFragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 break;
         }
     }

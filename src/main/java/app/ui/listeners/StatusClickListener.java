@@ -51,7 +51,7 @@ public final class StatusClickListener implements View.OnClickListener {
                 KotlinIntrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 AnalyticsTracker.track(SettingStoreTracking.INSTANCE);
                 int settingsIndex = SettingsFragment.DEFAULT_INDEX;
-                settingsFragment.getNavigation().navigate(new NavigateToEvent(Destination.IN_APP));
+                settingsFragment.getNavigation().navigate(new NavigateToEvent(Destination.INAPP_PURCHASE));
                 break;
             default:
                 int statusIndex = StatusFragment.DEFAULT_INDEX;

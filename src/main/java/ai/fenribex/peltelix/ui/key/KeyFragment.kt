@@ -29,8 +29,8 @@ import androidx.navigation.fragment.findNavController
 import app.core.AnalyticsTracker
 import ads.manager.BillingClientManager
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
-import common.logWithTag
-import common.showToast
+import app.callbacks.logWithTag
+import app.callbacks.showToast
 import app.config.AppPreferences
 import config.CacheImageManager
 import app.config.CompactNumberFormatter
@@ -41,11 +41,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.splash.NavigationAction
 import app.callbacks.logError
-import units.AppUnit
-import utils.batteryIconRes
-import utils.brandLogoRes
-import utils.distanceInUnit
-import utils.distanceUnitLabel
+import app.unit.AppUnit
+import app.zennoto.batteryIconRes
+import app.zennoto.brandLogoRes
+import app.zennoto.distanceInUnit
+import app.zennoto.distanceUnitLabel
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -137,7 +137,7 @@ private val requestPermissionLauncher =
 
     override fun setupViews(savedInstanceState: Bundle?) {
         // Cached here so onResume can tell whether the unit preference changed while away.
-        distanceUnit = appPreferences.getUnit()
+        distanceUnit = appPreferences.unit
         binding?.apply {
             linearGarage.setOnClickListener {
                 launchSafely(navigationAction = GarageClick)
@@ -441,7 +441,7 @@ private val requestPermissionLauncher =
 
     override fun onResume() {
         super.onResume()
-        val newDistanceUnit = appPreferences.getUnit()
+        val newDistanceUnit = appPreferences.unit
         // Views are redrawn only when the unit changed. Otherwise the observers already show
         // current data.
         if (distanceUnit != newDistanceUnit) {

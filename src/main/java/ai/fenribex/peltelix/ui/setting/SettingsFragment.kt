@@ -10,9 +10,9 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import app.splash.NavigationAction
 import app.config.AppPreferences
-import units.AppUnit
-import units.AppUnit.IMPERIAL
-import units.AppUnit.METRIC
+import app.unit.AppUnit
+import app.unit.AppUnit.IMPERIAL
+import app.unit.AppUnit.METRIC
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import dagger.hilt.android.AndroidEntryPoint
@@ -123,7 +123,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
                     }
                 }
             }
-            updateUnit(appPreferences.getUnit())
+            updateUnit(appPreferences.unit)
         }
     }
 
@@ -143,8 +143,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
         super.onResume()
         // Catches a unit changed on another screen, such as the one UnitNavigation opens, when
         // this fragment resumes.
-        if (unit != appPreferences.getUnit()) {
-            unit = appPreferences.getUnit()
+        if (unit != appPreferences.unit) {
+            unit = appPreferences.unit
             updateUnit(unit)
         }
     }

@@ -18,7 +18,7 @@ import ads.manager.BillingClientManager
 import binder.SortHost
 import co.solvaza.library.views.base.CommonBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import event.DirectStoreContinueInjector
+import splash.DirectStoreContinueInjector
 import app.splash.NavigationAction
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -144,10 +144,10 @@ class ShareKeyConnectFragment :
         shareKeyViewModel.loadCarConnected()
         // Reload the connected cars whenever a navigation event is published
         lifecycleScope.launch {
-            // Only NavigationEvent values reach this block. A SharedFlow never completes, so this
+            // Only RefreshEvent values reach this block. A SharedFlow never completes, so this
             // runs until lifecycleScope is cancelled with the fragment, not its view.
             // collectLatest cancels an unfinished reload when a newer event arrives.
-            MappedFlow(DirectStoreContinueInjector.preserve).collectLatest {
+            MappedFlow(DirectStoreContinueInjector.events).collectLatest {
                 shareKeyViewModel.loadCarConnected()
             }
         }
