@@ -2,16 +2,15 @@ package ai.fenribex.peltelix.data.repository;
 
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.Bundleable;
-import com.applovin.exoplayer2.v_2;
+import com.applovin.exoplayer2.g;
+import com.applovin.exoplayer2.v;
 
 import java.util.Map;
 
-import s8.j_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import t8.g0_2;
-
-public final class BundleCreator implements Bundleable.Creator {
+public final class BundleCreator implements g.a {
 
     /**
      * A null argument shows up as the text "null" in the result.
@@ -21,18 +20,18 @@ public final class BundleCreator implements Bundleable.Creator {
     }
 
     /**
-     * Key and value go to g0_2.h wrapped as a single j_2 pair.
+     * A one-entry map of key to value.
      */
-    public static Map toMap(String key, String value) {
-        return g0_2.h(
-                new j_2<>(key, value)
+    public static Map<String, String> toMap(String key, String value) {
+        return MapsKt.mapOf(
+                new Pair<>(key, value)
         );
     }
 
     @Override
-    public Bundleable fromBundle(Bundle bundle) {
-        // The bundle is handed to v_2.b unchanged.
-        return v_2.b(bundle);
+    public g fromBundle(Bundle bundle) {
+        // The bundle is handed to the format's own creator unchanged.
+        return v.F.fromBundle(bundle);
     }
 
 }
