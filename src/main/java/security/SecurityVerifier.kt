@@ -50,7 +50,7 @@ class SecurityVerifier(
         val keyHashes: List<String> = try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val info = packageInfo.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                val signatureInfo = info.signingInfo
+                val signatureInfo = info.signingInfo!!
                 // With several signers, the current signer set is compared. Otherwise the
                 // certificate history is used, so earlier rotated certificates also match.
                 if (signatureInfo.hasMultipleSigners()) {

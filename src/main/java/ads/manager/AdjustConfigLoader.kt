@@ -15,7 +15,7 @@ class AdjustConfigLoader {
     var config: HashMap<String, String>
 
     init {
-        val rawResId = ads.ai.spotgpt.bubble.R.raw.adjust_config
+        val rawResId = co.solvaza.library.R.raw.adjust_config
         config = try {
             val inputStream = BaseApplication.instance
                 .resources

@@ -23,7 +23,7 @@ class EventTrackingManager(
 	 * constructed manager.
 	 */
 	private val preferencesLazy = lazy {
-		SharedPrefsProvider(this).manager
+		SharedPrefsProvider(this)()
 	}
 
 	val preferences: PreferenceStore by preferencesLazy

@@ -5,11 +5,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.callbacks.AppHelpersKt;
 
-import config.ConfigHolder;
+import kotlin.jvm.functions.Function3;
 
-import functions.BooleanTripleCallback;
-
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ import java.util.List;
  * callback three false values and logs the exception.
  */
 public final class RemoteConfigFailureListener implements OnFailureListener {
-    public final BooleanTripleCallback callback;
+    public final Function3 callback;
     public final List configList;
     public final FirebaseRemoteConfig firebaseRemoteConfig;
     public final boolean useCache;
@@ -28,15 +26,14 @@ public final class RemoteConfigFailureListener implements OnFailureListener {
         boolean useCache = this.useCache;
         List configList = this.configList;
         FirebaseRemoteConfig firebaseRemoteConfig = this.firebaseRemoteConfig;
-        BooleanTripleCallback callback = this.callback;
-        KotlinIntrinsics.checkNotNullParameter(configList, "$configList");
-        KotlinIntrinsics.checkNotNullParameter(firebaseRemoteConfig, "$firebaseRemoteConfig");
-        KotlinIntrinsics.checkNotNullParameter(exception, "it");
+        Function3 callback = this.callback;
+        Intrinsics.checkNotNullParameter(configList, "$configList");
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "$firebaseRemoteConfig");
+        Intrinsics.checkNotNullParameter(exception, "it");
         // With useCache, values are applied from firebaseRemoteConfig using the same call as the
         // completion listener.
         if (useCache) {
-            ConfigHolder configHolder = RemoteConfigManager.configHolder;
-            RemoteConfigManager.Companion.applyConfigValues(configList, firebaseRemoteConfig, true);
+                RemoteConfigManager.Companion.applyConfigValues(configList, firebaseRemoteConfig, true);
         }
         // The callback is optional; when present, it always receives false for all three values on
         // failure.
@@ -47,7 +44,7 @@ public final class RemoteConfigFailureListener implements OnFailureListener {
         AppHelpersKt.logError(exception);
     }
 
-    public RemoteConfigFailureListener(boolean useCache, List configList, FirebaseRemoteConfig firebaseRemoteConfig, BooleanTripleCallback callback) {
+    public RemoteConfigFailureListener(boolean useCache, List configList, FirebaseRemoteConfig firebaseRemoteConfig, Function3 callback) {
         this.useCache = useCache;
         this.configList = configList;
         this.firebaseRemoteConfig = firebaseRemoteConfig;

@@ -6,14 +6,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
-import config.ConfigHolder;
-
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-public final class RemoteConfigFetchListener implements OnCompleteListener, Continuation {
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean>, Continuation {
     // Config list and remote config for onComplete, or fetch handler and headers for then.
     public final Object target;
     public final Object argument;
@@ -34,10 +32,9 @@ public final class RemoteConfigFetchListener implements OnCompleteListener, Cont
         // headers would fail these casts.
         List configList = (List) this.target;
         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) this.argument;
-        KotlinIntrinsics.checkNotNullParameter(configList, "$configList");
-        KotlinIntrinsics.checkNotNullParameter(firebaseRemoteConfig, "$firebaseRemoteConfig");
-        KotlinIntrinsics.checkNotNullParameter(task, "it");
-        ConfigHolder configHolder = RemoteConfigManager.configHolder;
+        Intrinsics.checkNotNullParameter(configList, "$configList");
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "$firebaseRemoteConfig");
+        Intrinsics.checkNotNullParameter(task, "it");
         // Applied whenever the task completes, whether it succeeded or failed, because the task
         // result is never checked.
         RemoteConfigManager.Companion.applyConfigValues(configList, firebaseRemoteConfig, true);

@@ -85,6 +85,10 @@ fun getPackageInfoOrNull(application: BaseApplication): PackageInfo? {
 
 fun Context.getSharedPrefs() = getSharedPreferences(packageName, Context.MODE_PRIVATE)
 
+/** The same, for callers that pass the context as an argument. */
+@JvmName("getSharedPrefsOf")
+fun getSharedPrefs(context: Context) = context.getSharedPrefs()
+
 /**
  * clz must have a static inflate(LayoutInflater) method. Reflection errors propagate, and the
  * unchecked cast fails only where the result is used.
@@ -108,7 +112,11 @@ fun String.logCustomKey(value: String) {
     }
 }
 
-/** The same, for callers that pass the exception as an argument. */
+/**
+ * The same, for callers that pass the exception as an argument. The JVM name keeps it apart from
+ * the extension, which compiles to the same signature.
+ */
+@JvmName("logErrorOf")
 fun logError(e: Exception) = e.logError()
 
 fun Exception.logError() {
@@ -165,6 +173,14 @@ fun Context.openUrlChooser(url: String, title: String?) {
 fun String.logCustom() {
     this.logWithTag("CUSTOM_LOG")
 }
+
+/** The same, for callers that pass the message as an argument. */
+@JvmName("logCustomOf")
+fun logCustom(message: String) = message.logCustom()
+
+/** The same, for callers that pass the message as an argument. */
+@JvmName("logWithTagOf")
+fun logWithTag(message: String, tag: String) = message.logWithTag(tag)
 
 /**
  * All logCustom output ends here and is dropped.

@@ -5,13 +5,13 @@ import android.util.Log;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallStateLogger implements InstallStateUpdatedListener {
     @Override
-    public final void onStateUpdate(Object obj) {
+    public final void onStateUpdate(InstallState obj) {
         InstallState installState = (InstallState) obj;
-        KotlinIntrinsics.checkNotNull(installState, "installState");
+        Intrinsics.checkNotNull(installState, "installState");
         // Only status 11 stays silent; every other status logs the same message, whatever its
         // cause.
         if (installState.installStatus() != 11) {

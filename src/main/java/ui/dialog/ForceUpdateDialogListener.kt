@@ -13,7 +13,7 @@ class ForceUpdateDialogListener(
     private val hideNegativeButton: Boolean,
     private val styleRes: Int,
     private val context: Activity,
-    private val forceUpdateModel: ForceUpdateModel
+    private val forceUpdateModel: ForceUpdateModel?
 ) : DialogInterface.OnShowListener {
     override fun onShow(di: DialogInterface) {
         val innerContext = styleRes

@@ -112,27 +112,27 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
     @Inject
     lateinit var rewardAdManager: AppFlags
 
-    override fun attachBaseContext(base: Context?) {
+    override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         // Must follow super.attachBaseContext, because installation needs the base context
         // attached.
         MultiDex.install(this)
     }
 
-    override fun getAdjustAppToken(): String? {
+    override fun getAdjustAppToken(): String {
         return "YOUR_ADJUST_APP_TOKEN"
     }
 
 
-    override fun getOptionalStore(): AdsConsentHandler? {
+    override fun getAdsConsentHandler(): AdsConsentHandler? {
         return requireAdsManager()
     }
 
-    override fun getBillingManager(): BillingClientManager? {
+    override fun getBillingManager(): BillingClientManager {
         return billingClientManager
     }
 
-    override fun getStoreConfigData(): String {
+    override fun storeConfigItems(): String {
         // Throws ClassCastException if the default value is not a String.
         return PREF_STORE_CONFIG_DEFAULT.second as String
     }
@@ -141,7 +141,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
         return AdjustConfigLoader()
     }
 
-    override fun getIapConfigData(): String? {
+    override fun optionalItems(): String {
         return PREF_IAP_ITEM_CONFIG_DEFAULT.second as String
     }
 
@@ -154,7 +154,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
         ).build()
     }
 
-    override fun getReferrerManager(): InstallReferrerTracker? {
+    override fun getReferrerManager(): InstallReferrerTracker {
         // Each call builds a new tracker instance.
         return InstallReferrerTracker(this, Firebase.analytics)
     }
@@ -410,7 +410,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
                 val interThresholdMap = try {
                     val interThresholdConfig =
                         PREF_ADS_INTER_THRESHOLD_DEFAULT.second as String
-                    parseJsonToMap(interThresholdConfig).map { entry ->
+                    interThresholdConfig.parseJsonToMap().map { entry ->
                         val name = entry.key
                         val jsonObject = entry.value.asJsonObject
 
@@ -444,7 +444,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
             // The whole map is converted before any quota is set. One non-integer value means no
             // quota from this config is applied.
             val data = PREF_DAILY_QUOTA_DEFAULT.second as String
-            val map = parseJsonToMap(data)
+            val map = data.parseJsonToMap()
             val m = map.map { (k, v) ->
                 k to v.asInt
             }.toMap()
@@ -456,10 +456,10 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
         }
 
         // Any non-integer count or bad JSON replaces the cache with an empty map.
-        ratingManager.cache = try {
+        ratingManager.ratingInfoCache = try {
             val data =
                 PREF_RATING_EVENTS_DEFAULT.second as String
-            val map = parseJsonToMap(data)
+            val map = data.parseJsonToMap()
             val m = map.map { (k, v) ->
                 k to v.asInt
             }.toMap().toMutableMap()

@@ -48,7 +48,7 @@ import ui.dialog.EmptyCallback
 import dialogs.NegativeButtonListener
 import dialogs.UpdateDialogCancelListener
 import dialogs.UpdateDialogDismissListener
-import dialogs.UpdateDialogShowListener
+import ui.dialog.ForceUpdateDialogListener
 import events.RemoteConfigLoadedEvent
 import helpers.AppStateObserver
 import app.callbacks.FlexibleUpdateStarter
@@ -58,10 +58,10 @@ import helpers.LoadingStateObserver
 import helpers.PurchaseStateObserver
 import app.callbacks.createGson
 import app.callbacks.getPackageInfoOrNull
-import helpers.getPreferences
+import app.callbacks.getSharedPrefs
 import helpers.isDebugBuild
-import helpers.logCustomKey
-import helpers.logWithTag
+import app.callbacks.logCustomKey
+import app.callbacks.logCustom
 import helpers.monitorJob
 import helpers.registerAppObservers
 import app.billing.AdvertisingIdFetcher
@@ -92,7 +92,7 @@ import ads.manager.InstallReferrerTracker
 import ads.manager.PreferenceStore
 import ads.manager.RemoteConfigManager
 import services.RxBus
-import tracking.trackEvent
+import app.core.AnalyticsTracker.trackEvent
 import security.SecurityResult
 import security.SecurityVerifier
 import java.util.Locale
@@ -242,7 +242,7 @@ abstract class BaseApplication : Application() {
                     setCanceledOnTouchOutside(!isRequire)
                     setCancelable(!isRequire)
                     setOnShowListener(
-                        UpdateDialogShowListener(
+                        ForceUpdateDialogListener(
                             isRequire,
                             theme,
                             activity,
@@ -311,7 +311,7 @@ abstract class BaseApplication : Application() {
             debugEndabled: Boolean,
             isActivated: Boolean
         ) {
-            logWithTag("reloadRemoteConfig ${isActivated}")
+            logCustom("reloadRemoteConfig ${isActivated}")
             // Runs even when nothing was activated, so the store config is rebuilt from whatever
             // values DefaultRemoteConfigs holds now.
             loadStoreConfig()
@@ -328,8 +328,8 @@ abstract class BaseApplication : Application() {
                 value.put(true, c)
                 val segmentName = DefaultRemoteConfigs.USER_SEGMENT_NAME.second as String
                 EventTrackingManager.instance?.apply {
-                    logWithTag("user_segment_name: $segmentName")
-                    firebaseAnalytics.setUserProperty(
+                    logCustom("user_segment_name: $segmentName")
+                    analytics.setUserProperty(
                         "user_segment_name",
                         segmentName
                     )
@@ -337,9 +337,9 @@ abstract class BaseApplication : Application() {
                 val value1 = prefStore.value
                 // first_open and the device-type event are sent only once per install. The flag is
                 // written only after both are tracked.
-                val logged = getPreferences(value1.context).getBoolean("LOG_FIRST_OPEN", false)
+                val logged = getSharedPrefs(value1.context).getBoolean("LOG_FIRST_OPEN", false)
                 if (!logged) {
-                    logCustomKey("Logging first_open", "CUSTOM_LOG")
+                    "Logging first_open".logCustomKey("CUSTOM_LOG")
                     val isTablet = resources.getBoolean(R.bool.is_tablet)
                     trackEvent(DeviceTypeEvent(isTablet))
                     trackEvent(VulcanFirstOpenEvent())
@@ -350,12 +350,12 @@ abstract class BaseApplication : Application() {
                 if (DefaultRemoteConfigs.FETCH_ADVERTISING_ID.second as Boolean) {
                     // Advertising id is read off the main thread and delivered on it
                     Observable.just(Unit)
-                        .map(AdvertisingIdFetcher(this))
+                        .map(AdvertisingIdFetcher<Unit, String>(this))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(AdvertisingIdConsumer(this), AdvertisingIdErrorHandler)
+                        .subscribe(RemoteConfigTrigger(this), ErrorLogConsumer)
                 }
-                EventTrackingManager.instance?.trackingRate =
+                EventTrackingManager.instance?.sampleRate =
                     (DefaultRemoteConfigs.TRACKING_RATE.second as Number).toFloat()
             }
             // These run whether or not the fetch activated, so listeners on the bus are told
@@ -387,7 +387,7 @@ abstract class BaseApplication : Application() {
                     object : TypeToken<HashMap<String, String>>() {}.type
                 )
                 for ((key, paramValue) in params) {
-                    AdjustEventTrackingManager.instance?.params?.put(key, paramValue)
+                    AdjustEventTrackingManager.instance?.eventTokens?.put(key, paramValue)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -396,11 +396,11 @@ abstract class BaseApplication : Application() {
             callback?.invoke(isActivated)
         }
 
-        logCustomKey("reloadConfig", "CUSTOM_LOG")
+        "reloadConfig".logCustomKey("CUSTOM_LOG")
         // Settings are applied before the fetch so its fetch interval is the one in effect.
         remoteConfig.setConfigSettingsAsync(remoteConfigSettings(FetchIntervalSettings))
         try {
-            RemoteConfigManager.fetch(
+            RemoteConfigManager.fetchConfigs(
                 remoteConfig,
                 remoteConfigKeys,
                 ::reloadRemoteConfig,
@@ -479,11 +479,11 @@ abstract class BaseApplication : Application() {
                     this@BaseApplication,
                     adjustToken,
                     true,
-                    initialParams?.params,
+                    initialParams?.config,
                     adjustExtraConfig
                 )
                 AdjustEventTrackingManager.instance = adjustEventTrackingManager
-                if (adjustEventTrackingManager.isTrackingEnabled) {
+                if (adjustEventTrackingManager.isTrackingEnabled()) {
                     val adjustConfig =
                         AdjustConfig(this@BaseApplication, adjustToken, AdjustConfig.ENVIRONMENT_PRODUCTION)
 
@@ -501,15 +501,15 @@ abstract class BaseApplication : Application() {
                 // Referral info is fetched once per install. The flag is set before connecting, so
                 // a failed connection is not retried on later launches.
                 getReferrerManager().let {
-                    val pref = PreferenceStore(it.context)
+                    val pref = PreferenceStore(it.application)
                     val loggedReferral =
-                        getPreferences(pref.context).getBoolean("PREF_REFERRAL_INFO", false)
+                        getSharedPrefs(pref.context).getBoolean("PREF_REFERRAL_INFO", false)
                     if (!loggedReferral) {
                         pref.put(true, "PREF_REFERRAL_INFO")
                         try {
-                            it.client.startConnection(InstallReferrerListener(it))
+                            it.referrerClient.startConnection(InstallReferrerListener(it))
                         } catch (e: Exception) {
-                            it.client?.endConnection()
+                            it.referrerClient?.endConnection()
                             e.printStackTrace()
                         }
                     }
@@ -522,8 +522,8 @@ abstract class BaseApplication : Application() {
                     getPackageInfoOrNull(this@BaseApplication)?.versionName
                         ?: ""
                 EventTrackingManager.instance?.apply {
-                    logWithTag("current_app_version: $versionName")
-                    firebaseAnalytics.setUserProperty(
+                    logCustom("current_app_version: $versionName")
+                    analytics.setUserProperty(
                         "current_app_version",
                         versionName
                     )
@@ -595,8 +595,8 @@ abstract class BaseApplication : Application() {
                     // Checks run in priority order. If a message is shown, return@observe skips
                     // the lower checks for that value. A value whose message was already shown
                     // falls through to the next check.
-                    if (it.connectState == ConnectionState.CONNECT_FAIL ||
-                        it.connectState == ConnectionState.STOP_CONNECT
+                    if (it.connectionState == ConnectionState.CONNECT_FAIL ||
+                        it.connectionState == ConnectionState.STOP_CONNECT
                     ) {
                         if (shownDialogs[0] != true) {
                             showErrorDialog(
@@ -609,7 +609,7 @@ abstract class BaseApplication : Application() {
                             return@observe
                         }
                     }
-                    if (it.restoreState == ConnectionState.LOAD_PURCHASE_FAIL) {
+                    if (it.purchaseState == ConnectionState.LOAD_PURCHASE_FAIL) {
                         if (shownDialogs[1] != true) {
                             showErrorDialog(
                                 this@BaseApplication,
@@ -622,7 +622,7 @@ abstract class BaseApplication : Application() {
                         }
                     }
 
-                    if (it.state == ConnectionState.LOAD_PRODUCT_FAIL) {
+                    if (it.productState == ConnectionState.LOAD_PRODUCT_FAIL) {
                         if (shownDialogs[2] != true) {
                             showErrorDialog(
                                 this@BaseApplication,
@@ -637,16 +637,16 @@ abstract class BaseApplication : Application() {
 
                 }
                 getBillingManager().verificationState.observe(activity) {
-                    if (it.name.isNotEmpty()) {
+                    if (it.result.isNotEmpty()) {
                         // Matches on declaration order of the verification state enum: 2 and 4 are
                         // the only states that show anything.
-                        when (it.state.ordinal) {
+                        when (it.verifyState.ordinal) {
                             2 -> {
 
                                 showErrorDialog(
                                     this@BaseApplication,
                                     activity,
-                                    it.name,
+                                    it.result,
                                     type = NotificationType.VERIFY_FAIL
                                 )
                                 // Posting a fresh VerificationState replaces the result that was
@@ -662,7 +662,7 @@ abstract class BaseApplication : Application() {
                                 showErrorDialog(
                                     this@BaseApplication,
                                     activity,
-                                    content = it.name,
+                                    content = it.result,
                                     type = NotificationType.VERIFY
                                 )
                                 getBillingManager().verificationState.postValue(
@@ -739,7 +739,7 @@ abstract class BaseApplication : Application() {
                                     ImmediateUpdateStarter(
                                         manager,
                                         activity
-                                    )
+                                    )::invoke
 
                                 )
                             } else {
@@ -749,7 +749,7 @@ abstract class BaseApplication : Application() {
                                     FlexibleUpdateStarter(
                                         manager,
                                         activity
-                                    )
+                                    )::invoke
                                 )
 
                                 // The logger is only registered for the flexible flow, which
@@ -766,7 +766,7 @@ abstract class BaseApplication : Application() {
                     // Matches on declaration order of the result state: 0 logs and ends the
                     // process, while 1 and 2 log and show a required update dialog in the red
                     // theme.
-                    when (it.state.ordinal) {
+                    when (it.action.ordinal) {
                         0 -> {
                             EventTrackingManager.instance?.logEvent(
                                 VulcanByModEvent(
@@ -799,8 +799,8 @@ abstract class BaseApplication : Application() {
                             showUpdateDialog(
                                 this@BaseApplication, activity, true, EmptyCallback,
                                 R.style.AlertDialogCustomRed,
-                                it.description,
-                                it.error,
+                                it.title,
+                                it.content,
                             )
                         }
 
@@ -844,7 +844,7 @@ abstract class BaseApplication : Application() {
 
     val loadingState = MutableLiveData(false)
 
-    abstract fun onConfigLoaded(activated: Boolean, fromWorker: Boolean)
+    abstract fun onConfigLoaded(isFirstTime: Boolean, needFetch: Boolean)
 
     abstract fun prepareBilling()
 
@@ -891,7 +891,7 @@ abstract class BaseApplication : Application() {
                     arrayListOf()
                 else
                     disabledFeatures
-            val storeItems = StoreConfigItem.parseStoreConfigs(storeConfigItems()).flatMap { it.items }
+            val storeItems = StoreConfigItem.parseList(storeConfigItems()).flatMap { it.items }
             val iapItems = IAPItem.parseItems(optionalItems()).map { it.item }
             // Optional items come first, and duplicates keep their first position: ["a","b"] plus
             // store ["b","c"] gives ["a","b","c"].
@@ -900,4 +900,12 @@ abstract class BaseApplication : Application() {
     }
 
     abstract fun getRemoteConfigKeys(): List<MyPair<String, Any>>
+
+    /**
+     * Fetches the remote config again once the advertising id ([key]) is known, so conditions on
+     * it apply. Only a fetch that activates new values asks for the id again.
+     */
+    fun loadRemoteConfigFromFirebase(key: String) {
+        fetchRemoteConfig(false, null)
+    }
 }

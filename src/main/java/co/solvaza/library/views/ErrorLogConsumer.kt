@@ -1,11 +1,11 @@
 package co.solvaza.library.views
 
-import c8.b_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Swallows every Throwable it receives without logging.
  */
-object ErrorLogConsumer : b_2<Throwable> {
+object ErrorLogConsumer : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         // Errors are ignored.
     }

@@ -1,13 +1,13 @@
 package co.solvaza.library.views
 
-import c8.b_2
+import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class RemoteConfigTrigger(
     private val application: BaseApplication
-) : b_2<String> {
+) : Consumer<String> {
     /**
      * Empty keys are ignored; each other key reloads on the IO dispatcher.
      */

@@ -25,7 +25,7 @@ internal suspend inline fun RepositoryImpl.getListWidgetDataFlow(demoCar: BrandR
                 getListWidgetDataCarDeferred(vehicleId)
             }
         }
-        val currentVehicle = appPreferences.getInfoCarSelected()
+        val currentVehicle = appPreferences.getSelectedCar()
         val vehicleInfoDeferred = if (isDemoCar || vehicleId.isEmpty()) {
             async(Dispatchers.IO) {
                 getListWidgetDataVehicleInfoDeferred()

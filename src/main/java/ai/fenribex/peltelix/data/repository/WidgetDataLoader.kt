@@ -53,7 +53,7 @@ private suspend fun RepositoryImpl.loadWidgetData(
                 year = carDBO.year,
                 model = carDBO.model,
             ),
-            activeTheme = WidgetTheme.getById(appPreferences.themeId())
+            activeTheme = WidgetTheme.getById(appPreferences.widgetTheme)
 
         )
         flow.emit(NetworkResult.Success(widgetData))

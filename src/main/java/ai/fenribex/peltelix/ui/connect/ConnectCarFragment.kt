@@ -235,7 +235,7 @@ class ConnectCarFragment :
                     showToast(result.errorMessage)
                     AnalyticsTracker.track(
                         LoginCarFailTracking(
-                            appPreferences.getUuid(),
+                            appPreferences.uuid,
                             result.errorMessage,
                             selectedBrand?.brand?:"",
                             selectedBrand?.model?:"",

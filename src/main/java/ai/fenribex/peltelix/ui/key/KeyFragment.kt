@@ -183,7 +183,7 @@ private val requestPermissionLauncher =
         }
 
         mainViewModel.connectedBrands.observe(this) { carBrandResult ->
-            val selectedVin = keyViewModel.appPreferences.selectedCar.vin
+            val selectedVin = keyViewModel.appPreferences.getSelectedCar().vin
             // The isNotEmpty check means an empty stored VIN never matches, even an item whose vin
             // is also empty.
             val brand = carBrandResult.items.firstOrNull { it.vin == selectedVin && selectedVin.isNotEmpty() }
@@ -196,7 +196,7 @@ private val requestPermissionLauncher =
             binding?.txtKeyYear?.isVisible = brand != null
             binding?.txtNotConnectCar?.isVisible = brand == null
             // The connect action shows only while the selected car is the demo car.
-            binding?.txtConnect?.isVisible = mainViewModel.appPreferences.selectedCar.vin == mainViewModel.demoCarManager.demoCar.vin
+            binding?.txtConnect?.isVisible = mainViewModel.appPreferences.getSelectedCar().vin == mainViewModel.demoCarManager.demoCar.vin
             if (brand != null) {
                 binding?.txtKeyBrand?.text = brand.brand
                 binding?.txtKeyModel?.text = brand.model

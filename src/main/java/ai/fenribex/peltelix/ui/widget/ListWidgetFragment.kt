@@ -197,7 +197,7 @@ class ListWidgetFragment :
     }
 
     private fun loadSelectedCarWidgets() {
-        val selectedCar = appPreferences.selectedCar
+        val selectedCar = appPreferences.getSelectedCar()
         listViewModel.loadWidgets(selectedCar.vin, selectedCar.vehicleId)
     }
 
@@ -229,7 +229,7 @@ class ListWidgetFragment :
         val widgetList = listViewModel.widgetList.value.orEmpty()
         val listOfItems = mutableListOf<Any>()
         // The unit is read once per rebuild, so every row converts its odometer to the same unit.
-        val unit = appPreferences.unit
+        val unit = appPreferences.getUnit()
 
         listOfItems.add(
             element = HeaderAdapter.HeaderModel(

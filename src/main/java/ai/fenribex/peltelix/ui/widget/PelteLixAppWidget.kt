@@ -49,7 +49,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
      * binding throws. The other two binders require only tv_mile.
      */
     fun bindBasicLayout(context: Context, layoutId: Int, data: WidgetData): View {
-        val unit = appPreferences.unit
+        val unit = appPreferences.getUnit()
         // With a null root, attachToRoot has no effect. The root's layout params are dropped, and
         // the size comes from the explicit measure in renderAndUpdateWidget.
         val view = LayoutInflater.from(context).inflate(layoutId, null, true)
@@ -100,7 +100,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
     }
 
     fun bindLayoutWithIcon(context: Context, layoutId: Int, data: WidgetData): View {
-        val unit = appPreferences.unit
+        val unit = appPreferences.getUnit()
         val view = LayoutInflater.from(context).inflate(layoutId, null, true)
         view.findViewById<TextView>(R.id.brand)?.apply { text = data.carInfoItem.brand }
 
@@ -175,7 +175,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
     }
 
     fun bindLayoutWithProgress(context: Context, layoutId: Int, data: WidgetData): View {
-        val unit = appPreferences.unit
+        val unit = appPreferences.getUnit()
         val view = LayoutInflater.from(context).inflate(layoutId, null, true)
         view.findViewById<TextView>(R.id.brand)?.apply { text = data.carInfoItem.brand }
         view.findViewById<TextView>(R.id.model)?.apply { text = data.carInfoItem.model }
