@@ -2,6 +2,7 @@ package ads.manager
 
 import com.applovin.mediation.MaxAd
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ApplovinRevenueTask(
@@ -17,8 +18,8 @@ class ApplovinRevenueTask(
         // A sum at or above sampleRate is sent as a whole. The shared REVENUE_CACHE key is then
         // reset to 0.
         if (revenue >= manager.sampleRate) {
-            CoroutineScope(yb.q0_2.b).launch {
-                ApplovinRevenueJob(ad, revenue, manager, source).run()
+            CoroutineScope(Dispatchers.IO).launch {
+                applovinRevenueJob(ad, revenue, manager, source)
             }
             return manager.preferences.put(0f, "REVENUE_CACHE")
         }

@@ -2,6 +2,7 @@ package ads.manager
 
 import com.google.android.gms.ads.AdValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CustomEventRevenueTask(
@@ -21,8 +22,8 @@ class CustomEventRevenueTask(
         // sent and the cache reset to 0.
         if (currentCache >= manager.sampleRate) {
             val currencyCode = adValue.currencyCode
-            CoroutineScope(yb.q0_2.b).launch {
-                CustomEventRevenueJob(currencyCode, manager, source, currentCache).run()
+            CoroutineScope(Dispatchers.IO).launch {
+                customEventRevenueJob(currencyCode, manager, source, currentCache)
             }
             return manager.preferences.put(0f, "REVENUE_CACHE")
         }

@@ -11,14 +11,13 @@ import ads.manager.EventTrackingManager
 import ads.manager.MaxRevenueTask
 import analytics.AdRevenueEvent
 import analytics.AdType
-import analytics.AnalyticsEvent
 import com.google.android.gms.ads.AdValue
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import yb.q0_2
 
 object AnalyticsTracker {
 
@@ -30,8 +29,6 @@ object AnalyticsTracker {
         channel: ReceiveChannel<T>,
         cancelConsumed: Boolean
     ) {
-        // This collector type is rejected before the channel is read
-        if (this is bc.e0_2) throw NullPointerException()
         // Keeps the failure so the finally block can pass it on as the cancellation cause.
         var failure: Throwable? = null
         try {
@@ -59,15 +56,11 @@ object AnalyticsTracker {
         mode: LazyThreadSafetyMode,
         initializer: () -> T
     ): Lazy<T> {
-        return when (mode) {
-            LazyThreadSafetyMode.SYNCHRONIZED -> s8.n_2(initializer)
-            LazyThreadSafetyMode.PUBLICATION -> s8.m_2(initializer)
-            LazyThreadSafetyMode.NONE -> s8.r_2(initializer)
-        }
+        return lazy(mode, initializer)
     }
 
-    fun <T> synchronizedLazy(initializer: () -> T): s8.n_2<T> {
-        return s8.n_2(initializer)
+    fun <T> synchronizedLazy(initializer: () -> T): Lazy<T> {
+        return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
     }
 
     /**
@@ -82,16 +75,16 @@ object AnalyticsTracker {
 
         val adjustEventManager = AdjustEventTrackingManager.instance
         if (adjustEventManager != null) {
-            CoroutineScope(q0_2.b).launch(
-                block = AdjustLogEventTask(adjustEventManager, event, null)
-            )
+            CoroutineScope(Dispatchers.IO).launch {
+                AdjustLogEventTask(adjustEventManager, event).run()
+            }
         }
     }
 
     /**
      * Same routing as trackEvent, with isLifetime passed through to the payment task.
      */
-    fun trackEventFlag(event: AnalyticsEvent, isLifetime: Boolean) {
+    fun trackEventFlag(event: EventModel, isLifetime: Boolean) {
         val eventMgr = EventTrackingManager.instance
         if (eventMgr != null) {
             eventMgr.logEvent(event)
@@ -99,14 +92,13 @@ object AnalyticsTracker {
 
         val adjustEventManager = AdjustEventTrackingManager.instance
         if (adjustEventManager != null) {
-            CoroutineScope(q0_2.b).launch(
-                block = AdjustPaymentEventTask(
+            CoroutineScope(Dispatchers.IO).launch {
+                AdjustPaymentEventTask(
                     adjustEventManager,
                     event,
-                    isLifetime,
-                    null
-                )
-            )
+                    isLifetime
+                ).run()
+            }
         }
     }
 
@@ -118,38 +110,35 @@ object AnalyticsTracker {
         val eventMgr = EventTrackingManager.instance
         if (eventMgr != null) {
             val eventType = AdRevenueEvent().eventType
-            CoroutineScope(q0_2.b).launch(
-                block = CustomEventRevenueTask(
+            CoroutineScope(Dispatchers.IO).launch {
+                CustomEventRevenueTask(
                     adValue,
                     eventMgr,
-                    eventType,
-                    null
-                )
-            )
+                    eventType
+                ).run()
+            }
 
             val eventType2 = AdRevenueEvent().eventType
-            CoroutineScope(q0_2.b).launch(
-                block = ApplovinRevenueTask(
+            CoroutineScope(Dispatchers.IO).launch {
+                ApplovinRevenueTask(
                     null,
                     eventMgr,
-                    eventType2,
-                    null
-                )
-            )
+                    eventType2
+                ).run()
+            }
         }
 
         val adjustEventManager = AdjustEventTrackingManager.instance
         if (adjustEventManager != null) {
-            CoroutineScope(q0_2.b).launch(
-                block = MaxRevenueTask(adjustEventManager, null, null)
-            )
-            CoroutineScope(q0_2.b).launch(
-                block = AdmobRevenueTask(
+            CoroutineScope(Dispatchers.IO).launch {
+                MaxRevenueTask(adjustEventManager, null).run()
+            }
+            CoroutineScope(Dispatchers.IO).launch {
+                AdmobRevenueTask(
                     adjustEventManager,
-                    adValue,
-                    null
-                )
-            )
+                    adValue
+                ).run()
+            }
         }
     }
 }
