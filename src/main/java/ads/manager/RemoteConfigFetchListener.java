@@ -1,18 +1,15 @@
 package ads.manager;
 
-import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import java.util.Map;
 
-public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean>, Continuation {
-    // Config list and remote config for onComplete, or fetch handler and headers for then.
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
+    // The config list and the remote config the activated values are applied from.
     public final Object target;
     public final Object argument;
 
@@ -22,14 +19,8 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
     }
 
     @Override
-    public final Object then(Task task) {
-        return ConfigFetchHandler.e((ConfigFetchHandler) this.target, (Map) this.argument, task);
-    }
-
-    @Override
     public final void onComplete(Task task) {
-        // Valid only when built with a config list and a FirebaseRemoteConfig; a fetch handler and
-        // headers would fail these casts.
+        // Valid only when built with a config list and a FirebaseRemoteConfig.
         List configList = (List) this.target;
         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) this.argument;
         Intrinsics.checkNotNullParameter(configList, "$configList");
