@@ -17,7 +17,7 @@ public final class BundleCreator {
     /**
      * A map of the single pair key to value.
      */
-    public static Map toMap(String key, String value) {
+    public static Map<String, String> toMap(String key, String value) {
         return MapsKt.mapOf(
                 new Pair<>(key, value)
         );
