@@ -4,17 +4,16 @@ import ai.fenribex.peltelix.management.SelectPopupRatingEvent
 import ai.fenribex.peltelix.ui.onboard.OnboardActivity
 import ai.fenribex.peltelix.ui.tutorial.RatingDialogFragment
 import ai.fenribex.peltelix.ui.tutorial.RegretDialogFragment
-
-import analytics.AnalyticsTracker
+import app.core.AnalyticsTracker
 
 /**
  * Handles the rating dialog's choice for the onboarding screen.
  */
 class RatingActionHandler(
     private val activity: OnboardActivity
-) : (RatingDialogFragment.Action) -> Unit {
-    override fun invoke(action: RatingDialogFragment.Action) {
-        // Branches on the enum ordinal, so reordering RatingDialogFragment.Action constants
+) : (RatingDialogFragment.Answer) -> Unit {
+    override fun invoke(action: RatingDialogFragment.Answer) {
+        // Branches on the enum ordinal, so reordering RatingDialogFragment.Answer constants
         // changes which branch runs. Other ordinals do nothing.
         when (action.ordinal) {
             0 -> {
@@ -23,24 +22,25 @@ class RatingActionHandler(
                     activity,
                     OnboardFinishAction(activity)
                 )
-                AnalyticsTracker.track(SelectPopupRatingEvent("Yes"))
+                AnalyticsTracker.trackEvent(SelectPopupRatingEvent("Yes"))
             }
             // Unlike the other two branches, this one leaves RATING_REVIEW_NOT_SHOW unset, so the
             // rating can be offered again.
             1 -> {
                 activity.ratingDialogShowing = true
-                AnalyticsTracker.track(SelectPopupRatingEvent("Not now"))
+                AnalyticsTracker.trackEvent(SelectPopupRatingEvent("Not now"))
                 activity.finishOnboarding()
             }
             2 -> {
                 activity.appPreferences.put(true, "RATING_REVIEW_NOT_SHOW")
-                AnalyticsTracker.track(SelectPopupRatingEvent("No"))
+                AnalyticsTracker.trackEvent(SelectPopupRatingEvent("No"))
                 RegretDialogFragment().apply {
                     // The dialog cannot be cancelled, so onboarding finishes only through
                     // onDismissCallback.
                     isCancelable = false
-                    onDismissCallback = OnboardSkipAction(activity)
-                    show(activity.supportFragmentManager, tag)
+                    // Inside apply, a bare activity would be the dialog's own (Fragment.activity).
+                    onDismissCallback = OnboardSkipAction(this@RatingActionHandler.activity)
+                    show(this@RatingActionHandler.activity.supportFragmentManager, tag)
                 }
             }
         }

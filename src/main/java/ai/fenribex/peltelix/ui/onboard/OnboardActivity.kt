@@ -5,7 +5,6 @@ import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.base.BaseAppActivity
 import ai.fenribex.peltelix.databinding.ActivityOnboardBinding
-import ads.manager.PermissionRequestBus
 import android.Manifest
 import android.content.Intent
 import android.os.Build
@@ -15,21 +14,21 @@ import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import app.callbacks.dpToPx
-import app.callbacks.getBooleanCheckNull
 import app.callbacks.getSharedPrefs
 import app.callbacks.logError
 import app.config.AppPreferences
 import app.config.RemoteConfigDefaults
 import app.config.ReviewHelper
+import app.core.AnalyticsTracker
 import app.zennoto.findNavControllerOrNull
 import app.zennoto.navigateIfPossible
 import co.solvaza.library.managers.PermissionRequest
 import dagger.hilt.android.AndroidEntryPoint
-import g9.d
 import ai.fenribex.peltelix.management.ViewPopupRatingEvent
 import ai.fenribex.peltelix.ui.tutorial.RatingDialogFragment
 import javax.inject.Inject
 import onboard.RatingActionHandler
+import utils.EventRegistry
 
 /**
  * Hosts the onboarding pages. Each page posts NavigationAction objects to the shared AppNavigation
@@ -43,7 +42,7 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
 
     @Inject
     lateinit var clientManager: ReviewHelper
-    private var ratingDialogShowing: Boolean = false
+    var ratingDialogShowing: Boolean = false
     /**
      * Activity-scoped. The fragments get this same instance through activityViewModels, so their
      * navigate calls reach the observer here.
@@ -59,7 +58,7 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU), so older devices
         // never request it. The callback is empty, so the result does not change the flow.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            PermissionRequestBus.permissionRequests.onNext(
+            EventRegistry.publisher.onNext(
                 PermissionRequest(
                     mutableListOf(
                         Manifest.permission.POST_NOTIFICATIONS,
@@ -71,16 +70,16 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
         navigationViewModel.navigationEvent.observe(this) {
             when (it) {
                 // findNavControllerOrNull can return null. The safe call then skips navigation.
-                OnboardOneFragment.ContinueEvent -> findNavControllerOrNull(this, R.id.fragmentContainer)?.navigateIfPossible(
-                    ActionOnlyNavDirections(R.id.action_onboardActivity_to_onboardThreeFragment)
+                OnboardOneFragment.ContinueEvent -> findNavControllerOrNull(R.id.onboardContainer)?.navigateIfPossible(
+                    ActionOnlyNavDirections(R.id.action_onboard_one_to_onboard_two)
                 )
 
                 OnboardOneFragment.ResumeEvent -> {
                     binding.indicator.c(pageCount)
                 }
 
-                OnboardTwoFragment.ContinueEvent -> findNavControllerOrNull(this, R.id.fragmentContainer)?.navigateIfPossible(
-                    ActionOnlyNavDirections(R.id.action_onboardActivity_to_onboardTwoFragment)
+                OnboardTwoFragment.ContinueEvent -> findNavControllerOrNull(R.id.onboardContainer)?.navigateIfPossible(
+                    ActionOnlyNavDirections(R.id.action_onboard_two_to_onboard_three)
                 )
 
                 // Position 0 % 3 = 0.
@@ -105,7 +104,7 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
                     } else {
                         // When the key is missing, the default false leaves the dialog eligible.
                         val isRatingReviewNotShow =
-                            appPreferences.context.getSharedPrefs().getBooleanCheckNull(
+                            appPreferences.context.getSharedPrefs().getBoolean(
                                 "RATING_REVIEW_NOT_SHOW",
                                 false
                             )
@@ -117,9 +116,9 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
                             val dialog = RatingDialogFragment()
                             // Not cancelable, so the dialog ends only through RatingActionHandler.
                             dialog.isCancelable = false
-                            dialog.listener = RatingActionHandler(this)
+                            dialog.onResult = RatingActionHandler(this)
                             dialog.show(this.supportFragmentManager, dialog.tag)
-                            ViewPopupRatingEvent.d()
+                            AnalyticsTracker.trackEvent(ViewPopupRatingEvent)
                         } else {
                             finishOnboarding()
                         }
@@ -139,13 +138,13 @@ class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
         // background.
         binding.indicator.setHighlighterViewDelegate {
             val view = View(this)
-            view.layoutParams = LinearLayout.LayoutParams(4.dpToPx(), 4.dpToPx())
+            view.layoutParams = LinearLayout.LayoutParams(4.dpToPx, 4.dpToPx)
             view.setBackgroundResource(R.drawable.indicator_item_highlight)
             return@setHighlighterViewDelegate view
         }
         binding.indicator.setUnselectedViewDelegate {
             val view = View(this)
-            view.layoutParams = LinearLayout.LayoutParams(4.dpToPx(), 4.dpToPx())
+            view.layoutParams = LinearLayout.LayoutParams(4.dpToPx, 4.dpToPx)
             view.setBackgroundResource(R.drawable.indicator_item_unselected)
             return@setUnselectedViewDelegate view
         }

@@ -8,8 +8,8 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import app.connect.DialogActionClickListener
 import app.splash.NavigationAction
+import app.core.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
-import g9.d
 
 @AndroidEntryPoint
 class OnboardOneFragment : BaseAppFragment<FragmentOnboardOneBinding>(FragmentOnboardOneBinding::class.java) {
@@ -28,7 +28,7 @@ class OnboardOneFragment : BaseAppFragment<FragmentOnboardOneBinding>(FragmentOn
     }
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
-        ViewOnboardOneTracking.d()
+        AnalyticsTracker.trackEvent(ViewOnboardOneTracking)
         // binding is nullable. If it is null, the safe calls skip wiring the button.
         binding?.txtContinue?.setOnClickListener(
             DialogActionClickListener(

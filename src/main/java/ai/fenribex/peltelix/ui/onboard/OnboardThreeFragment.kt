@@ -7,8 +7,8 @@ import ai.fenribex.peltelix.management.ViewOnboardThreeTracking
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import app.splash.NavigationAction
+import app.core.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
-import g9.d
 import onboard.SevenClickListener
 
 @AndroidEntryPoint
@@ -18,6 +18,7 @@ class OnboardThreeFragment : BaseAppFragment<FragmentOnboardThreeBinding>(Fragme
      * observer.
      */
     private val navigationViewModel: AppNavigation by activityViewModels()
+    fun getNavigation() = navigationViewModel
 
     object ResumeEvent : NavigationAction()
 
@@ -28,7 +29,7 @@ class OnboardThreeFragment : BaseAppFragment<FragmentOnboardThreeBinding>(Fragme
     }
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
-        ViewOnboardThreeTracking.d()
+        AnalyticsTracker.trackEvent(ViewOnboardThreeTracking)
         // binding is nullable. If it is null, the safe calls skip wiring the button.
         binding?.txtContinue?.setOnClickListener(
             SevenClickListener(

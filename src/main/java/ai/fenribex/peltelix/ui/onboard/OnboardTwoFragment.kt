@@ -8,8 +8,8 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import app.splash.NavigationAction
 import app.ui.listeners.ContinueTermsListener
+import app.core.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
-import g9.d
 
 @AndroidEntryPoint
 class OnboardTwoFragment : BaseAppFragment<FragmentOnboardTwoBinding>(FragmentOnboardTwoBinding::class.java) {
@@ -18,6 +18,7 @@ class OnboardTwoFragment : BaseAppFragment<FragmentOnboardTwoBinding>(FragmentOn
      * observer.
      */
     private val navigationViewModel: AppNavigation by activityViewModels()
+    fun getNavigation() = navigationViewModel
     object ContinueEvent : NavigationAction()
 
     object ResumeEvent : NavigationAction()
@@ -26,7 +27,7 @@ class OnboardTwoFragment : BaseAppFragment<FragmentOnboardTwoBinding>(FragmentOn
     }
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
-        ViewOnboardTwoTracking.d()
+        AnalyticsTracker.trackEvent(ViewOnboardTwoTracking)
         // binding is nullable. If it is null, the safe calls skip wiring the button.
         binding?.txtContinue?.setOnClickListener(
             ContinueTermsListener(
