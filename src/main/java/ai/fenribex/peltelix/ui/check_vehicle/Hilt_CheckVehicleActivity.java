@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import checkvehicle.SevenClickListener;
 
-import co.solvaza.library.views.base.CommonBaseActivity;
+import ai.fenribex.peltelix.base.BaseActivity;
 
 import components.ComponentHolder;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-public abstract class Hilt_CheckVehicleActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_CheckVehicleActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

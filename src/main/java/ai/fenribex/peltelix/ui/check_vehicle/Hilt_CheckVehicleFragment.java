@@ -14,7 +14,7 @@ import checkvehicle.CheckVehicleFragmentInjector;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import compat.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import components.ComponentHolder;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CheckVehicleFragment. It supplies a wrapped context and inflater and injects the
@@ -46,10 +46,10 @@ public abstract class Hilt_CheckVehicleFragment<T extends ViewBinding> extends C
     // wrapperNeeded result.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       // This value is only read while the fragment is detached, where it decides if getContext
       // still hands out the wrapper.
-      wrapperNeeded = GetContextFix.isDisabled(super.getContext());
+      wrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_CheckVehicleFragment<T extends ViewBinding> extends C
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper around each inflater lets views inflated for this fragment reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     
@@ -112,7 +112,7 @@ public abstract class Hilt_CheckVehicleFragment<T extends ViewBinding> extends C
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails when the fragment is re-attached to a different activity than the one its wrapper and
     // injections came from.
-    AppUtils.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;

@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityConnectBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import co.solvaza.library.views.base.CommonBaseActivity;
+import app.android.base.BaseSubActivity;
 
 import components.ComponentHolder;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-public abstract class Hilt_ConnectActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_ConnectActivity<T extends ViewBinding> extends BaseSubActivity<T> implements ComponentHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import compat.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import components.ComponentHolder;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ConnectCarFragment. It supplies a wrapped context and inflater and injects the fragment
@@ -46,9 +46,9 @@ public abstract class Hilt_ConnectCarFragment<T extends ViewBinding> extends Com
     // value.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       // Read only while detached, where it decides whether getContext keeps returning the wrapper.
-      wrapperNeeded = GetContextFix.isDisabled(super.getContext());
+      wrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_ConnectCarFragment<T extends ViewBinding> extends Com
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater gets its own wrapper so views inflated for this fragment can reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     
@@ -111,7 +111,7 @@ public abstract class Hilt_ConnectCarFragment<T extends ViewBinding> extends Com
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails if the fragment is attached again to an activity other than the one its wrapper and
     // injections came from.
-    AppUtils.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;

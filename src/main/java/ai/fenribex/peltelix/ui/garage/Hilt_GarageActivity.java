@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityGarageBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import co.solvaza.library.views.base.CommonBaseActivity;
+import app.android.base.BaseSubActivity;
 
 import components.GeneratedComponentManagerHolder;
 
@@ -19,7 +19,7 @@ import injection.GarageContextListener;
  * Base class for GarageActivity. The constructor casts this to GarageActivity, so no other
  * subclass may extend it.
  */
-public abstract class Hilt_GarageActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GarageActivity<T extends ViewBinding> extends BaseSubActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

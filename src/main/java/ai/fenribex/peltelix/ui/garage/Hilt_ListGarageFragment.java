@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
@@ -19,7 +19,7 @@ import components.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragments.ContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import hilt.HiltViewModelFactories;
 
@@ -51,8 +51,8 @@ public abstract class Hilt_ListGarageFragment<T extends ViewBinding> extends Com
      */
     public final void setupContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFallback = ContextChecker.hasFallbackContext(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_ListGarageFragment<T extends ViewBinding> extends Com
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a fragment-bound wrapper around the inflater, not
         // the plain activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -118,7 +118,7 @@ public abstract class Hilt_ListGarageFragment<T extends ViewBinding> extends Com
         // wrapper's activity has to be the one passed in.
         super.onAttach(activity);
         // A fragment must not be attached to a different activity than the one it was wrapped for.
-        AppUtils.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
                 == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         setupContextWrapper();
         // The injected flag guards here too, so running both overloads on one attach injects only

@@ -12,7 +12,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
@@ -21,7 +21,7 @@ import components.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragments.ContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import hilt.HiltViewModelFactories;
 
@@ -53,8 +53,8 @@ public abstract class Hilt_KeyFragment<T extends ViewBinding> extends CommonBase
      */
     public final void setupContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFallback = ContextChecker.hasFallbackContext(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_KeyFragment<T extends ViewBinding> extends CommonBase
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper bound to this fragment, so their context is not just the
         // activity's.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class Hilt_KeyFragment<T extends ViewBinding> extends CommonBase
         // attaches must use the same activity.
         super.onAttach(activity);
         // A fragment must not be attached to a different activity than the one it was wrapped for.
-        AppUtils.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
                 == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         setupContextWrapper();
         // Guarded by the same flag, so injection runs once even when both overloads fire.

@@ -12,7 +12,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
@@ -21,7 +21,7 @@ import components.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragments.ContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import hilt.HiltViewModelFactories;
 
@@ -53,8 +53,8 @@ public abstract class Hilt_MapFragment<T extends ViewBinding> extends CommonBase
      */
     public final void setupContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFallback = ContextChecker.hasFallbackContext(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_MapFragment<T extends ViewBinding> extends CommonBase
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a wrapper tied to this fragment, not the plain activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class Hilt_MapFragment<T extends ViewBinding> extends CommonBase
         // requires the same activity as before.
         super.onAttach(activity);
         // A fragment must not be attached to a different activity than the one it was wrapped for.
-        AppUtils.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
                 == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         setupContextWrapper();
         // The same flag guards here, so onFragmentReady is not repeated when both overloads run.

@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityOnboardBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import co.solvaza.library.views.base.CommonBaseActivity;
+import ai.fenribex.peltelix.base.BaseAppActivity;
 
 import components.GeneratedComponentManagerHolder;
 
@@ -19,7 +19,7 @@ import onboard.OnboardActivityContextListener;
  * Base class for OnboardActivity. The constructor casts this to OnboardActivity, so only that
  * subclass may extend it.
  */
-public abstract class Hilt_OnboardActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnboardActivity<T extends ViewBinding> extends BaseAppActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -10,16 +10,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
-import co.solvaza.library.views.base.CommonBaseFragment;
+import ai.fenribex.peltelix.base.BaseAppFragment;
 
 import components.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragments.ContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import hilt.HiltViewModelFactories;
 
@@ -29,7 +29,7 @@ import onboard.OnboardThreeComponent;
  * Base class for OnboardThreeFragment. The component produced for it must be an
  * OnboardThreeComponent, or the cast throws ClassCastException.
  */
-public abstract class Hilt_OnboardThreeFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnboardThreeFragment<T extends ViewBinding> extends BaseAppFragment<T> implements GeneratedComponentManagerHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextFallback;
@@ -51,8 +51,8 @@ public abstract class Hilt_OnboardThreeFragment<T extends ViewBinding> extends C
      */
     public final void setupContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFallback = ContextChecker.hasFallbackContext(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_OnboardThreeFragment<T extends ViewBinding> extends C
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a wrapper bound to this fragment, not only the activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class Hilt_OnboardThreeFragment<T extends ViewBinding> extends C
         // activity has to match the earlier one.
         super.onAttach(activity);
         // A fragment must not be attached to a different activity than the one it was wrapped for.
-        AppUtils.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper)
                 == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         setupContextWrapper();
         // The same flag guards here, so the component call runs once even when both overloads run.

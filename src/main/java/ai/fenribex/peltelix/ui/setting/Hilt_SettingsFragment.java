@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.setting;
 
-import contextfix.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import ai.fenribex.peltelix.databinding.FragmentSettingsBinding;
 
@@ -14,16 +14,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import viewmodels.ViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import components.ComponentHolder;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import settings.SettingsFragmentInjector;
 
@@ -32,7 +32,7 @@ import settings.SettingsFragmentInjector;
  * fragment's component. Members are injected at most once per instance.
  */
 public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -48,8 +48,8 @@ public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends Commo
         // The wrapper is built once, from the host context at the first call, and is never
         // replaced. The flag is read at that same moment and stays false until then.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -68,7 +68,7 @@ public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends Commo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,11 +92,11 @@ public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends Commo
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         
         // This fails when the fragment is reattached to a different activity, because the existing
         // wrapper still points at the old one.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         
 
         this.inject();
@@ -110,7 +110,7 @@ public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends Commo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

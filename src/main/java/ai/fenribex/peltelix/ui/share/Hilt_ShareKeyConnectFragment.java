@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.share;
 
-import contextfix.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import ai.fenribex.peltelix.databinding.FragmentShareBinding;
 
@@ -14,16 +14,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import viewmodels.ViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import components.ComponentHolder;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import sharekey.ShareKeyConnectFragmentInjector;
 
@@ -32,7 +32,7 @@ import sharekey.ShareKeyConnectFragmentInjector;
  * component. Members are injected at most once per instance.
  */
 public abstract class Hilt_ShareKeyConnectFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -48,8 +48,8 @@ public abstract class Hilt_ShareKeyConnectFragment<T extends ViewBinding> extend
         // The wrapper is built only on the first call, from the host context of that moment, and
         // is never replaced. The flag is read at the same time.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -68,7 +68,7 @@ public abstract class Hilt_ShareKeyConnectFragment<T extends ViewBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,11 +91,11 @@ public abstract class Hilt_ShareKeyConnectFragment<T extends ViewBinding> extend
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         
         // This rejects reattaching to another activity, because the kept wrapper would still refer
         // to the first one.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         
 
         this.inject();
@@ -109,7 +109,7 @@ public abstract class Hilt_ShareKeyConnectFragment<T extends ViewBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

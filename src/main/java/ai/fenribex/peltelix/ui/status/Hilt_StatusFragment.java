@@ -16,14 +16,14 @@ import co.solvaza.library.views.base.CommonBaseFragment;
 
 import components.ComponentHolder;
 
-import contextfix.GetContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.status.listeners.StatusCallback;
 
-import preconditions.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import hilt.HiltViewModelFactories;
 
@@ -51,8 +51,8 @@ public abstract class Hilt_StatusFragment<T extends ViewBinding> extends CommonB
     // Built once from the first host context and never reset. onAttach(Activity) checks later
     // attaches against it.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixHelper.isGetContextFixDisabled(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_StatusFragment<T extends ViewBinding> extends CommonB
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Uses a fresh wrapper around the inflater, not componentContext.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -118,7 +118,7 @@ public abstract class Hilt_StatusFragment<T extends ViewBinding> extends CommonB
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // Fails when the fragment is attached to a different activity than the one its cached wrapper
     // was made from.
-    Checks.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     if (!injected) {
       injected = true;

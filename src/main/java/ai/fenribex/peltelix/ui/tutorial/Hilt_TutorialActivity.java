@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityTutorialBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import co.solvaza.library.views.base.CommonBaseActivity;
+import ai.fenribex.peltelix.base.BaseActivity;
 
 import components.ComponentHolder;
 
@@ -19,7 +19,7 @@ import hilt.HiltViewModelFactories;
  * Hilt base for TutorialActivity. The constructor casts this to that class, so construction fails
  * for any other subclass.
  */
-public abstract class Hilt_TutorialActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_TutorialActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

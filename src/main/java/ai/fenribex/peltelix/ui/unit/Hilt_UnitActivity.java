@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import hilt.HiltViewModelFactories;
 
-import co.solvaza.library.views.base.CommonBaseActivity;
+import ai.fenribex.peltelix.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -15,7 +15,7 @@ import components.ComponentHolder;
 
 import hiltlisteners.UnitContextListener;
 
-public abstract class Hilt_UnitActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_UnitActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.widget;
 
-import fragmentcontext.ContextAvailability;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,16 +17,16 @@ import hilt.HiltViewModelFactories;
 import co.solvaza.library.views.base.CommonBaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.ComponentHolder;
 
 import hiltcomponents.DirectStoreContinueInjector;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ListWidgetFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextAvailable;
 
@@ -55,8 +55,8 @@ public abstract class Hilt_ListWidgetFragment<T extends ViewBinding> extends Com
     // The wrapper is built once and then reused on every later attach. That is why
     // onAttach(Activity) checks that it still belongs to the same activity.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      contextAvailable = ContextAvailability.isContextAvailable(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_ListWidgetFragment<T extends ViewBinding> extends Com
     super.onAttach(activity);
     // A fragment reattached to a different activity would keep a wrapper and injected objects
     // bound to the old one. This check fails fast instead.
-    AppUtils.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads can run for one attach, and a fragment can be reattached. The flag
     // limits injection to once. It is a plain field because these callbacks run on the main
@@ -112,6 +112,6 @@ public abstract class Hilt_ListWidgetFragment<T extends ViewBinding> extends Com
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper so that views inflated for this fragment resolve this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.share.detail;
 
-import contextfix.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,23 +14,23 @@ import androidx.viewbinding.ViewBinding;
 
 import sharing.InviteCodeFragmentInjector;
 
-import viewmodels.ViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import components.ComponentHolder;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context so that inflation and the injector see this fragment's component.
  * The injection step runs at most once per instance.
  */
 public abstract class Hilt_InviteCodeFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -47,8 +47,8 @@ public abstract class Hilt_InviteCodeFragment<T extends ViewBinding> extends Com
         // The wrapper is created only on the first call, from the host context of that moment, and
         // is never replaced. The flag is read together with it.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_InviteCodeFragment<T extends ViewBinding> extends Com
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,11 +94,11 @@ public abstract class Hilt_InviteCodeFragment<T extends ViewBinding> extends Com
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         
         // This fails if the fragment is reattached to another activity, because the kept wrapper
         // still points at the first one.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         
 
         this.inject();
@@ -115,7 +115,7 @@ public abstract class Hilt_InviteCodeFragment<T extends ViewBinding> extends Com
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

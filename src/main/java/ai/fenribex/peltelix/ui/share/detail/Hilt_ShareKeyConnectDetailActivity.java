@@ -7,7 +7,7 @@ import ai.fenribex.peltelix.databinding.ActivityShareKeyConnectDetailBinding;
 
 import app.sharing.ShareKeyConnectDetailActivityContextListener;
 
-import viewmodels.ViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import co.solvaza.library.views.base.CommonBaseActivity;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_ShareKeyConnectDetailActivity<T extends ViewBinding> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

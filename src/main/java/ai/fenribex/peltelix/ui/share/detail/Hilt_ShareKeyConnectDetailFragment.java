@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.share.detail;
 
-import contextfix.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,23 +14,23 @@ import androidx.viewbinding.ViewBinding;
 
 import app.sharing.ShareKeyConnectDetailFragmentInjector;
 
-import viewmodels.ViewModelFactories;
+import hilt.HiltViewModelFactories;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import components.ComponentHolder;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context so that inflation and member injection see this fragment's
  * component. Members are injected at most once per instance.
  */
 public abstract class Hilt_ShareKeyConnectDetailFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -47,8 +47,8 @@ public abstract class Hilt_ShareKeyConnectDetailFragment<T extends ViewBinding> 
         // The wrapper is built once, from the host context at the first call, and never replaced.
         // The flag is read at the same moment.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_ShareKeyConnectDetailFragment<T extends ViewBinding> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,11 +90,11 @@ public abstract class Hilt_ShareKeyConnectDetailFragment<T extends ViewBinding> 
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         
         // This rejects reattaching to a different activity, since the existing wrapper still
         // refers to the old one.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         
 
         this.inject();
@@ -108,7 +108,7 @@ public abstract class Hilt_ShareKeyConnectDetailFragment<T extends ViewBinding> 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityCreateAccountBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import co.solvaza.library.views.base.CommonBaseActivity;
+import ai.fenribex.peltelix.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -15,7 +15,7 @@ import injectors.ActivityContextListener;
 
 import components.ComponentHolder;
 
-public abstract class Hilt_CreateAccountActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_CreateAccountActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
     /**
      * Volatile so the unlocked null check in generatedComponent never sees a half-built manager
      * created on another thread.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.HiltViewModelFactories;
@@ -21,12 +21,12 @@ import ui.createaccount.CreateAccountDetailOneInjector;
 
 import components.ComponentHolder;
 
-import app.ui.listeners.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_CreateAccountDetailOneFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     /**
      * Volatile so the unlocked null check in generatedComponent never sees a half-built manager
@@ -48,8 +48,8 @@ public abstract class Hilt_CreateAccountDetailOneFragment<T extends ViewBinding>
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextChecker.isHiltContext(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_CreateAccountDetailOneFragment<T extends ViewBinding>
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapping the fragment, so they can be tied
         // to it.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Lazily creates the component manager using double-checked locking.
@@ -108,10 +108,10 @@ public abstract class Hilt_CreateAccountDetailOneFragment<T extends ViewBinding>
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // This check runs before ensureContextWrapper. On a repeat attach, the existing wrapper
         // must resolve to the attaching activity, because it is never rebuilt.
-        AppUtils.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
