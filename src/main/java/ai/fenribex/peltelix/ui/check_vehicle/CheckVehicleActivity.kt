@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckVehicleActivity : BaseActivity<ActivityCheckVehicleBinding>() {
+class CheckVehicleActivity : Hilt_CheckVehicleActivity<ActivityCheckVehicleBinding>() {
     private val viewModel: AppNavigation by viewModels()
 
     override fun onCreate3(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CheckVehicleFragment :
-    BaseFragment<FragmentCheckVehicleBinding>(FragmentCheckVehicleBinding::class.java) {
+    Hilt_CheckVehicleFragment<FragmentCheckVehicleBinding>(FragmentCheckVehicleBinding::class.java) {
 
     val activityViewModel: AppNavigation by activityViewModels()
     val viewModel by viewModels<CheckVehicleViewModel>()

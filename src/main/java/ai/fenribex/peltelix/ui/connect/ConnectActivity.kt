@@ -19,7 +19,7 @@ import javax.inject.Inject
 import app.splash.NavigateToEvent
 
 @AndroidEntryPoint
-class ConnectActivity : BaseSubActivity<ActivityConnectBinding>() {
+class ConnectActivity : Hilt_ConnectActivity<ActivityConnectBinding>() {
     @Inject
     lateinit var appPreferences: AppPreferences
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Routes the navigation events posted by the garage list to store, connect and share screens.
  */
 @AndroidEntryPoint
-class GarageActivity : BaseActivity2<ActivityGarageBinding>() {
+class GarageActivity : Hilt_GarageActivity<ActivityGarageBinding>() {
 
     @Inject
     lateinit var appPreferences: AppPreferences

@@ -18,7 +18,7 @@ import utils.parseJsonArray
 
 @AndroidEntryPoint
 class ManageSubscriptionsActivity :
-    BaseActivity<ActivityManageSubscriptionsBinding>() {
+    Hilt_ManageSubscriptionsActivity<ActivityManageSubscriptionsBinding>() {
     var skus: List<SkuInfo> = emptyList()
     override fun setupView(savedInstanceState: Bundle?) {
         val myCheckAdapter = BaseStoreAdapter()

@@ -36,7 +36,7 @@ import onboard.RatingActionHandler
  * view model, and the observer below decides what to do with them.
  */
 @AndroidEntryPoint
-class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
+class OnboardActivity : Hilt_OnboardActivity<ActivityOnboardBinding>() {
 
     @Inject
     lateinit var appPreferences: AppPreferences

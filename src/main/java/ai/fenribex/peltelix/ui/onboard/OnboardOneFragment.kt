@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import g9.d
 
 @AndroidEntryPoint
-class OnboardOneFragment : BaseAppFragment<FragmentOnboardOneBinding>(FragmentOnboardOneBinding::class.java) {
+class OnboardOneFragment : Hilt_OnboardOneFragment<FragmentOnboardOneBinding>(FragmentOnboardOneBinding::class.java) {
     /**
      * Must be activity-scoped. A fragment-scoped model would never reach OnboardActivity's
      * observer.

@@ -12,7 +12,7 @@ import g9.d
 import onboard.SevenClickListener
 
 @AndroidEntryPoint
-class OnboardThreeFragment : BaseAppFragment<FragmentOnboardThreeBinding>(FragmentOnboardThreeBinding::class.java) {
+class OnboardThreeFragment : Hilt_OnboardThreeFragment<FragmentOnboardThreeBinding>(FragmentOnboardThreeBinding::class.java) {
     /**
      * Must be activity-scoped. A fragment-scoped model would never reach OnboardActivity's
      * observer.

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import g9.d
 
 @AndroidEntryPoint
-class OnboardTwoFragment : BaseAppFragment<FragmentOnboardTwoBinding>(FragmentOnboardTwoBinding::class.java) {
+class OnboardTwoFragment : Hilt_OnboardTwoFragment<FragmentOnboardTwoBinding>(FragmentOnboardTwoBinding::class.java) {
     /**
      * Must be activity-scoped. A fragment-scoped model would never reach OnboardActivity's
      * observer.

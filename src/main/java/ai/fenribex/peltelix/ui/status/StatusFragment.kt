@@ -50,7 +50,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StatusFragment : BaseFragment<FragmentStatusBinding>() {
+class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     private val navigationViewModel: AppNavigation by activityViewModels()

@@ -17,7 +17,7 @@ import app.navigation.ActionBrandToModelDirections
 import app.splash.NavigateToEvent
 
 @AndroidEntryPoint
-class CheckCompatibleActivity : BaseActivity<ActivityCheckCompatibleBinding>() {
+class CheckCompatibleActivity : Hilt_CheckCompatibleActivity<ActivityCheckCompatibleBinding>() {
     @Inject
     lateinit var appPreferences: AppPreferences
 

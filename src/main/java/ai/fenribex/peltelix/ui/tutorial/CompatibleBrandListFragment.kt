@@ -22,7 +22,7 @@ import app.plans.Destination
 
 @AndroidEntryPoint
 class CompatibleBrandListFragment :
-    BaseFragment<FragmentCompatibleBrandListBinding>(FragmentCompatibleBrandListBinding::class.java) {
+    Hilt_CompatibleBrandListFragment<FragmentCompatibleBrandListBinding>(FragmentCompatibleBrandListBinding::class.java) {
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

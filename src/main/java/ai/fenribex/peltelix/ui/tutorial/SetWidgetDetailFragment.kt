@@ -24,7 +24,7 @@ import w5.c_2
 
 @AndroidEntryPoint
 class SetWidgetDetailFragment :
-    BaseFragment<FragmentSetWidgetDetailBinding>(FragmentSetWidgetDetailBinding::class.java) {
+    Hilt_SetWidgetDetailFragment<FragmentSetWidgetDetailBinding>(FragmentSetWidgetDetailBinding::class.java) {
     companion object {
         const val DEFAULT_VALUE = 0
     }

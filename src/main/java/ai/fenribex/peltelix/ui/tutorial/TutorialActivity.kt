@@ -16,7 +16,7 @@ import app.splash.NavigateToEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TutorialActivity: BaseActivity<ActivityTutorialBinding>() {
+class TutorialActivity: Hilt_TutorialActivity<ActivityTutorialBinding>() {
     private val viewModel by viewModels<AppNavigation>()
     override fun setUpObservers(savedInstanceState: Bundle?) {
         // Fragments share this AppNavigation instance through activityViewModels, so their events

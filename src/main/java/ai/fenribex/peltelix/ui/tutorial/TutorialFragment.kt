@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TutorialFragment : BaseFragment<FragmentTutorialBinding>(FragmentTutorialBinding::class.java) {
+class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(FragmentTutorialBinding::class.java) {
     /**
      * Scoped to the host activity, so navigation events sent here reach whatever observes the
      * activity's shared AppNavigation.

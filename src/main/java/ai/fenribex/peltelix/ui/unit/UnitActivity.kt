@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UnitActivity : BaseActivity<ActivityUnitBinding>(ActivityUnitBinding::class.java) {
+class UnitActivity : Hilt_UnitActivity<ActivityUnitBinding>() {
 
     @Inject lateinit var appPreferences: AppPreferences
 

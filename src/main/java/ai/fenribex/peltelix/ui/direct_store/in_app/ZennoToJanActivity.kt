@@ -26,7 +26,7 @@ import app.plans.PlanListAdapter
 import utils.toBooleanOrDefault
 
 @AndroidEntryPoint
-class ZennoToJanActivity : InAppPurchaseActivity<ActivityZennoToJanBinding>() {
+class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() {
     @Inject
     lateinit var billingClientManager: BillingClientManager
     private var action: Destination? = null

@@ -23,7 +23,7 @@ import app.plans.Destination
 import app.plans.TrialPlanAdapter
 
 @AndroidEntryPoint
-class ZennoToRedActivity : InAppPurchaseActivity<ActivityZennoToRedBinding>(){
+class ZennoToRedActivity : Hilt_ZennoToRedActivity<ActivityZennoToRedBinding>(){
     @Inject
     lateinit var billingClientManager: BillingClientManager
 

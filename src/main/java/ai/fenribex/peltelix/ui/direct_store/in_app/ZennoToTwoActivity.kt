@@ -23,7 +23,7 @@ import app.plans.Destination
 import app.plans.DiscountPlanAdapter
 
 @AndroidEntryPoint
-class ZennoToTwoActivity : InAppPurchaseActivity<ActivityZennoToTwoBinding>(){
+class ZennoToTwoActivity : Hilt_ZennoToTwoActivity<ActivityZennoToTwoBinding>(){
     @Inject
     lateinit var billingClientManager: BillingClientManager
 

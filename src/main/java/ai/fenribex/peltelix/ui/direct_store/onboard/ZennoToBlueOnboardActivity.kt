@@ -32,7 +32,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ZennoToBlueOnboardActivity :
-    BaseStoreActivity<ActivityZennoToBlueBinding>() {
+    Hilt_ZennoToBlueOnboardActivity<ActivityZennoToBlueBinding>() {
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

@@ -31,7 +31,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ZennoToContinueOnboardActivity :
-    BaseStoreActivity<ActivityZennoToContinueBinding>() {
+    Hilt_ZennoToContinueOnboardActivity<ActivityZennoToContinueBinding>() {
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

@@ -31,7 +31,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ZennoToJanOnboardActivity :
-    BaseStoreActivity<ActivityZennoToJanBinding>() {
+    Hilt_ZennoToJanOnboardActivity<ActivityZennoToJanBinding>() {
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ZennoToOnboardActivity :
-    BaseStoreActivity<ActivityZennoToOnboardBinding>() {
+    Hilt_ZennoToOnboardActivity<ActivityZennoToOnboardBinding>() {
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

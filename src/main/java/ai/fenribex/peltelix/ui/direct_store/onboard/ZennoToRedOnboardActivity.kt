@@ -29,7 +29,7 @@ import javax.inject.Inject
  * any purchase is reported.
  */
 @AndroidEntryPoint
-class ZennoToRedOnboardActivity : ZennoToOnboardActivity<ActivityZennoToRedBinding>(){
+class ZennoToRedOnboardActivity : Hilt_ZennoToRedOnboardActivity<ActivityZennoToRedBinding>(){
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

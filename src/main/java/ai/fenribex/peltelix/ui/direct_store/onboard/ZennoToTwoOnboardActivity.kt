@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ZennoToTwoOnboardActivity :
-    ZennoToOnboardActivity<ActivityZennoToOnboardBinding>() {
+    Hilt_ZennoToTwoOnboardActivity<ActivityZennoToOnboardBinding>() {
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

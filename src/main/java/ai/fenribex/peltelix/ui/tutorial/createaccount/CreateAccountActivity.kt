@@ -15,7 +15,7 @@ import directions.LexusDirections
 import directions.StandardBrandDirections
 
 @AndroidEntryPoint
-class CreateAccountActivity : BaseActivity<ActivityCreateAccountBinding>() {
+class CreateAccountActivity : Hilt_CreateAccountActivity<ActivityCreateAccountBinding>() {
     private val viewModelLazy: Lazy<AppNavigation> = viewModels()
 
     override fun setupObservers(savedInstanceState: Bundle?) {

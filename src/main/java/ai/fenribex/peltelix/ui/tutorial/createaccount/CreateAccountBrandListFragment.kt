@@ -19,7 +19,7 @@ import app.plans.Destination
 
 @AndroidEntryPoint
 class CreateAccountBrandListFragment :
-    BaseFragment<FragmentCreateAccountBrandListBinding>(FragmentCreateAccountBrandListBinding::class.java) {
+    Hilt_CreateAccountBrandListFragment<FragmentCreateAccountBrandListBinding>(FragmentCreateAccountBrandListBinding::class.java) {
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

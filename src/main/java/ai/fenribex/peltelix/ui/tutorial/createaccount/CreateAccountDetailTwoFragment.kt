@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateAccountDetailTwoFragment : BaseFragment<FragmentCreateAccountDetailTwoBinding>(
+class CreateAccountDetailTwoFragment : Hilt_CreateAccountDetailTwoFragment<FragmentCreateAccountDetailTwoBinding>(
     FragmentCreateAccountDetailTwoBinding::class.java
 ) {
     companion object {

@@ -1,0 +1,58 @@
+package ai.fenribex.peltelix.ui.direct_store.in_app;
+
+import ai.fenribex.peltelix.databinding.ActivityZennoToRedBinding;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import components.ComponentHolder;
+
+import app.clicks.ZennoToRedContextListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import hilt.HiltViewModelFactories;
+
+/**
+ * Hilt base for ZennoToRedActivity. It hands out the activity's component and registers the
+ * listener that injects the screen once its context is available. The constructor casts this to
+ * ZennoToRedActivity, so construction fails for any other subclass.
+ */
+public abstract class Hilt_ZennoToRedActivity<T extends ViewBinding> extends InAppPurchaseActivity<T> implements ComponentHolder {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_ZennoToRedActivity() {
+    // The binding class is always ActivityZennoToRedBinding whatever T is; the cast goes through
+    // raw Class to allow that.
+    super((Class<T>) (Class) ActivityZennoToRedBinding.class);
+    // The listener is registered in the constructor so it is in place before the context becomes
+    // available.
+    addOnContextAvailableListener(new ZennoToRedContextListener((ZennoToRedActivity) this));
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Returns the generated component that implements the Hilt entry point for this Activity.
+   */
+  @Override
+  public final Object generatedComponent() {
+    // The volatile read skips the lock once the manager is set, and the inner check keeps racing
+    // threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+}
