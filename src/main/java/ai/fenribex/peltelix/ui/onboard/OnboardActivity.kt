@@ -35,7 +35,7 @@ import utils.EventRegistry
  * view model, and the observer below decides what to do with them.
  */
 @AndroidEntryPoint
-class OnboardActivity : BaseAppActivity<ActivityOnboardBinding>() {
+class OnboardActivity : Hilt_OnboardActivity<ActivityOnboardBinding>() {
 
     @Inject
     lateinit var appPreferences: AppPreferences
