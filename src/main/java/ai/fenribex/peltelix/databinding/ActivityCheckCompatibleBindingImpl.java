@@ -19,7 +19,7 @@ public class ActivityCheckCompatibleBindingImpl extends ActivityCheckCompatibleB
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The container sits in slot 1. Slot 0 is the root ConstraintLayout.
-    sViewsWithIds.put(R.id.check_compatible_container, 1);
+    sViewsWithIds.put(R.id.checkCompatibleContainer, 1);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

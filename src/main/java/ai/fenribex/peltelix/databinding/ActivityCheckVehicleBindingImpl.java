@@ -19,7 +19,7 @@ public class ActivityCheckVehicleBindingImpl extends ActivityCheckVehicleBinding
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The container maps to index 1. The root layout takes index 0.
-    sViewsWithIds.put(R.id.check_vehicle_container, 1);
+    sViewsWithIds.put(R.id.checkVehicleContainer, 1);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -19,7 +19,7 @@ public class ActivityConnectBindingImpl extends ActivityConnectBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The garage container goes to slot 1, next to the root in slot 0.
-    sViewsWithIds.put(R.id.garage_container, 1);
+    sViewsWithIds.put(R.id.garageContainer, 1);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -19,7 +19,7 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The container is held in slot 1. The root ConstraintLayout is in slot 0.
-    sViewsWithIds.put(R.id.create_account_container, 1);
+    sViewsWithIds.put(R.id.createAccountContainer, 1);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,7 +21,7 @@ public class ActivityGarageBindingImpl extends ActivityGarageBinding {
     sViewsWithIds = new SparseIntArray();
     // The value is the view's slot in the bindings array. Slot 0 is the root, so the container is
     // slot 1 and the constructor reads bindings[1].
-    sViewsWithIds.put(R.id.garage_container, 1);
+    sViewsWithIds.put(R.id.garageContainer, 1);
   }
   /**
    * -1 sets every bit, so hasPendingBindings is true from construction until the first pass clears

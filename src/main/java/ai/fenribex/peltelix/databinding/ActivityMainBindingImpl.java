@@ -21,9 +21,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     sViewsWithIds = new SparseIntArray();
     // Each value is the view's slot in the bindings array. Slot 0 is reserved for the root, so
     // numbering starts at 1.
-    sViewsWithIds.put(R.id.vp_main, 1);
-    sViewsWithIds.put(R.id.bottom_navigation, 2);
-    sViewsWithIds.put(R.id.ads_container, 3);
+    sViewsWithIds.put(R.id.vpMain, 1);
+    sViewsWithIds.put(R.id.bottomNavigation, 2);
+    sViewsWithIds.put(R.id.adsContainer, 3);
   }
   /**
    * -1 sets every bit, so hasPendingBindings is true until the first pass clears it.

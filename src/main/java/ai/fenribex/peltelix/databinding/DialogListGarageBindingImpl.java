@@ -22,10 +22,10 @@ public class DialogListGarageBindingImpl extends DialogListGarageBinding  {
         // Four entries fill slots 1 to 4, so mapBindings below is sized 5. 2131363161 is keyed to
         // slot 2 in the same way as the other entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.txt_connect, 1);
+        sViewsWithIds.put(R.id.txtConnect, 1);
         sViewsWithIds.put(2131363161, 2);
-        sViewsWithIds.put(R.id.txt_share, 3);
-        sViewsWithIds.put(R.id.txt_delete, 4);
+        sViewsWithIds.put(R.id.txtShare, 3);
+        sViewsWithIds.put(R.id.txtDelete, 4);
     }
     // views
     @NonNull

@@ -21,15 +21,15 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
     static {
         // Nine entries fill slots 1 to 9. With slot 0 for the root, mapBindings below is sized 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_header, 1);
-        sViewsWithIds.put(R.id.txt_content, 2);
+        sViewsWithIds.put(R.id.imgHeader, 1);
+        sViewsWithIds.put(R.id.txtContent, 2);
         sViewsWithIds.put(R.id.lottie, 3);
-        sViewsWithIds.put(R.id.view_rating, 4);
-        sViewsWithIds.put(R.id.txt_yes, 5);
-        sViewsWithIds.put(R.id.view_yes, 6);
-        sViewsWithIds.put(R.id.txt_no, 7);
-        sViewsWithIds.put(R.id.view_no, 8);
-        sViewsWithIds.put(R.id.txt_not_now, 9);
+        sViewsWithIds.put(R.id.viewRating, 4);
+        sViewsWithIds.put(R.id.txtYes, 5);
+        sViewsWithIds.put(R.id.viewYes, 6);
+        sViewsWithIds.put(R.id.txtNo, 7);
+        sViewsWithIds.put(R.id.viewNo, 8);
+        sViewsWithIds.put(R.id.txtNotNow, 9);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class DialogRegretBindingImpl extends DialogRegretBinding  {
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lottie, 1);
-        sViewsWithIds.put(R.id.txt_content, 2);
-        sViewsWithIds.put(R.id.txt_email, 3);
-        sViewsWithIds.put(R.id.txt_close, 4);
+        sViewsWithIds.put(R.id.txtContent, 2);
+        sViewsWithIds.put(R.id.txtEmail, 3);
+        sViewsWithIds.put(R.id.txtClose, 4);
     }
     // views
     @NonNull

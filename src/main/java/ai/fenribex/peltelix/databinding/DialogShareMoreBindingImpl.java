@@ -22,9 +22,9 @@ public class DialogShareMoreBindingImpl extends DialogShareMoreBinding  {
         // Slots 1 to 3 plus the root slot give the 4 passed to mapBindings. 2131363161 is keyed to
         // slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.txt_edit, 1);
+        sViewsWithIds.put(R.id.txtEdit, 1);
         sViewsWithIds.put(2131363161, 2);
-        sViewsWithIds.put(R.id.txt_delete, 3);
+        sViewsWithIds.put(R.id.txtDelete, 3);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.appsflyer.adrevenue.R;
+import ai.fenribex.peltelix.R;
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.asksira.loopingviewpager.indicator.CustomShapePagerIndicator;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.appsflyer.adrevenue.R;
+import ai.fenribex.peltelix.R;
 
 import callback.ClearClickListener;
 import callback.SearchTextWatcher;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ironsource.sdk.mediation.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Like the first detail step, nothing is bound. A pass only clears the dirty flags.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Binds the key screen's views by slot. No variables are declared, so binding work comes down to

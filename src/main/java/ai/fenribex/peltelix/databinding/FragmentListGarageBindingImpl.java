@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.appsflyer.adrevenue.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Views for the garage list. It has no variables, so a single dirty bit is all it tracks.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Binding for the map fragment layout. It declares no variables, so binding only looks up views

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Concrete binding for the third onboarding screen. It holds no variables, only the dirty flag.
@@ -21,8 +21,7 @@ public class FragmentOnboardThreeBindingImpl extends FragmentOnboardThreeBinding
     static {
         sViewsWithIds.put(2131363159, 1);
         sViewsWithIds.put(2131363156, 2);
-        // The guideline id is read from the material R class. Slots 1 to 3 follow the root in slot
-        // 0.
+        // Slots 1 to 3 follow the root in slot 0.
         sViewsWithIds.put(R.id.guideline, 3);
     }
     // views

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Concrete binding for the second onboarding screen, with no variables and one dirty bit.
@@ -21,7 +21,7 @@ public class FragmentOnboardTwoBindingImpl extends FragmentOnboardTwoBinding  {
     static {
         sViewsWithIds.put(2131363159, 1);
         sViewsWithIds.put(2131363156, 2);
-        // The guideline id comes from the material R class. Slot 0 is reserved for the root.
+        // Slot 0 is reserved for the root.
         sViewsWithIds.put(R.id.guideline, 3);
     }
     // views

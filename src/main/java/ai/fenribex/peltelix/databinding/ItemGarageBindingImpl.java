@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * The garage item layout has no variables, so a rebind does nothing but clear the dirty flag.

@@ -20,13 +20,13 @@ public class ItemShareKeyConnectBindingImpl extends ItemShareKeyConnectBinding  
         sViewsWithIds = new SparseIntArray();
         // The indices 1 to 7 decide which bindings slot each view fills. The constructor's casts
         // must match them.
-        sViewsWithIds.put(R.id.rlt_bg, 1);
-        sViewsWithIds.put(R.id.img_bg, 2);
-        sViewsWithIds.put(R.id.img_bg_demo, 3);
-        sViewsWithIds.put(R.id.img_more, 4);
-        sViewsWithIds.put(R.id.txt_model, 5);
-        sViewsWithIds.put(R.id.txt_vin_title, 6);
-        sViewsWithIds.put(R.id.txt_vin, 7);
+        sViewsWithIds.put(R.id.rltBg, 1);
+        sViewsWithIds.put(R.id.imgBg, 2);
+        sViewsWithIds.put(R.id.imgBgDemo, 3);
+        sViewsWithIds.put(R.id.imgMore, 4);
+        sViewsWithIds.put(R.id.txtModel, 5);
+        sViewsWithIds.put(R.id.txtVinTitle, 6);
+        sViewsWithIds.put(R.id.txtVin, 7);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.appsflyer.R;
+import ai.fenribex.peltelix.R;
 import com.halilibo.bettervideoplayer.BetterVideoPlayer;
 
 /**

@@ -106,37 +106,37 @@ public final class ItemSubscriptionBinding implements ViewBinding {
       // fails if rootView is not a ConstraintLayout.
       ConstraintLayout itemSubsView = (ConstraintLayout) rootView;
 
-      id = R.id.next_payment_text_view;
+      id = R.id.nextPaymentTextView;
       PrSansW400TextView nextPaymentTextView = ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentTextView == null) {
         break missingId;
       }
 
-      id = R.id.price_next_text_view;
+      id = R.id.priceNextTextView;
       PrSansW700TextView priceNextTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceNextTextView == null) {
         break missingId;
       }
 
-      id = R.id.sku_icon;
+      id = R.id.skuIcon;
       AppCompatImageView skuIcon = ViewBindings.findChildViewById(rootView, id);
       if (skuIcon == null) {
         break missingId;
       }
 
-      id = R.id.sku_text_view;
+      id = R.id.skuTextView;
       PrSansW700TextView skuTextView = ViewBindings.findChildViewById(rootView, id);
       if (skuTextView == null) {
         break missingId;
       }
 
-      id = R.id.subs_since_text_view;
+      id = R.id.subsSinceTextView;
       PrSansW400TextView subsSinceTextView = ViewBindings.findChildViewById(rootView, id);
       if (subsSinceTextView == null) {
         break missingId;
       }
 
-      id = R.id.subs_since_time_text_view;
+      id = R.id.subsSinceTimeTextView;
       PrSansW700TextView subsSinceTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (subsSinceTimeTextView == null) {
         break missingId;

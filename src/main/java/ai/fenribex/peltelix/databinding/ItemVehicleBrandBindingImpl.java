@@ -19,7 +19,7 @@ public class ItemVehicleBrandBindingImpl extends ItemVehicleBrandBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // txtTitle is slot 1 of the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(R.id.txt_title, 1);
+        sViewsWithIds.put(R.id.txtTitle, 1);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class ItemVehicleCompatibilityHeaderBindingImpl extends ItemVehicleCompat
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.txt_title, 1);
+        sViewsWithIds.put(R.id.txtTitle, 1);
         // txtTitle takes slot 1 and imgExpand slot 2. The constructor's casts depend on this
         // mapping.
-        sViewsWithIds.put(R.id.img_expand, 2);
+        sViewsWithIds.put(R.id.imgExpand, 2);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Binding for item_widget_fine with no variables. It only passes the looked-up views to the
@@ -29,8 +29,7 @@ public class ItemWidgetFineBindingImpl extends ItemWidgetFineBinding {
         sViewsWithIds.put(2131362533, 5);
         sViewsWithIds.put(2131363194, 6);
         sViewsWithIds.put(2131363241, 7);
-        // This key comes from the imported com.google.android.material R class rather than a
-        // literal. It fills slot 8, which becomes the guideline field.
+        // This key fills slot 8, which becomes the guideline field.
         sViewsWithIds.put(R.id.guideline, 8);
         sViewsWithIds.put(2131362369, 9);
         sViewsWithIds.put(2131363163, 10);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 public class ItemWidgetOneBindingImpl extends ItemWidgetOneBinding {
 
@@ -30,7 +30,7 @@ public class ItemWidgetOneBindingImpl extends ItemWidgetOneBinding {
     // These two keys come from other packages' R classes instead of literals. They must resolve to
     // the same id values the layout uses, or those views go unmapped and their slots stay null.
     sViewsWithIds.put(R.id.guideline, 6);
-    sViewsWithIds.put(com.appsflyer.adrevenue.R.id.progress, 7);
+    sViewsWithIds.put(ai.fenribex.peltelix.R.id.progress, 7);
     sViewsWithIds.put(2131363163, 8);
     sViewsWithIds.put(2131363164, 9);
   }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Binding with no variables or observed fields. It only maps views to slots and tracks a
@@ -39,7 +39,7 @@ public class ItemWidgetThreeBindingImpl extends ItemWidgetThreeBinding {
         sViewsWithIds.put(R.id.guideline, 6);
         // A key from another package's R class works only while its value equals the id of the
         // view in this layout.
-        sViewsWithIds.put(com.appsflyer.adrevenue.R.id.progress, 7);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.progress, 7);
         sViewsWithIds.put(2131363163, 8);
         sViewsWithIds.put(2131363164, 9);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Binding for a layout with no variables. It only places views found by id into the fields of the
@@ -31,7 +31,7 @@ public class ItemWidgetTwoBindingImpl extends ItemWidgetTwoBinding  {
         sViewsWithIds.put(2131363194, 4);
         sViewsWithIds.put(2131363241, 5);
         sViewsWithIds.put(R.id.guideline, 6);
-        sViewsWithIds.put(com.appsflyer.adrevenue.R.id.progress, 7);
+        sViewsWithIds.put(ai.fenribex.peltelix.R.id.progress, 7);
         sViewsWithIds.put(2131363163, 8);
         sViewsWithIds.put(2131363164, 9);
     }

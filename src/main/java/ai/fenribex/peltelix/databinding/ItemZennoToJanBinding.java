@@ -80,7 +80,7 @@ public final class ItemZennoToJanBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked in field order, so only the first missing id is reported.
-      id = R.id.cvSaleOff;
+      id = R.id.cv_sale_off;
       CardView cvSaleOff = ViewBindings.findChildViewById(rootView, id);
       if (cvSaleOff == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import ai.fenribex.peltelix.R;
 
 /**
  * Holds direct references to the views of one store item layout, found once in bind so callers
@@ -102,8 +102,6 @@ public final class ItemZennoToTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from the Material library's R class, so the layout's guideline must use that
-      // shared name.
       id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
