@@ -26,10 +26,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import callback.ClearClickListener;
 import callback.SearchTextWatcher;
 
-import wb.j_2;
-import wb.n_2;
+import kotlin.text.StringsKt;
 
-import yb.o1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Binds the search edit text and clear icon to CompatibleBrandListViewModel.searchQuery. Dirty
@@ -142,14 +141,14 @@ public class FragmentCompatibleBrandListBindingImpl extends FragmentCompatibleBr
     // data != null
     boolean dataJavaLangObjectNull = (data_) != (null);
     if (dataJavaLangObjectNull) {
-      // The raw text is stored. Only the search call below may receive n_2.R of it.
+      // The raw text is stored. Only the search call below receives it trimmed.
       String query = callbackArg_0.toString();
       data_.searchQuery.set(query);
       // cancel the running search and start a new one for the current text
-      if (j_2.e(query)) {
-        o1_2 searchJob = data_.searchJob;
+      if (StringsKt.isBlank(query)) {
+        Job searchJob = data_.searchJob;
         if (searchJob != null) {
-          searchJob.a(null);
+          searchJob.cancel(null);
         }
         data_.isSearching.set(false);
         data_.searchJob = data_.search("");
@@ -157,11 +156,11 @@ public class FragmentCompatibleBrandListBindingImpl extends FragmentCompatibleBr
         // Here isSearching is raised before the old job is touched, the reverse of the branch
         // above.
         data_.isSearching.set(true);
-        o1_2 searchJob = data_.searchJob;
+        Job searchJob = data_.searchJob;
         if (searchJob != null) {
-          searchJob.a(null);
+          searchJob.cancel(null);
         }
-        data_.searchJob = data_.search(n_2.R(query).toString());
+        data_.searchJob = data_.search(StringsKt.trim((CharSequence) query).toString());
       }
     }
   }

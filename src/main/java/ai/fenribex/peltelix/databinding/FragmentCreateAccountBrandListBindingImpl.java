@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import callback.ClearClickListener;
 import callback.SearchTextWatcher;
 
-import wb.j_2;
-import wb.n_2;
+import kotlin.text.StringsKt;
 
-import yb.o1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Binds the brand search screen. The edit text and the clear button both write
@@ -167,22 +166,22 @@ public class FragmentCreateAccountBrandListBindingImpl extends FragmentCreateAcc
             // the same string the user typed.
             data.searchClearText.set(text);
             // the running search is cancelled before a new one starts
-            if (j_2.e(text)) {
-                // In both branches a(null) runs on the old job before searchJob is overwritten.
+            if (StringsKt.isBlank(text)) {
+                // In both branches the old job is cancelled before searchJob is overwritten.
                 // The empty branch always searches with "".
-                o1_2 searchJob = data.searchJob;
+                Job searchJob = data.searchJob;
                 if (searchJob != null) {
-                    searchJob.a(null);
+                    searchJob.cancel(null);
                 }
                 data.isSearching.set(false);
                 data.searchJob = data.search("");
             } else {
                 data.isSearching.set(true);
-                o1_2 searchJob = data.searchJob;
+                Job searchJob = data.searchJob;
                 if (searchJob != null) {
-                    searchJob.a(null);
+                    searchJob.cancel(null);
                 }
-                data.searchJob = data.search(n_2.R(text).toString());
+                data.searchJob = data.search(StringsKt.trim((CharSequence) text).toString());
             }
         }
     }
