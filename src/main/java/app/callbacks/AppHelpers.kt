@@ -203,8 +203,8 @@ fun String.parseJsonArray(): JsonArray {
 /**
  * Keeps the array's order.
  */
-fun JsonArray.mapJsonArray(map: (JsonElement) -> Any): ArrayList<Any> {
-    val result = ArrayList<Any>()
+fun <T> JsonArray.mapJsonArray(map: (JsonElement) -> T): ArrayList<T> {
+    val result = ArrayList<T>()
     val size = this.size()
     for (i in 0 until size) {
         val element = this[i]

@@ -215,7 +215,7 @@ object RemoteConfigDefaults {
                 .replace("%{subList}", subList.joinToString(", ", transform = SkuInfoLabel))
                 .replace("%{lifetimeName}", lifetime?.displayName ?: "").replace(
                     "%{lifetimePrice}",
-                    "${lifetime?.sku?.details?.let { PurchaseUtils.getFormattedPrice(it) } ?: ""} ${lifetime?.sku?.details?.let { PurchaseUtils.getOfferToken(it) } ?: ""}"
+                    "${lifetime?.sku?.skuDetails?.let { PurchaseUtils.getFormattedPrice(it) } ?: ""} ${lifetime?.sku?.skuDetails?.let { PurchaseUtils.getOfferToken(it) } ?: ""}"
                 )
         } catch (e: Exception) {
             logError(e)

@@ -8,5 +8,5 @@ import co.solvaza.library.objects.SkuInfo
  */
 object SkuInfoLabel : (SkuInfo) -> String {
     override fun invoke(it: SkuInfo): String =
-        "${it.displayName} (${PurchaseUtils.getFormattedPrice(it.sku.details)} ${PurchaseUtils.getOfferToken(it.sku.details)})"
+        "${it.displayName} (${PurchaseUtils.getFormattedPrice(it.sku.skuDetails)} ${PurchaseUtils.getOfferToken(it.sku.skuDetails)})"
 }

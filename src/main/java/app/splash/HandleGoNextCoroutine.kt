@@ -23,7 +23,7 @@ internal class HandleGoNextCoroutine(private val activity: BaseSCSplashActivity<
         if (activity.appPreference.isFirstToShowAd && !isShowOpenAd) {
             var openAdValue: Boolean
             try {
-                openAdValue = RemoteConfigDefaults.splashOpenAd.second as Boolean
+                openAdValue = RemoteConfigDefaults.startOpenAdColdStart.second as Boolean
             } catch (e: Exception) {
                 e.printStackTrace()
                 // If the remote value is not a Boolean, the open ad is shown by default.

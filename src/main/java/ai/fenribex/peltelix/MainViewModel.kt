@@ -40,7 +40,7 @@ class MainViewModel(
         // result.
         carInfoJob?.cancel()
         carInfoJob = viewModelScope.launch {
-            val selectedCar = appPreferences.selectedCar
+            val selectedCar = appPreferences.getSelectedCar()
             repository
                 .getVehicleInfo(
                     refresh = refresh,
@@ -62,10 +62,10 @@ class MainViewModel(
 
     fun findSelectedBrandItem(items: List<BrandResponseItem>): BrandResponseItem? {
         // An empty vin means no car is selected, so nothing can match.
-        if (appPreferences.selectedCar.vin.isEmpty()) {
+        if (appPreferences.getSelectedCar().vin.isEmpty()) {
             return null
         }
-        return items.find { it.vin == appPreferences.selectedCar.vin }
+        return items.find { it.vin == appPreferences.getSelectedCar().vin }
     }
 
     fun loadConnectedCars() {

@@ -587,7 +587,7 @@ abstract class BaseApplication : Application() {
         }
 
         override fun onActivityStarted(activity: Activity) {
-            val isCommon = activity is CommonBaseActivity
+            val isCommon = activity is CommonBaseActivity<*>
             if (isCommon) {
                 // Observers are tied to this activity's lifecycle, so they stop when it is
                 // destroyed and are added again on each start.

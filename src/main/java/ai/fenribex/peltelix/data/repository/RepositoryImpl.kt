@@ -72,7 +72,7 @@ class RepositoryImpl(
                     // the retry after a refresh.
                     if (refresh && (code == TOKEN_EXPIRED || code == SMART_CAR_API_FAILED_DEPENDENCY)) {
                         try {
-                            val savedCar = appPreferences.selectedCar
+                            val savedCar = appPreferences.getSelectedCar()
                             // With no stored refresh token, there is no retry, and the original
                             // HTTP exception's message is returned.
                             if (savedCar.refreshToken.isNotEmpty()) {
@@ -94,7 +94,7 @@ class RepositoryImpl(
                                 // Only the two token fields are replaced. A null token from the
                                 // reply is stored as "", so a later refresh attempt skips straight
                                 // to the failure at the end of this block.
-                                appPreferences.setSelectedCar(appPreferences.selectedCar
+                                appPreferences.setSelectedCar(appPreferences.getSelectedCar()
                                     .copy(accessToken = accessToken, refreshToken = newRefreshToken))
 
                                 "getVehicleInfo: newAccessToken".logWithTag(TAG)
@@ -470,7 +470,7 @@ class RepositoryImpl(
                 emit(NetworkResult.Failure(result.error?.message ?: "Error API!"))
                 return@flow
             }
-            val car = appPreferences.selectedCar
+            val car = appPreferences.getSelectedCar()
 
             // Tokens are saved before the car list is checked. They stay saved even if the steps
             // below fail.

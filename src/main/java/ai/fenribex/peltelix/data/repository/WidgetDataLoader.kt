@@ -18,7 +18,7 @@ internal suspend fun RepositoryImpl.loadWidgetData(
     flow: FlowCollector<NetworkResult<WidgetData>>
 ) {
     coroutineScope {
-        val selectedCar = appPreferences.selectedCar
+        val selectedCar = appPreferences.getSelectedCar()
         // Started before the vehicle info so the database read and the info request run
         // concurrently.
         val carDBODeferred = async(Dispatchers.IO) {

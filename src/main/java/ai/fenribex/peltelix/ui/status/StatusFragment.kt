@@ -352,7 +352,7 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
         // car's VIN.
         if (appPreferences.getBoolean("SHOW_CONNECT_CONFIRM").not()) {
             // If current car is demo car -> ask user to connect to real car
-            val currentCarVin = mainViewModel.appPreferences.selectedCar.vin
+            val currentCarVin = mainViewModel.appPreferences.getSelectedCar().vin
             val demoCarVin = mainViewModel.demoCarManager.getDemoCar().vin
             if (currentCarVin == demoCarVin) {
                 appPreferences.put(true, "SHOW_CONNECT_CONFIRM")
