@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.management
 
-import analytics.EventModel
+import ads.manager.EventModel
 import ai.fenribex.peltelix.data.repository.BundleCreator
 import androidx.annotation.Keep
 

@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.management
 
-import analytics.EventModel
+import ads.manager.EventModel
 import androidx.annotation.Keep
 
 /**
