@@ -20,8 +20,8 @@ import ads.manager.QuotaManager;
 
 import app.config.AppFlags;
 import app.config.AppPreferences;
+import app.config.CacheImageManager;
 import app.config.CompactNumberFormatter;
-import app.config.ConnectivityStateHolder;
 import app.config.RemoteConfigDefaults;
 import app.config.ReviewHelper;
 
@@ -113,7 +113,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public r8.a_2<ReviewHelper> settingsStoreProvider;
 
-  public r8.a_2<ConnectivityStateHolder> connectivityProvider;
+  public r8.a_2<CacheImageManager> connectivityProvider;
 
   /**
    * Each SwitchingProvider id must match a case in SwitchingProvider.get. An id with no case
@@ -139,7 +139,7 @@ public final class AppComponent extends ApplicationComponentBase {
     this.cacheManagerProvider = g7.a_2.a(new SwitchingProvider<CacheManager>(this, 13));
     this.repositoryProvider = g7.a_2.a(new SwitchingProvider<Repository>(this, 8));
     this.settingsStoreProvider = g7.a_2.a(new SwitchingProvider<ReviewHelper>(this, 14));
-    this.connectivityProvider = g7.a_2.a(new SwitchingProvider<ConnectivityStateHolder>(this, 15));
+    this.connectivityProvider = g7.a_2.a(new SwitchingProvider<CacheImageManager>(this, 15));
   }
 
   /**
@@ -375,7 +375,7 @@ public final class AppComponent extends ApplicationComponentBase {
         case 15: {
           Context context = component.contextHolder.a;
           f0.g.b(context);
-          return (T) new ConnectivityStateHolder(context);
+          return (T) new CacheImageManager(context);
         }
         // Reached only for an id with no case above.
         default: throw new AssertionError(id);

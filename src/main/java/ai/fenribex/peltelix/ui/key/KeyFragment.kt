@@ -32,7 +32,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import app.callbacks.logWithTag
 import app.callbacks.showToast
 import app.config.AppPreferences
-import config.CacheImageManager
+import app.config.CacheImageManager
 import app.config.CompactNumberFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.roundToInt
