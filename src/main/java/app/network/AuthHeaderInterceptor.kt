@@ -9,7 +9,7 @@ class PreferencesInterceptor(private val carStore: AppPreferences) : (Intercepto
         val originalRequest = chain.request()
         var token = ""
         val url = originalRequest.url.toString()
-        val selectedCar = carStore.selectedCar
+        val selectedCar = carStore.getSelectedCar()
         // Any URL containing "auth/exchange_code" is sent without Authorization. Every other
         // request carries the selected car's access token as a Bearer token, replacing any
         // existing value.

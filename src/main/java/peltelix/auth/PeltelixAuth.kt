@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.FragmentActivity
 import app.callbacks.logWithTag
-import app.config.FirebaseHelper
+import app.config.RemoteConfigDefaults
 
 /**
  * Builds the authorize URL once, at construction, from clientId and redirectUri.
@@ -77,7 +77,7 @@ class PeltelixAuth(val clientId: String, val redirectUri: String) {
 
             // A failed read or a non-String value falls back to "live".
             val remoteMode = try {
-                FirebaseHelper.mode.second as String
+                RemoteConfigDefaults.mode.second as String
             } catch (e: Exception) {
                 e.printStackTrace()
                 "live"
