@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.check_vehicle
 
-import ai.fenribex.peltelix.app.zennoto.startZennoTo
+import app.zennoto.startZennoTo
 import app.splash.NavigateToEvent
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.base.BaseActivity

@@ -11,10 +11,10 @@ import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.viewModels
 import app.android.base.BaseSubActivity
-import callbacks.logError
+import app.callbacks.logError
 import app.config.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
-import zennoto.startZennoTo
+import app.zennoto.startZennoTo
 import javax.inject.Inject
 import app.splash.NavigateToEvent
 

@@ -40,7 +40,7 @@ import app.carselect.NativeAdAdapter
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.showToast
+import app.callbacks.showToast
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ads.manager.AdsManager
@@ -50,7 +50,7 @@ import navigation.ActionClickListener
 import app.splash.NavigationAction
 import app.config.AppPreferences
 import recycler.MultiViewAdapter
-import tracking.AnalyticsTracker
+import app.core.AnalyticsTracker
 import app.di.BooleanUtils
 import app.zennoto.FixedDurationScroller
 import app.zennoto.LinkSpan

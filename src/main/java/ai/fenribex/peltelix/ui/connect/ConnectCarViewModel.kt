@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import callbacks.logWithTag
+import app.callbacks.logWithTag
 import app.config.AppPreferences
 import g9.d0_2
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import ai.fenribex.peltelix.ui.connect.ConnectActivity
 import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailActivity
 import app.splash.NavigateToEvent
 import app.config.AppPreferences
-import zennoto.startZennoTo
+import app.zennoto.startZennoTo
 import ads.manager.AdsManager
 import android.content.Intent
 import android.os.Bundle

@@ -13,7 +13,7 @@ import ai.fenribex.peltelix.management.GarageDeleteCarTracking
 import ai.fenribex.peltelix.management.GarageDisconnectCarTracking
 import ai.fenribex.peltelix.ui.connect.ConnectCarViewModel
 import ai.fenribex.peltelix.ui.items.VehicleInfoItem
-import analytics.AnalyticsTracker
+import app.core.AnalyticsTracker
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -23,7 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import peltelix.auth.PeltelixAuth
-import callbacks.logWithTag
+import app.callbacks.logWithTag
 import callbacks.toast
 import app.config.AppPreferences
 import delegates.GarageCarItemDelegate

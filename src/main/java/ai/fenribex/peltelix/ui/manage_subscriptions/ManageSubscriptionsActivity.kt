@@ -13,7 +13,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import app.config.RemoteConfigDefaults
 import dagger.hilt.android.AndroidEntryPoint
-import utils.logError
+import app.callbacks.logError
 import utils.parseJsonArray
 
 @AndroidEntryPoint

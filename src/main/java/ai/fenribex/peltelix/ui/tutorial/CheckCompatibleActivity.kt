@@ -9,9 +9,9 @@ import androidx.activity.viewModels
 import ads.manager.AdsManager
 import app.config.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
-import zennoto.findNavControllerOrNull
-import zennoto.navigateIfPossible
-import zennoto.startZennoTo
+import app.zennoto.findNavControllerOrNull
+import app.zennoto.navigateIfPossible
+import app.zennoto.startZennoTo
 import javax.inject.Inject
 import app.navigation.ActionBrandToModelDirections
 import app.splash.NavigateToEvent
@@ -38,7 +38,7 @@ class CheckCompatibleActivity : Hilt_CheckCompatibleActivity<ActivityCheckCompat
                         }
                         // If no nav controller is found for nav_host_fragment, the navigation is
                         // skipped.
-                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.nav_host_fragment)?.navigateIfPossible(ActionBrandToModelDirections(it.model))
+                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.checkCompatibleContainer)?.navigateIfPossible(ActionBrandToModelDirections(it.model))
                     }
 
                     CompatibleBrandListFragment.EmptyNavigation -> {
@@ -52,7 +52,7 @@ class CheckCompatibleActivity : Hilt_CheckCompatibleActivity<ActivityCheckCompat
                     CompatibleModelListFragment.DefaultHolder -> {
                         // This goes back one destination, and does nothing when no controller is
                         // found.
-                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.nav_host_fragment)?.popBackStack()
+                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.checkCompatibleContainer)?.popBackStack()
                     }
 
                     is NavigateToEvent -> {

@@ -26,12 +26,12 @@ class TutorialActivity: Hilt_TutorialActivity<ActivityTutorialBinding>() {
                 TutorialFragment.SetWidgetEvent -> {
                     // If no NavController is found for the host, the event is dropped without
                     // navigating.
-                    findNavControllerOrNull(R.id.nav_tutorial_host_fragment)?.navigateIfPossible(
+                    findNavControllerOrNull(R.id.tutorialContainer)?.navigateIfPossible(
                         TutorialFragmentDirections.actionTutorialFragmentToSetWidgetFragment()
                     )
                 }
                 TutorialFragment.PremiumEvent -> {
-                    findNavControllerOrNull(R.id.nav_tutorial_host_fragment)?.navigateIfPossible(
+                    findNavControllerOrNull(R.id.tutorialContainer)?.navigateIfPossible(
                         TutorialFragmentDirections.actionTutorialFragmentToPremiumOnboardFragment()
                     )
                 }
@@ -48,12 +48,12 @@ class TutorialActivity: Hilt_TutorialActivity<ActivityTutorialBinding>() {
                     finish()
                 }
                 SetWidgetDetailFragment.BackEvent -> {
-                    findNavControllerOrNull(R.id.nav_tutorial_host_fragment)?.popBackStack()
+                    findNavControllerOrNull(R.id.tutorialContainer)?.popBackStack()
                 }
                 // Handled the same as SetWidgetDetailFragment.BackEvent: one step back in the nav
                 // graph.
                 ConnectVehicleFragment.ClickTag -> {
-                    findNavControllerOrNull(R.id.nav_tutorial_host_fragment)?.popBackStack()
+                    findNavControllerOrNull(R.id.tutorialContainer)?.popBackStack()
                 }
                 ConnectVehicleFragment.ExpandTag -> {
                     try {

@@ -27,7 +27,7 @@ import app.carlist.NativeAdsAdapter
 import app.carlist.ProgressFuelDelegate
 import app.config.AppPreferences
 import app.config.CompactNumberFormatter
-import app.zennoto.CarUiUtils
+import app.zennoto.distanceInUnit
 import app.splash.NavigationAction
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
@@ -254,10 +254,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -270,10 +267,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -286,10 +280,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -302,10 +293,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -318,10 +306,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -334,10 +319,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -350,10 +332,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -366,10 +345,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )
@@ -382,10 +358,7 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                CarUiUtils.distanceInUnit(
-                                    it.odometerResponse.distance,
-                                    unit
-                                )
+                                it.odometerResponse.distance.distanceInUnit(unit)
                             ), unit
                         )
                     )

@@ -19,11 +19,15 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RemoteViews
 import android.widget.TextView
-import app.analytics.AnalyticsTracker
+import app.core.AnalyticsTracker
 import app.callbacks.logWithTag
 import app.config.AppPreferences
 import app.config.CompactNumberFormatter
-import app.zennoto.CarUiUtils
+import app.zennoto.distanceInUnit
+import app.zennoto.distanceUnitLabel
+import app.zennoto.gaugeIconRes1
+import app.zennoto.gaugeIconRes2
+import app.zennoto.gaugeIconRes3
 import app.status.listeners.roundToInt
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import javax.inject.Inject
@@ -65,20 +69,17 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
 
 
         view.findViewById<TextView>(R.id.tv_mile).text =
-            CarUiUtils.distanceUnitLabel(context, unit)
+            context.distanceUnitLabel(unit)
         val odometer = view.findViewById<TextView>(R.id.odometer)
-        val distanceValue = CarUiUtils.distanceInUnit(data.odometerResponse.distance, unit)
+        val distanceValue = data.odometerResponse.distance.distanceInUnit(unit)
         odometer.text = formatBigNumber.format(distanceValue)
 
         val range = view.findViewById<TextView>(R.id.range)
         range.text =
             context.resources.getString(
                 R.string.value_progress_format,
-                "/${CarUiUtils.distanceInUnit(
-                    data.fuelLevelResponse.range,
-                    unit
-                )} ",
-                CarUiUtils.distanceUnitLabel(context, unit)
+                "/${data.fuelLevelResponse.range.distanceInUnit(unit)} ",
+                context.distanceUnitLabel(unit)
             )
 
         val percent = view.findViewById<TextView>(R.id.percent)
@@ -108,22 +109,17 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         view.findViewById<TextView>(R.id.year)?.apply { text = data.carInfoItem.year.toString() }
 
         view.findViewById<TextView>(R.id.tv_mile).text =
-            CarUiUtils.distanceUnitLabel(context, unit)
+            context.distanceUnitLabel(unit)
         view.findViewById<TextView>(R.id.odometer)?.apply {
             text = formatBigNumber.format(
-                CarUiUtils.distanceInUnit(
-                    data.odometerResponse.distance, unit
-                )
+                data.odometerResponse.distance.distanceInUnit(unit)
             )
         }
         view.findViewById<TextView>(R.id.range)?.apply {
             text = context.resources.getString(
                 R.string.value_progress_format,
-                "/${CarUiUtils.distanceInUnit(
-                    data.fuelLevelResponse.range,
-                    unit
-                )} ",
-                CarUiUtils.distanceUnitLabel(context, unit)
+                "/${data.fuelLevelResponse.range.distanceInUnit(unit)} ",
+                context.distanceUnitLabel(unit)
             )
         }
         view.findViewById<TextView>(R.id.percent)?.apply {
@@ -140,7 +136,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         if (data.widgetTheme == WidgetTheme.WIDGET_SEVEN) {
             view.findViewById<ImageView>(R.id.power)?.apply {
                 setImageResource(
-                    CarUiUtils.gaugeIconRes3(
+                    gaugeIconRes3(
                         data.fuelLevelResponse.percentRemaining.coerceAtLeast(0.0f)
                     )
                 )
@@ -150,7 +146,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         if (data.widgetTheme == WidgetTheme.WIDGET_EIGHT) {
             view.findViewById<ImageView>(R.id.power)?.apply {
                 setImageResource(
-                    CarUiUtils.gaugeIconRes1(
+                    gaugeIconRes1(
                         data.fuelLevelResponse.percentRemaining.coerceAtLeast(
                             0.0f
                         )
@@ -162,7 +158,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         if (data.widgetTheme == WidgetTheme.WIDGET_NINE) {
             view.findViewById<ImageView>(R.id.power)?.apply {
                 setImageResource(
-                    CarUiUtils.gaugeIconRes2(
+                    gaugeIconRes2(
                         data.fuelLevelResponse.percentRemaining.coerceAtLeast(
                             0.0f
                         )
@@ -181,23 +177,18 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         view.findViewById<TextView>(R.id.model)?.apply { text = data.carInfoItem.model }
         view.findViewById<TextView>(R.id.year)?.apply { text = data.carInfoItem.year.toString() }
         view.findViewById<TextView>(R.id.tv_mile).text =
-            CarUiUtils.distanceUnitLabel(context, unit)
+            context.distanceUnitLabel(unit)
 
         view.findViewById<TextView>(R.id.odometer)?.apply {
             text = formatBigNumber.format(
-                CarUiUtils.distanceInUnit(
-                    data.odometerResponse.distance, unit
-                )
+                data.odometerResponse.distance.distanceInUnit(unit)
             )
         }
         view.findViewById<TextView>(R.id.range)?.apply {
             text = context.resources.getString(
                 R.string.value_progress_format,
-                "/${CarUiUtils.distanceInUnit(
-                    data.fuelLevelResponse.range,
-                    unit
-                )} ",
-                CarUiUtils.distanceUnitLabel(context, unit)
+                "/${data.fuelLevelResponse.range.distanceInUnit(unit)} ",
+                context.distanceUnitLabel(unit)
             )
         }
 

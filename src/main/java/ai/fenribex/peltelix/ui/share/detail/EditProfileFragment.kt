@@ -20,7 +20,7 @@ import app.splash.NavigationAction
 import app.sharing.EditProfileClickListener
 import app.sharing.EditProfileFragmentArgs
 import app.sharing.EditProfilePremiumObserver
-import utils.showToast
+import app.callbacks.showToast
 
 @AndroidEntryPoint
 class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>(FragmentEditProfileBinding::class.java) {

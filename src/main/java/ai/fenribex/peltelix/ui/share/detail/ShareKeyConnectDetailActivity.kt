@@ -9,9 +9,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
-import zennoto.findNavControllerOrNull
-import zennoto.navigateIfPossible
-import zennoto.startZennoTo
+import app.zennoto.findNavControllerOrNull
+import app.zennoto.navigateIfPossible
+import app.zennoto.startZennoTo
 import app.splash.NavigateToEvent
 import javax.inject.Inject
 import app.sharing.ShareKeyToEditProfileAction
@@ -30,7 +30,7 @@ class ShareKeyConnectDetailActivity : Hilt_ShareKeyConnectDetailActivity<Activit
     override fun setupContent(savedInstanceState: Bundle?) {
         // The graph gets the activity's intent extras, so the start destination receives the
         // launch arguments. If this fragment is not a NavHostFragment, no graph is set.
-        supportFragmentManager.findFragmentById(R.id.navHostFragment).let {
+        supportFragmentManager.findFragmentById(R.id.shareKeyConnectDetailContainer).let {
             when (it) {
                 is NavHostFragment -> it.navController.setGraph(
                     R.navigation.share_key_detail_graph,
@@ -52,30 +52,30 @@ class ShareKeyConnectDetailActivity : Hilt_ShareKeyConnectDetailActivity<Activit
                 // A saved profile and a profile error both return to the previous screen.
                 EditProfileFragment.ProfileSavedDestination -> {
                     // With no nav controller found, the event is dropped without effect.
-                    findNavControllerOrNull(R.id.navHostFragment)?.popBackStack()
+                    findNavControllerOrNull(R.id.shareKeyConnectDetailContainer)?.popBackStack()
                 }
 
                 EditProfileFragment.ProfileErrorDestination -> {
-                    findNavControllerOrNull(R.id.navHostFragment)?.popBackStack()
+                    findNavControllerOrNull(R.id.shareKeyConnectDetailContainer)?.popBackStack()
                 }
 
                 is ShareKeyConnectDetailFragment.EditProfileNavigation -> {
                     // Navigation does not wait for the ad; it runs right after this call.
                     showAdsIfNotPurchased()
-                    findNavControllerOrNull(R.id.navHostFragment)?.navigateIfPossible(
+                    findNavControllerOrNull(R.id.shareKeyConnectDetailContainer)?.navigateIfPossible(
                         ShareKeyToEditProfileAction(provider.profileEditAgr),
                     )
                 }
 
                 is ShareKeyConnectDetailFragment.InviteNavigation -> {
                     showAdsIfNotPurchased()
-                    findNavControllerOrNull(R.id.navHostFragment)?.navigateIfPossible(
+                    findNavControllerOrNull(R.id.shareKeyConnectDetailContainer)?.navigateIfPossible(
                         ShareKeyToInviteAction(provider.brandResponseItem),
                     )
                 }
 
                 InviteCodeFragment.SharedInstance -> {
-                    findNavControllerOrNull(R.id.navHostFragment)?.popBackStack()
+                    findNavControllerOrNull(R.id.shareKeyConnectDetailContainer)?.popBackStack()
                 }
 
                 is NavigateToEvent -> startZennoTo(provider.destination)

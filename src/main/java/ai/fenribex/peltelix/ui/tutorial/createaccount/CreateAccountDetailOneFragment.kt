@@ -18,11 +18,11 @@ import common.ContinueOnboardComponent
 import common.CreateAccountDetailOneFragmentArgs
 import common.ExpandClickListener
 import javax.inject.Inject
-import logging.logWithTag
+import app.callbacks.logWithTag
 import multitype.MultiTypeAdapter
 import app.splash.NavigationAction
 import ui.list.StepAdapter
-import textstyle.highlightText
+import app.zennoto.highlightText
 
 class CreateAccountDetailOneFragment :
     Hilt_CreateAccountDetailOneFragment<FragmentCreateAccountDetailOneBinding>(

@@ -7,7 +7,7 @@ import ai.fenribex.peltelix.databinding.FragmentCreateAccountDetailTwoBinding
 import ads.manager.BillingClientManager
 import navargs.CreateAccountDetailTwoFragmentArgs
 import app.splash.NavigationAction
-import textstyle.highlightText
+import app.zennoto.highlightText
 
 import android.os.Bundle
 
