@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 ZennoToJanOnboardActivity onboardActivity = (ZennoToJanOnboardActivity)this.target;
                 int startMode = ZennoToJanOnboardActivity.startMode;
-                OnboardAnalytics.trackStoreClosed(Destination.ON_BOARD);
+                OnboardAnalytics.trackClose(Destination.ON_BOARD);
                 onboardActivity.finish();
                 break;
             case 2:

@@ -11,7 +11,7 @@ import ai.fenribex.peltelix.ui.tutorial.createaccount.CreateAccountDetailOneFrag
 
 import android.view.View;
 
-import app.analytics.OnboardAnalytics;
+import analytics.OnboardAnalytics;
 import app.callbacks.AppHelpersKt;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
@@ -46,7 +46,7 @@ public final /* synthetic */ class ContinueOnboardClickListener implements View.
                 CommonBaseActivity this$02 = (ZennoToRedOnboardActivity) this.f$0;
                 // Unlike the store screens, this branch logs ONBOARD unconditionally before
                 // closing.
-                OnboardAnalytics.logDestination(Destination.ON_BOARD);
+                OnboardAnalytics.trackClose(Destination.ON_BOARD);
                 this$02.finish();
                 return;
             case 2:

@@ -9,7 +9,7 @@ import ai.fenribex.peltelix.ui.tutorial.createaccount.CreateAccountDetailTwoFrag
 
 import android.view.View;
 
-import app.analytics.OnboardAnalytics;
+import analytics.OnboardAnalytics;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
@@ -39,7 +39,7 @@ public final /* synthetic */ class JanGarageClickListener implements View.OnClic
                 if (action != null) {
                     // The destination is logged only when one was set; the screen closes either
                     // way.
-                    OnboardAnalytics.logDestination(action);
+                    OnboardAnalytics.trackClose(action);
                 }
                 this$0.finish();
                 return;

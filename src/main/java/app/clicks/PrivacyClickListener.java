@@ -64,7 +64,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 // The close is tracked only when a destination is set. The activity finishes in
                 // both cases.
                 if(action != null) {
-                    OnboardAnalytics.trackStoreClosed(action);
+                    OnboardAnalytics.trackClose(action);
                 }
 
                 storeActivity.finish();

@@ -9,7 +9,7 @@ import ai.fenribex.peltelix.ui.status.StatusFragment;
 
 import android.view.View;
 
-import app.analytics.OnboardAnalytics;
+import analytics.OnboardAnalytics;
 import app.plans.Destination;
 import app.zennoto.CarUiUtils;
 
@@ -44,7 +44,7 @@ public final /* synthetic */ class StoreBlueClickListener implements View.OnClic
                 // The destination is logged only when one was set; the screen closes either way.
                 Destination action = this$0.action;
                 if (action != null) {
-                    OnboardAnalytics.logDestination(action);
+                    OnboardAnalytics.trackClose(action);
                 }
                 this$0.finish();
                 return;

@@ -65,7 +65,7 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
                 requestCode = ZennoToOnboardActivity.REQUEST_CODE;
                 // The close is tracked before finish(), in the same order as the other store-close
                 // handlers.
-                OnboardAnalytics.trackStoreClosed(Destination.ON_BOARD);
+                OnboardAnalytics.trackClose(Destination.ON_BOARD);
                 onboardActivity.finish();
                 break;
             case 2:

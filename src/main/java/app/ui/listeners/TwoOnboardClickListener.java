@@ -40,7 +40,7 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
                 ZennoToTwoOnboardActivity activity = (ZennoToTwoOnboardActivity) this.target;
                 KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
                 // The onboard destination is tracked before the activity finishes.
-                OnboardAnalytics.trackDestination(Destination.ONBOARD);
+                OnboardAnalytics.trackClose(Destination.ON_BOARD);
                 activity.finish();
                 break;
             case 1:

@@ -42,7 +42,7 @@ class ZennoToActivity :
         action = if (intent.hasExtra("EXTRA_ACTION")) intent.getSerializableExtra("EXTRA_ACTION") as? Destination else null
 
         action?.let {
-            OnboardAnalytics.onStoreShown(it)
+            OnboardAnalytics.trackOpen(it)
         }
 
         with(binding) {
@@ -103,7 +103,7 @@ class ZennoToActivity :
     override fun onPurchasesUpdated(purchaseList: List<Purchase>) {
         if (purchaseList.isNotEmpty()) {
             action?.let {
-                OnboardAnalytics.onStoreClosed(it)
+                OnboardAnalytics.trackClose(it)
             }
             finish()
         }
@@ -133,7 +133,7 @@ class ZennoToActivity :
      */
     override fun onBackPressed() {
         action?.let {
-            OnboardAnalytics.onStoreClosed(it)
+            OnboardAnalytics.trackClose(it)
         }
         finish()
     }

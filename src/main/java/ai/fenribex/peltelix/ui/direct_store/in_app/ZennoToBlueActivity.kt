@@ -43,7 +43,7 @@ class ZennoToBlueActivity :
         action = if (intent.hasExtra("EXTRA_ACTION")) intent.getSerializableExtra("EXTRA_ACTION") as? Destination else null
 
         action?.let {
-            OnboardAnalytics.onStoreShown(it)
+            OnboardAnalytics.trackOpen(it)
         }
 
         with(binding) {
@@ -116,7 +116,7 @@ class ZennoToBlueActivity :
     override fun onPurchasesUpdated(purchaseList: List<Purchase>) {
         if (purchaseList.isNotEmpty()) {
             action?.let {
-                OnboardAnalytics.onStoreClosed(it)
+                OnboardAnalytics.trackClose(it)
             }
             finish()
         }

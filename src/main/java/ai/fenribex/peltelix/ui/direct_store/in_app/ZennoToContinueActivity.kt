@@ -44,7 +44,7 @@ class ZennoToContinueActivity :
         action = if (intent.hasExtra("EXTRA_ACTION")) intent.getSerializableExtra("EXTRA_ACTION") as? Destination else null
 
         action?.let {
-            OnboardAnalytics.onStoreShown(it)
+            OnboardAnalytics.trackOpen(it)
         }
 
         with(binding) {
@@ -114,7 +114,7 @@ class ZennoToContinueActivity :
     override fun onPurchasesUpdated(purchaseList: List<Purchase>) {
         if (purchaseList.isNotEmpty()) {
             action?.let {
-                OnboardAnalytics.onStoreClosed(it)
+                OnboardAnalytics.trackClose(it)
             }
             finish()
         }

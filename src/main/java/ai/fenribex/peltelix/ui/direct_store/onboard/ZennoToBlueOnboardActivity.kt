@@ -56,7 +56,7 @@ class ZennoToBlueOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
+        OnboardAnalytics.trackOpen(Destination.ON_BOARD)
         // The "IS_STOP_OB" flag is set to true as soon as this screen is set up, whether or not
         // anything is bought.
         appPreferences.setValue(true, "IS_STOP_OB")

@@ -52,7 +52,7 @@ class ZennoToContinueOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
+        OnboardAnalytics.trackOpen(Destination.ON_BOARD)
 
         binding.apply {
             txtTermsAndConditions.setOnClickListener(

@@ -49,7 +49,7 @@ class ZennoToJanOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
+        OnboardAnalytics.trackOpen(Destination.ON_BOARD)
 
         binding.apply {
             //set margin to all benefits
@@ -112,7 +112,7 @@ class ZennoToJanOnboardActivity :
                     ) binding.swTrial.performClick()
                 }
                 //log pick item
-                OnboardAnalytics.logSkuClick(
+                OnboardAnalytics.trackPlanSelected(
                     Destination.ON_BOARD,
                     info.sku.productDetails.productId
                 )

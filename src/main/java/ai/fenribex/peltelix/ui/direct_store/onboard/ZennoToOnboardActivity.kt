@@ -55,7 +55,7 @@ class ZennoToOnboardActivity :
     override fun getPriceTextView(): PrSansW400TextView = binding.txtSubscription
 
     override fun initView(savedInstanceState: Bundle?) {
-        OnboardAnalytics.logOnboardShown(Destination.ON_BOARD)
+        OnboardAnalytics.trackOpen(Destination.ON_BOARD)
         // The "IS_STOP_OB" flag is written as true whenever this screen is set up.
         appPreferences.setValue(true, "IS_STOP_OB")
 

@@ -44,7 +44,7 @@ class ZennoToRedOnboardActivity : Hilt_ZennoToRedOnboardActivity<ActivityZennoTo
     }
 
     override fun observeEvents(savedInstanceState: Bundle?) {
-        OnboardAnalytics.trackDestination(Destination.ON_BOARD)
+        OnboardAnalytics.trackOpen(Destination.ON_BOARD)
 
 
         // Stores true under "IS_STOP_OB" every time this screen starts observing events, whether

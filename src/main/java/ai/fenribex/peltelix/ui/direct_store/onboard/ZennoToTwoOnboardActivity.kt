@@ -45,7 +45,7 @@ class ZennoToTwoOnboardActivity :
     }
 
     override fun observeEvents(savedInstanceState: Bundle?) {
-        OnboardAnalytics.trackDestination(Destination.ON_BOARD)
+        OnboardAnalytics.trackOpen(Destination.ON_BOARD)
 
         // Stores true under "IS_STOP_OB" every time this screen starts observing events, before
         // the user makes any choice.
