@@ -36,17 +36,6 @@ internal fun LottieAnimationView.applyLottieColor(context: Context, color: Int) 
 }
 
 /**
- * Converts a distance given in kilometres to a whole number in [appUnit]: miles are rounded to
- * the nearest whole mile, kilometres are truncated.
- */
-internal fun Float.distanceInUnit(appUnit: AppUnit): Long = when (appUnit) {
-    // toLong truncates toward zero, so 10.9 km becomes 10.
-    AppUnit.KILOMETERS -> this.toLong() // distance argument is in km
-    // 0.621371 miles per kilometre, so 10.5 km gives 6.524 mi, which rounds to 7.
-    AppUnit.MILES -> (this * 0.621371f).roundToLong()
-}
-
-/**
  * Matches exact upper-case names only; any other name, including different casing, falls back to
  * brand_test, the same as "DEMO".
  */
@@ -84,200 +73,218 @@ internal fun brandLogoRes(brandName: String): Int =
         else -> R.drawable.brand_test
     }
 
-@DrawableRes
-fun batteryIconRes(batteryLevel: BatteryLevel): Int {
-    return when(batteryLevel) {
-        BatteryLevel.NULL -> R.drawable.ic_battery_level_null
-        BatteryLevel.RED -> R.drawable.ic_battery_level_red
-        BatteryLevel.WHITE -> R.drawable.ic_battery_level_white
-        BatteryLevel.YELLOW -> R.drawable.ic_battery_level_yellow
-        BatteryLevel.GREEN -> R.drawable.ic_battery_level_green
-    }
-}
-
-fun Context.distanceUnitLabel(unitSystem: AppUnit): String = when (unitSystem) {
-    AppUnit.KILOMETERS -> resources.getString(R.string.kilometer_unit)
-    AppUnit.MILES -> resources.getString(R.string.miles_unit)
-}
-
-fun highlightText(view: PrSansW700TextView, text: String, highlight: String, color: Int) {
-    val wordToSpan: Spannable = SpannableString(text)
-
-    // Only the first occurrence is coloured. If highlight is absent, indexOf gives -1 and setSpan
-    // throws IndexOutOfBoundsException, so the plain text is shown and the miss is logged.
-    val startIndex = text.indexOf(highlight)
-    val endIndex: Int = text.indexOf(highlight) + highlight.length
-    try {
-        wordToSpan.setSpan(
-            ForegroundColorSpan(color),
-            startIndex,
-            endIndex,
-            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
-
-        view.text = wordToSpan
-    } catch (e: IndexOutOfBoundsException) {
-        view.text = text
-        logError(Exception("'$highlight' was not not found in TextView text"))
-    }
-}
-
 /**
- * Populate a [NativeAdView] object with data from a given [NativeAd].
- *
- * @param nativeAd the object containing the ad's assets
- * @param adView the view to be populated
+ * The car-UI helpers the tabs, widgets and list adapters call as CarUiUtils.x (Java callers
+ * too, hence @JvmStatic).
  */
-fun bindNativeAd(adView: NativeAdView, nativeAd: NativeAd) {
-    // Set the media view.
-    adView.mediaView = adView.findViewById<MediaView>(R.id.ad_media)
-
-    // Set other ad assets.
-    adView.headlineView = adView.findViewById(com.appsflyer.R.id.title)
-    adView.bodyView = adView.findViewById(R.id.body)
-    adView.callToActionView = adView.findViewById(R.id.cta)
-    adView.iconView = adView.findViewById<ImageView>(R.id.ad_app_icon)
-
-    (adView.headlineView as? TextView)?.text = nativeAd.headline
-
-    // The media view is left untouched when the ad has no media content.
-    nativeAd.mediaContent?.let { mediaContent ->
-        adView.mediaView?.setMediaContent(mediaContent)
+object CarUiUtils {
+    /**
+     * Converts a distance given in kilometres to a whole number in [appUnit]: miles are rounded to
+     * the nearest whole mile, kilometres are truncated.
+     */
+    internal fun distanceInUnit(distance: Float, appUnit: AppUnit): Long = when (appUnit) {
+        // toLong truncates toward zero, so 10.9 km becomes 10.
+        AppUnit.METRIC -> distance.toLong() // distance argument is in km
+        // 0.621371 miles per kilometre, so 10.5 km gives 6.524 mi, which rounds to 7.
+        AppUnit.IMPERIAL -> (distance * 0.621371f).roundToLong()
     }
 
-    if (nativeAd.body == null) {
-        adView.bodyView?.visibility = View.GONE
-    } else {
-        adView.bodyView?.visibility = View.VISIBLE
+    @DrawableRes
+    fun batteryIconRes(batteryLevel: BatteryLevel): Int {
+        return when(batteryLevel) {
+            BatteryLevel.NULL -> R.drawable.ic_battery_level_null
+            BatteryLevel.RED -> R.drawable.ic_battery_level_red
+            BatteryLevel.WHITE -> R.drawable.ic_battery_level_white
+            BatteryLevel.YELLOW -> R.drawable.ic_battery_level_yellow
+            BatteryLevel.GREEN -> R.drawable.ic_battery_level_green
+        }
     }
 
-    if (nativeAd.callToAction == null) {
-        adView.callToActionView?.visibility = View.GONE
-    } else {
-        adView.callToActionView?.visibility = View.VISIBLE
+    fun distanceUnitLabel(context: Context, unitSystem: AppUnit): String = when (unitSystem) {
+        AppUnit.METRIC -> context.resources.getString(R.string.kilometer_unit)
+        AppUnit.IMPERIAL -> context.resources.getString(R.string.miles_unit)
     }
 
-    // A missing icon is INVISIBLE rather than GONE, so it keeps its space in the layout.
-    if (nativeAd.icon == null) {
-        adView.iconView?.visibility = View.INVISIBLE
-    } else {
-        adView.iconView?.visibility = View.VISIBLE
+    fun highlightText(view: PrSansW700TextView, text: String, highlight: String, color: Int) {
+        val wordToSpan: Spannable = SpannableString(text)
+
+        // Only the first occurrence is coloured. If highlight is absent, indexOf gives -1 and setSpan
+        // throws IndexOutOfBoundsException, so the plain text is shown and the miss is logged.
+        val startIndex = text.indexOf(highlight)
+        val endIndex: Int = text.indexOf(highlight) + highlight.length
+        try {
+            wordToSpan.setSpan(
+                ForegroundColorSpan(color),
+                startIndex,
+                endIndex,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            view.text = wordToSpan
+        } catch (e: IndexOutOfBoundsException) {
+            view.text = text
+            logError(Exception("'$highlight' was not not found in TextView text"))
+        }
     }
 
-    // The price, store and advertiser views are not looked up in this function; while they are
-    // null, the safe calls do nothing.
-    if (nativeAd.price == null) {
-        adView.priceView?.visibility = View.GONE
-    } else {
-        adView.priceView?.visibility = View.VISIBLE
+    /**
+     * Populate a [NativeAdView] object with data from a given [NativeAd].
+     *
+     * @param nativeAd the object containing the ad's assets
+     * @param adView the view to be populated
+     */
+    fun bindNativeAd(adView: NativeAdView, nativeAd: NativeAd) {
+        // Set the media view.
+        adView.mediaView = adView.findViewById<MediaView>(R.id.ad_media)
+
+        // Set other ad assets.
+        adView.headlineView = adView.findViewById(R.id.title)
+        adView.bodyView = adView.findViewById(R.id.body)
+        adView.callToActionView = adView.findViewById(R.id.cta)
+        adView.iconView = adView.findViewById<ImageView>(R.id.ad_app_icon)
+
+        (adView.headlineView as? TextView)?.text = nativeAd.headline
+
+        // The media view is left untouched when the ad has no media content.
+        nativeAd.mediaContent?.let { mediaContent ->
+            adView.mediaView?.setMediaContent(mediaContent)
+        }
+
+        if (nativeAd.body == null) {
+            adView.bodyView?.visibility = View.GONE
+        } else {
+            adView.bodyView?.visibility = View.VISIBLE
+        }
+
+        if (nativeAd.callToAction == null) {
+            adView.callToActionView?.visibility = View.GONE
+        } else {
+            adView.callToActionView?.visibility = View.VISIBLE
+        }
+
+        // A missing icon is INVISIBLE rather than GONE, so it keeps its space in the layout.
+        if (nativeAd.icon == null) {
+            adView.iconView?.visibility = View.INVISIBLE
+        } else {
+            adView.iconView?.visibility = View.VISIBLE
+        }
+
+        // The price, store and advertiser views are not looked up in this function; while they are
+        // null, the safe calls do nothing.
+        if (nativeAd.price == null) {
+            adView.priceView?.visibility = View.GONE
+        } else {
+            adView.priceView?.visibility = View.VISIBLE
+        }
+
+        if (nativeAd.store == null) {
+            adView.storeView?.visibility = View.GONE
+        } else {
+            adView.storeView?.visibility = View.VISIBLE
+        }
+
+        if (nativeAd.advertiser == null) {
+            adView.advertiserView?.visibility = View.GONE
+        } else {
+            adView.advertiserView?.visibility = View.VISIBLE
+        }
+
+        (adView.bodyView as? TextView)?.setText(nativeAd.body)
+        (adView.callToActionView as? TextView)?.setText(nativeAd.callToAction)
+        (adView.iconView as? ImageView)?.setImageDrawable(nativeAd.icon?.drawable)
+
+        // Must stay after the asset views are assigned and filled, so the ad is registered with the
+        // complete view.
+        adView.setNativeAd(nativeAd)
     }
 
-    if (nativeAd.store == null) {
-        adView.storeView?.visibility = View.GONE
-    } else {
-        adView.storeView?.visibility = View.VISIBLE
+    /**
+     * The popup has no parent to inflate into, so the root is null.
+     */
+    @SuppressLint("InflateParams")
+    @JvmStatic
+    fun showPopupText(view: View, text: String, textColor: Int?) {
+        val inflater =
+            view.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+
+        val popupView = inflater.inflate(R.layout.car_gauge_desc_popup_window, null)
+
+        val width = LinearLayout.LayoutParams.WRAP_CONTENT
+        val height = LinearLayout.LayoutParams.WRAP_CONTENT
+
+        // Passing true makes the popup focusable.
+        val popupWindow = PopupWindow(popupView, width, height, true)
+
+        val popupLocation = IntArray(2)
+
+        val text1 = popupView.findViewById<TextView>(R.id.text)
+        text1.text = text
+        // textColor is a color resource id, not a color value, so it is resolved through
+        // ContextCompat.
+        if (textColor != null) {
+            text1.setTextColor(ContextCompat.getColor(text1.context, textColor))
+        }
+
+        // Placement is posted to the view's message queue instead of running now; popupLocation is a
+        // two-int buffer passed along.
+        view.post(PopupPlacement(view, 0, popupLocation, popupWindow))
     }
 
-    if (nativeAd.advertiser == null) {
-        adView.advertiserView?.visibility = View.GONE
-    } else {
-        adView.advertiserView?.visibility = View.VISIBLE
+    /**
+     * Ten steps of 10: a value of at most 10 picks _1, 45 picks _5, and anything above 90 picks _0.
+     * Negative values pick _1, and NaN fails every comparison and picks _0.
+     */
+    @DrawableRes
+    internal fun gaugeIconRes1(value: Float): Int {
+        return when {
+            value <= 10f -> R.drawable.ic_smart_car_1_1
+            value <= 20f -> R.drawable.ic_smart_car_1_2
+            value <= 30f -> R.drawable.ic_smart_car_1_3
+            value <= 40f -> R.drawable.ic_smart_car_1_4
+            value <= 50f -> R.drawable.ic_smart_car_1_5
+            value <= 60f -> R.drawable.ic_smart_car_1_6
+            value <= 70f -> R.drawable.ic_smart_car_1_7
+            value <= 80f -> R.drawable.ic_smart_car_1_8
+            value <= 90f -> R.drawable.ic_smart_car_1_9
+            else -> R.drawable.ic_smart_car_1_0
+        }
     }
 
-    (adView.bodyView as? TextView)?.setText(nativeAd.body)
-    (adView.callToActionView as? TextView)?.setText(nativeAd.callToAction)
-    (adView.iconView as? ImageView)?.setImageDrawable(nativeAd.icon?.drawable)
-
-    // Must stay after the asset views are assigned and filled, so the ad is registered with the
-    // complete view.
-    adView.setNativeAd(nativeAd)
-}
-
-/**
- * The popup has no parent to inflate into, so the root is null.
- */
-@SuppressLint("InflateParams")
-fun showPopupText(view: View, text: String, textColor: Int?) {
-    val inflater =
-        view.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-
-    val popupView = inflater.inflate(R.layout.car_gauge_desc_popup_window, null)
-
-    val width = LinearLayout.LayoutParams.WRAP_CONTENT
-    val height = LinearLayout.LayoutParams.WRAP_CONTENT
-
-    // Passing true makes the popup focusable.
-    val popupWindow = PopupWindow(popupView, width, height, true)
-
-    val popupLocation = IntArray(2)
-
-    val text1 = popupView.findViewById<TextView>(R.id.text)
-    text1.text = text
-    // textColor is a color resource id, not a color value, so it is resolved through
-    // ContextCompat.
-    if (textColor != null) {
-        text1.setTextColor(ContextCompat.getColor(text1.context, textColor))
+    /**
+     * Same steps as gaugeIconRes1, over the ic_smart_car_2 set.
+     */
+    @DrawableRes
+    internal fun gaugeIconRes2(value: Float): Int {
+        return when {
+            value <= 10f -> R.drawable.ic_smart_car_2_1
+            value <= 20f -> R.drawable.ic_smart_car_2_2
+            value <= 30f -> R.drawable.ic_smart_car_2_3
+            value <= 40f -> R.drawable.ic_smart_car_2_4
+            value <= 50f -> R.drawable.ic_smart_car_2_5
+            value <= 60f -> R.drawable.ic_smart_car_2_6
+            value <= 70f -> R.drawable.ic_smart_car_2_7
+            value <= 80f -> R.drawable.ic_smart_car_2_8
+            value <= 90f -> R.drawable.ic_smart_car_2_9
+            else -> R.drawable.ic_smart_car_2_0
+        }
     }
 
-    // Placement is posted to the view's message queue instead of running now; popupLocation is a
-    // two-int buffer passed along.
-    view.post(PopupPlacement(view, 0, popupLocation, popupWindow))
-}
-
-/**
- * Ten steps of 10: a value of at most 10 picks _1, 45 picks _5, and anything above 90 picks _0.
- * Negative values pick _1, and NaN fails every comparison and picks _0.
- */
-@DrawableRes
-internal fun gaugeIconRes1(value: Float): Int {
-    return when {
-        value <= 10f -> R.drawable.ic_smart_car_1_1
-        value <= 20f -> R.drawable.ic_smart_car_1_2
-        value <= 30f -> R.drawable.ic_smart_car_1_3
-        value <= 40f -> R.drawable.ic_smart_car_1_4
-        value <= 50f -> R.drawable.ic_smart_car_1_5
-        value <= 60f -> R.drawable.ic_smart_car_1_6
-        value <= 70f -> R.drawable.ic_smart_car_1_7
-        value <= 80f -> R.drawable.ic_smart_car_1_8
-        value <= 90f -> R.drawable.ic_smart_car_1_9
-        else -> R.drawable.ic_smart_car_1_0
-    }
-}
-
-/**
- * Same steps as gaugeIconRes1, over the ic_smart_car_2 set.
- */
-@DrawableRes
-internal fun gaugeIconRes2(value: Float): Int {
-    return when {
-        value <= 10f -> R.drawable.ic_smart_car_2_1
-        value <= 20f -> R.drawable.ic_smart_car_2_2
-        value <= 30f -> R.drawable.ic_smart_car_2_3
-        value <= 40f -> R.drawable.ic_smart_car_2_4
-        value <= 50f -> R.drawable.ic_smart_car_2_5
-        value <= 60f -> R.drawable.ic_smart_car_2_6
-        value <= 70f -> R.drawable.ic_smart_car_2_7
-        value <= 80f -> R.drawable.ic_smart_car_2_8
-        value <= 90f -> R.drawable.ic_smart_car_2_9
-        else -> R.drawable.ic_smart_car_2_0
-    }
-}
-
-/**
- * Same steps as gaugeIconRes1, over the ic_smart_car_3 set.
- */
-@DrawableRes
-internal fun gaugeIconRes3(value: Float): Int {
-    return when {
-        value <= 10f -> R.drawable.ic_smart_car_3_1
-        value <= 20f -> R.drawable.ic_smart_car_3_2
-        value <= 30f -> R.drawable.ic_smart_car_3_3
-        value <= 40f -> R.drawable.ic_smart_car_3_4
-        value <= 50f -> R.drawable.ic_smart_car_3_5
-        value <= 60f -> R.drawable.ic_smart_car_3_6
-        value <= 70f -> R.drawable.ic_smart_car_3_7
-        value <= 80f -> R.drawable.ic_smart_car_3_8
-        value <= 90f -> R.drawable.ic_smart_car_3_9
-        else -> R.drawable.ic_smart_car_3_0
+    /**
+     * Same steps as gaugeIconRes1, over the ic_smart_car_3 set.
+     */
+    @DrawableRes
+    internal fun gaugeIconRes3(value: Float): Int {
+        return when {
+            value <= 10f -> R.drawable.ic_smart_car_3_1
+            value <= 20f -> R.drawable.ic_smart_car_3_2
+            value <= 30f -> R.drawable.ic_smart_car_3_3
+            value <= 40f -> R.drawable.ic_smart_car_3_4
+            value <= 50f -> R.drawable.ic_smart_car_3_5
+            value <= 60f -> R.drawable.ic_smart_car_3_6
+            value <= 70f -> R.drawable.ic_smart_car_3_7
+            value <= 80f -> R.drawable.ic_smart_car_3_8
+            value <= 90f -> R.drawable.ic_smart_car_3_9
+            else -> R.drawable.ic_smart_car_3_0
+        }
     }
 }

@@ -16,4 +16,7 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void setMediaContent(com.google.android.gms.ads.MediaContent mediaContent) {
+    }
 }

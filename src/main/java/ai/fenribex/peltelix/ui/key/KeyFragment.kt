@@ -35,17 +35,17 @@ import app.config.AppPreferences
 import app.config.CacheImageManager
 import app.config.CompactNumberFormatter
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.roundToInt
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.splash.NavigationAction
 import app.callbacks.logError
-import app.unit.AppUnit
-import app.zennoto.batteryIconRes
+import units.AppUnit
+import app.zennoto.CarUiUtils.batteryIconRes
 import app.zennoto.brandLogoRes
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
+import app.zennoto.CarUiUtils.distanceInUnit
+import app.zennoto.CarUiUtils.distanceUnitLabel
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -135,9 +135,9 @@ private val requestPermissionLauncher =
 
     var distanceUnit: AppUnit = AppUnit.METRIC
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Cached here so onResume can tell whether the unit preference changed while away.
-        distanceUnit = appPreferences.unit
+        distanceUnit = appPreferences.getUnit()
         binding?.apply {
             linearGarage.setOnClickListener {
                 launchSafely(navigationAction = GarageClick)
@@ -168,34 +168,34 @@ private val requestPermissionLauncher =
             }
         }
         binding?.viewFuel?.progressFueLevel?.apply {
-            setProgress(0f)
+            progress = 0f
             // A max of 100 means percentRemaining values are read as percentages, 0 to 100.
-            setProgressMax(100f)
-            this.setProgressBarColorStart(ContextCompat.getColor(context, R.color.color_orange_start ))
-            this.setProgressBarColorEnd(ContextCompat.getColor(context, R.color.color_orange_end ))
-            this.setProgressBarColorDirection(CircularProgressBar.GradientDirection.TOP_TO_BOTTOM) // vertical
+            progressMax = 100f
+            this.progressBarColorStart = ContextCompat.getColor(context, R.color.color_orange_start )
+            this.progressBarColorEnd = ContextCompat.getColor(context, R.color.color_orange_end )
+            this.progressBarColorDirection = CircularProgressBar.GradientDirection.TOP_TO_BOTTOM // vertical
         }
         binding?.viewBattery?.progressBatteryLevel?.apply {
-            setProgress(0f)
-            setProgressMax(100f)
-            this.setProgressBarColorStart(ContextCompat.getColor(context, R.color.color_orange_start ))
-            this.setProgressBarColorEnd(ContextCompat.getColor(context, R.color.color_orange_end ))
-            this.setProgressBarColorDirection(CircularProgressBar.GradientDirection.TOP_TO_BOTTOM) // vertical
+            progress = 0f
+            progressMax = 100f
+            this.progressBarColorStart = ContextCompat.getColor(context, R.color.color_orange_start )
+            this.progressBarColorEnd = ContextCompat.getColor(context, R.color.color_orange_end )
+            this.progressBarColorDirection = CircularProgressBar.GradientDirection.TOP_TO_BOTTOM // vertical
         }
         binding?.viewFuelBattery?.progressFueLevel?.apply {
-            setProgress(0f)
-            setProgressMax(100f)
-            this.setProgressBarColorStart(ContextCompat.getColor(context, R.color.color_orange_start ))
-            this.setProgressBarColorEnd(ContextCompat.getColor(context, R.color.color_orange_end ))
-            this.setProgressBarColorDirection(CircularProgressBar.GradientDirection.TOP_TO_BOTTOM) // vertical
+            progress = 0f
+            progressMax = 100f
+            this.progressBarColorStart = ContextCompat.getColor(context, R.color.color_orange_start )
+            this.progressBarColorEnd = ContextCompat.getColor(context, R.color.color_orange_end )
+            this.progressBarColorDirection = CircularProgressBar.GradientDirection.TOP_TO_BOTTOM // vertical
 
         }
         binding?.viewFuelBattery?.progressBatteryLevel?.apply {
-            setProgress(0f)
-            setProgressMax(100f)
-            this.setProgressBarColorStart(ContextCompat.getColor(context, R.color.color_orange_start ))
-            this.setProgressBarColorEnd(ContextCompat.getColor(context, R.color.color_orange_end ))
-            this.setProgressBarColorDirection(CircularProgressBar.GradientDirection.TOP_TO_BOTTOM) // vertical
+            progress = 0f
+            progressMax = 100f
+            this.progressBarColorStart = ContextCompat.getColor(context, R.color.color_orange_start )
+            this.progressBarColorEnd = ContextCompat.getColor(context, R.color.color_orange_end )
+            this.progressBarColorDirection = CircularProgressBar.GradientDirection.TOP_TO_BOTTOM // vertical
         }
 
         mainViewModel.connectedBrands.observe(this) { carBrandResult ->
@@ -265,10 +265,10 @@ private val requestPermissionLauncher =
                     // Empty strings stand in for brand and model when no brand is selected, so the
                     // event is still sent.
                     AnalyticsTracker.trackEvent(LockFailTracking(nResult.errorMessage, selectedBrand?.brand ?: "", selectedBrand?.model ?: ""))
-                    showToast(nResult.errorMessage)
+                    nResult.errorMessage.showToast()
                 } else if (nResult is NetworkResult.Success) {
                     AnalyticsTracker.trackEvent(LockSuccessTracking(selectedBrand?.brand ?: "", selectedBrand?.model ?: ""))
-                    showToast(resources.getString(R.string.locked))
+                    resources.getString(R.string.locked).showToast()
                 }
             }
         }
@@ -281,14 +281,21 @@ private val requestPermissionLauncher =
                 binding?.loadingUnlock?.isInvisible = isLoading.not()
                 if (nResult is NetworkResult.Failure) {
                     AnalyticsTracker.trackEvent(UnlockFailTracking(nResult.errorMessage, selectedBrand?.brand ?: "", selectedBrand?.model ?: ""))
-                    showToast(nResult.errorMessage)
+                    nResult.errorMessage.showToast()
                 } else if (nResult is NetworkResult.Success) {
                     AnalyticsTracker.trackEvent(UnlockSuccessTracking(selectedBrand?.brand ?: "", selectedBrand?.model ?: ""))
-                    showToast(resources.getString(R.string.locked))
+                    resources.getString(R.string.locked).showToast()
                 }
             }
         }
     }
+
+    /**
+     * Lock and unlock act on the selected car; the result observers above show the outcome.
+     */
+    private fun requestLockCar() = keyViewModel.lockCar(appPreferences.getSelectedCar().vehicleId)
+
+    private fun requestUnLockCar() = keyViewModel.unlockCar(appPreferences.getSelectedCar().vehicleId)
 
     fun showBatteryLevel(batteryLevelItem: EVBatteryLevelItem) {
         binding?.apply {
@@ -441,7 +448,7 @@ private val requestPermissionLauncher =
 
     override fun onResume() {
         super.onResume()
-        val newDistanceUnit = appPreferences.unit
+        val newDistanceUnit = appPreferences.getUnit()
         // Views are redrawn only when the unit changed. Otherwise the observers already show
         // current data.
         if (distanceUnit != newDistanceUnit) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import utils.logWithTag
+import app.callbacks.logWithTag
 
 class KeyViewModel(
     val repository: Repository,
@@ -39,6 +39,35 @@ class KeyViewModel(
                 .collect {
                     logWithTag("cacheImageFoCarSelected: success", "KeyViewModel")
                 }
+        }
+    }
+
+    /**
+     * Locks the car; [cacheResult] turns Loading first (the repository sends none), then takes the
+     * request's result, a thrown error becoming a Failure.
+     */
+    fun lockCar(vehicleId: String) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            cacheResult.value = NetworkResult.Loading(loading = true)
+            repository.lock(vehicleId)
+                .flowOn(Dispatchers.IO)
+                .catch { cacheResult.value = NetworkResult.Failure(it.message ?: "") }
+                .collect { cacheResult.value = it }
+        }
+    }
+
+    /**
+     * The same for unlocking, reported in [updateResult].
+     */
+    fun unlockCar(vehicleId: String) {
+        uploadJob?.cancel()
+        uploadJob = viewModelScope.launch {
+            updateResult.value = NetworkResult.Loading(loading = true)
+            repository.unlock(vehicleId)
+                .flowOn(Dispatchers.IO)
+                .catch { updateResult.value = NetworkResult.Failure(it.message ?: "") }
+                .collect { updateResult.value = it }
         }
     }
 }
