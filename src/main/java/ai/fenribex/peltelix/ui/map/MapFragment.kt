@@ -90,7 +90,7 @@ class MapFragment :
         }
     }
 
-    override fun setupContent(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             mapView.onCreate(savedInstanceState)
             mapView.getMapAsync(MapReadyCallback(this@MapFragment))

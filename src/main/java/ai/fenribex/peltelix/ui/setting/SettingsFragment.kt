@@ -10,9 +10,9 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import app.splash.NavigationAction
 import app.config.AppPreferences
-import app.unit.AppUnit
-import app.unit.AppUnit.IMPERIAL
-import app.unit.AppUnit.METRIC
+import units.AppUnit
+import units.AppUnit.IMPERIAL
+import units.AppUnit.METRIC
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +59,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
     }
 
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             linearSettingFAQ.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_FAQ)
@@ -123,7 +123,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
                     }
                 }
             }
-            updateUnit(appPreferences.unit)
+            updateUnit(appPreferences.getUnit())
         }
     }
 
@@ -143,8 +143,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
         super.onResume()
         // Catches a unit changed on another screen, such as the one UnitNavigation opens, when
         // this fragment resumes.
-        if (unit != appPreferences.unit) {
-            unit = appPreferences.unit
+        if (unit != appPreferences.getUnit()) {
+            unit = appPreferences.getUnit()
             updateUnit(unit)
         }
     }

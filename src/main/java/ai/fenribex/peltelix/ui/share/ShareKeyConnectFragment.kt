@@ -38,7 +38,7 @@ class ShareKeyConnectFragment :
 
     private val shareKeyViewModel: ShareKeyConnectViewModel by viewModels()
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.let { binding ->
             binding.viewConnectYourVehicle.txtAddFirstCar.setOnClickListener {
                 shareKeyViewModel.openShareKeyWebView()

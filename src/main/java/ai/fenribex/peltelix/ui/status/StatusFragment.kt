@@ -28,7 +28,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
-import analytics.AnalyticsTracker
+import app.core.AnalyticsTracker
 import ads.manager.BillingClientManager
 import common.orTrue
 import common.orZero
@@ -36,14 +36,14 @@ import app.config.AppPreferences
 import app.config.CompactNumberFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import app.zennoto.applyLottieColor
-import app.zennoto.batteryIconRes
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
+import app.zennoto.CarUiUtils.batteryIconRes
+import app.zennoto.CarUiUtils.distanceInUnit
+import app.zennoto.CarUiUtils.distanceUnitLabel
 import app.callbacks.logWithTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.splash.NavigationAction
-import app.unit.AppUnit
+import units.AppUnit
 import utils.roundToInt
 import java.util.Timer
 import java.util.TimerTask
@@ -67,10 +67,10 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
     private var refreshTimer: Timer? = null
     private var distanceUnit: AppUnit = AppUnit.METRIC
 
-    override fun onViewCreated2(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Caches the unit at creation so onResume can tell whether it changed while the screen was
         // away.
-        distanceUnit = appPreferences.unit
+        distanceUnit = appPreferences.getUnit()
         binding?.run {
             imgBackRightWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
             imgBackLeftWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
@@ -236,7 +236,7 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
                     imgBattery.context,
                     level.colorRes,
                 )
-            imgBattery.setImageResource(level.batteryIconRes)
+            imgBattery.setImageResource(batteryIconRes(level))
             txtBatteryValue.setTextColor(color)
             imgBatteryWarning.applyLottieColor(
                 imgBatteryWarning.context,
@@ -267,7 +267,8 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
                     item?.range.orZero(),
                     distanceUnit,
                 )
-                val distanceLabel = txtFuelLevelValue.context.distanceUnitLabel(
+                val distanceLabel = distanceUnitLabel(
+                    txtFuelLevelValue.context,
                     distanceUnit,
                 )
                 // The trailing space after the number is part of the argument passed into
@@ -294,7 +295,8 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
                     item?.distance.orZero(),
                     distanceUnit,
                 )
-                val unitLabel = txtOdometerValue.context.distanceUnitLabel(
+                val unitLabel = distanceUnitLabel(
+                    txtOdometerValue.context,
                     distanceUnit,
                 )
                 resources.getString(
@@ -326,7 +328,7 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
         super.onResume()
         // Re-renders only when the unit actually changed. The cached result is redrawn without a
         // new network call.
-        val newUnit = appPreferences.unit
+        val newUnit = appPreferences.getUnit()
         if (distanceUnit != newUnit) {
             distanceUnit = newUnit
             // A null value means no result has arrived yet, so there is nothing to redraw.
