@@ -6,9 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.delegates.AdapterDelegate
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
-import units.AppUnit
+import app.zennoto.CarUiUtils
+import app.network.AppUnit
 import app.splash.BindingViewHolder
 
 class CarWidgetThreeAdapter : AdapterDelegate(){
@@ -48,10 +47,10 @@ class CarWidgetThreeAdapter : AdapterDelegate(){
         binding.txtModel.text = item.model
         binding.txtYear.text = item.year
         binding.txtDistance.text = item.distance
-        binding.txtDistanceUnit.text = binding.txtDistanceUnit.context.distanceUnitLabel(item.appUnit)
+        binding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(binding.txtDistanceUnit.context, item.appUnit)
         binding.txtUnit.text = binding.txtUnit.context.resources.getString(R.string.bar,
-            "/${item.fuelRange.distanceInUnit(item.appUnit)} ",
-            binding.txtUnit.context.distanceUnitLabel(item.appUnit)
+            "/${CarUiUtils.distanceInUnit(item.fuelRange, item.appUnit)} ",
+            CarUiUtils.distanceUnitLabel(binding.txtUnit.context, item.appUnit)
             )
         binding.txtPercent.text = binding.txtPercent.context.resources.getString(R.string.bar, item.fuelPercent.toString(), binding.txtPercent.context.resources.getString(R.string.txt_percent))
         /**

@@ -5,11 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
+import app.zennoto.CarUiUtils
 import app.dispatch.AdapterDelegate
 import app.splash.BindingViewHolder
-import units.AppUnit
+import app.units.AppUnit
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 
 /**
@@ -57,12 +56,12 @@ class CircularFuelDelegate : AdapterDelegate() {
                 itemWidgetThreeBinding.txtModel.text = image.model
                 itemWidgetThreeBinding.txtYear.text = image.year
                 itemWidgetThreeBinding.txtDistance.text = image.distance
-                itemWidgetThreeBinding.txtDistanceUnit.text = itemWidgetThreeBinding.txtDistanceUnit.context.distanceUnitLabel(image.appUnit)
+                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
                 itemWidgetThreeBinding.txtUnit.text =
                     itemWidgetThreeBinding.txtUnit.context.resources.getString(
                         2131952239,
-                        "/" + image.fuelRange.distanceInUnit(image.appUnit) + " ",
-                        itemWidgetThreeBinding.txtUnit.context.distanceUnitLabel(image.appUnit))
+                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
                 itemWidgetThreeBinding.txtPercent.text =
                     itemWidgetThreeBinding.txtPercent.context.resources.getString(
                         2131952239,

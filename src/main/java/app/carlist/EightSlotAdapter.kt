@@ -3,9 +3,7 @@ package app.carlist
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetEightBinding
 import adapter.AdapterDelegate
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
-import app.zennoto.fuelGaugeIconRes
+import app.zennoto.CarUiUtils
 import units.AppUnit
 import app.splash.BindingViewHolder
 
@@ -59,11 +57,11 @@ class EightSlotAdapter : AdapterDelegate() {
 
             binding.txtYear.text = viewModel.year
             binding.txtDistance.text = viewModel.distance
-            binding.txtDistanceUnit.text = binding.txtDistanceUnit.context.distanceUnitLabel(viewModel.appUnit)
+            binding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(binding.txtDistanceUnit.context, viewModel.appUnit)
             binding.txtUnit.text = binding.txtUnit.context.resources.getString(
                 R.string.model,
-                "/${viewModel.fuelRange.distanceInUnit(viewModel.appUnit)} ",
-                binding.txtUnit.context.distanceUnitLabel(viewModel.appUnit)
+                "/${CarUiUtils.distanceInUnit(viewModel.fuelRange, viewModel.appUnit)} ",
+                CarUiUtils.distanceUnitLabel(binding.txtUnit.context, viewModel.appUnit)
             )
 
             // Float.toString keeps a decimal, so 42f shows as "42.0" before the percent symbol.
@@ -72,7 +70,7 @@ class EightSlotAdapter : AdapterDelegate() {
                 viewModel.fuelPercent.toString(),
                 binding.txtPercent.context.resources.getString(R.string.str_percent_symbol)
             )
-            binding.imgFueLevel.setImageResource(fuelGaugeIconRes(viewModel.fuelPercent))
+            binding.imgFueLevel.setImageResource(CarUiUtils.fuelGaugeIconRes(viewModel.fuelPercent))
         }
     }
 

@@ -3,8 +3,7 @@ package app.carlist
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetFourBinding
 import adapter.AdapterDelegate
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
+import app.zennoto.CarUiUtils
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import units.AppUnit
 import app.splash.BindingViewHolder
@@ -58,11 +57,11 @@ class FourSlotAdapter : AdapterDelegate() {
 
             binding.txtYear.text = viewModel.year
             binding.txtDistance.text = viewModel.distance
-            binding.txtDistanceUnit.text = binding.txtDistanceUnit.context.distanceUnitLabel(viewModel.appUnit)
+            binding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(binding.txtDistanceUnit.context, viewModel.appUnit)
             binding.txtUnit.text = binding.txtUnit.context.resources.getString(
                 R.string.model,
-                "/${viewModel.fuelRange.distanceInUnit(viewModel.appUnit)} ",
-                binding.txtUnit.context.distanceUnitLabel(viewModel.appUnit)
+                "/${CarUiUtils.distanceInUnit(viewModel.fuelRange, viewModel.appUnit)} ",
+                CarUiUtils.distanceUnitLabel(binding.txtUnit.context, viewModel.appUnit)
             )
 
             binding.txtPercent.text = binding.txtPercent.context.resources.getString(

@@ -4,12 +4,10 @@ import ai.fenribex.peltelix.databinding.ItemWidgetSevenBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
-import app.zennoto.gaugeIconRes3
+import app.zennoto.CarUiUtils
 import app.dispatch.AdapterDelegate
 import app.splash.BindingViewHolder
-import units.AppUnit
+import app.units.AppUnit
 
 /**
  * Car card bound to the ItemWidgetSevenBinding layout, with the fuel level shown as a gauge image
@@ -56,14 +54,14 @@ class ImageFuelSevenDelegate : AdapterDelegate() {
                 itemWidgetThreeBinding.txtModel.text = image.model
                 itemWidgetThreeBinding.txtYear.text = image.year
                 itemWidgetThreeBinding.txtDistance.text = image.distance
-                itemWidgetThreeBinding.txtDistanceUnit.text = itemWidgetThreeBinding.txtDistanceUnit.context.distanceUnitLabel(image.appUnit)
+                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
                 // The range argument gets a "/" prefix and a trailing space. If distanceInUnit
                 // gives 300, the argument is "/300 ".
                 itemWidgetThreeBinding.txtUnit.text =
                     itemWidgetThreeBinding.txtUnit.context.resources.getString(
                         2131952239,
-                        "/" + image.fuelRange.distanceInUnit(image.appUnit) + " ",
-                        itemWidgetThreeBinding.txtUnit.context.distanceUnitLabel(image.appUnit))
+                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
                 // Float.toString always keeps a decimal, so 42f shows as "42.0".
                 itemWidgetThreeBinding.txtPercent.text =
                     itemWidgetThreeBinding.txtPercent.context.resources.getString(
@@ -73,7 +71,7 @@ class ImageFuelSevenDelegate : AdapterDelegate() {
                     )
 
                 itemWidgetThreeBinding.imgFueLevel.setImageResource(
-                    gaugeIconRes3(image.fuelPercent)
+                    CarUiUtils.gaugeIconRes3(image.fuelPercent)
                 )
 
             }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.delegates.AdapterDelegate
-import app.zennoto.bindNativeAd
+import app.zennoto.CarUiUtils
 import app.splash.BindingViewHolder
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -29,7 +29,7 @@ class NativeAdsAdapter : AdapterDelegate(){
          */
         val adView = LayoutInflater.from(binding.root.context).inflate(R.layout.ad_native_layout3, null) as NativeAdView
         binding.nativeAdsContainer.addView(adView)
-        bindNativeAd(adView, item.nativeAd)
+        CarUiUtils.bindNativeAd(adView, item.nativeAd)
     }
 
     override fun createViewHolder(

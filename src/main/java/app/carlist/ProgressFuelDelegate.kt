@@ -4,11 +4,10 @@ import ai.fenribex.peltelix.databinding.ItemWidgetOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
+import app.zennoto.CarUiUtils
 import app.dispatch.AdapterDelegate
 import app.splash.BindingViewHolder
-import units.AppUnit
+import app.units.AppUnit
 
 /**
  * Car card bound to the ItemWidgetOneBinding layout, with the fuel level shown as a linear
@@ -55,14 +54,14 @@ class ProgressFuelDelegate : AdapterDelegate() {
                 itemWidgetThreeBinding.txtModel.text = image.model
                 itemWidgetThreeBinding.txtYear.text = image.year
                 itemWidgetThreeBinding.txtDistance.text = image.distance
-                itemWidgetThreeBinding.txtDistanceUnit.text = itemWidgetThreeBinding.txtDistanceUnit.context.distanceUnitLabel(image.appUnit)
+                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
                 // The range argument becomes "/" + value + " ". For example, 300 gives "/300 "
                 // ahead of the unit label.
                 itemWidgetThreeBinding.txtUnit.text =
                     itemWidgetThreeBinding.txtUnit.context.resources.getString(
                         2131952239,
-                        "/" + image.fuelRange.distanceInUnit(image.appUnit) + " ",
-                        itemWidgetThreeBinding.txtUnit.context.distanceUnitLabel(image.appUnit))
+                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
                 // Float.toString keeps a decimal, so 42f shows as "42.0".
                 itemWidgetThreeBinding.txtPercent.text =
                     itemWidgetThreeBinding.txtPercent.context.resources.getString(

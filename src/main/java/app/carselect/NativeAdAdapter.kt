@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AdapterDelegate
-import app.zennoto.bindNativeAd
+import app.zennoto.CarUiUtils
 import app.splash.BindingViewHolder
 
 class NativeAdAdapter : AdapterDelegate() {
@@ -31,7 +31,7 @@ class NativeAdAdapter : AdapterDelegate() {
                 .inflate(R.layout.layout_ads_collapsable_small, null) as com.google.android.gms.ads.nativead.NativeAdView
 
             binding.nativeAdsContainer.addView(adView)
-            bindNativeAd(adView, ad.nativeAd)
+            CarUiUtils.bindNativeAd(adView, ad.nativeAd)
         }
     }
 

@@ -27,7 +27,7 @@ import app.carlist.NativeAdsAdapter
 import app.carlist.ProgressFuelDelegate
 import app.config.AppPreferences
 import app.config.CompactNumberFormatter
-import app.zennoto.distanceInUnit
+import app.zennoto.CarUiUtils
 import app.splash.NavigationAction
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
@@ -254,7 +254,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -267,7 +270,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -280,7 +286,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -293,7 +302,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -306,7 +318,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -319,7 +334,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -332,7 +350,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -345,7 +366,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )
@@ -358,7 +382,10 @@ class ListWidgetFragment :
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
                             formatBigNumber.format(
-                                it.odometerResponse.distance.distanceInUnit(unit)
+                                CarUiUtils.distanceInUnit(
+                                    it.odometerResponse.distance,
+                                    unit
+                                )
                             ), unit
                         )
                     )

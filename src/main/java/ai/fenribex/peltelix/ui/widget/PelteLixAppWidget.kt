@@ -19,15 +19,11 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RemoteViews
 import android.widget.TextView
-import app.core.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.callbacks.logWithTag
 import app.config.AppPreferences
 import app.config.CompactNumberFormatter
-import app.zennoto.distanceInUnit
-import app.zennoto.distanceUnitLabel
-import app.zennoto.gaugeIconRes1
-import app.zennoto.gaugeIconRes2
-import app.zennoto.gaugeIconRes3
+import app.zennoto.CarUiUtils
 import app.status.listeners.roundToInt
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import javax.inject.Inject
@@ -69,17 +65,20 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
 
 
         view.findViewById<TextView>(R.id.tv_mile).text =
-            context.distanceUnitLabel(unit)
+            CarUiUtils.distanceUnitLabel(context, unit)
         val odometer = view.findViewById<TextView>(R.id.odometer)
-        val distanceValue = data.odometerResponse.distance.distanceInUnit(unit)
+        val distanceValue = CarUiUtils.distanceInUnit(data.odometerResponse.distance, unit)
         odometer.text = formatBigNumber.format(distanceValue)
 
         val range = view.findViewById<TextView>(R.id.range)
         range.text =
             context.resources.getString(
                 R.string.value_progress_format,
-                "/${data.fuelLevelResponse.range.distanceInUnit(unit)} ",
-                context.distanceUnitLabel(unit)
+                "/${CarUiUtils.distanceInUnit(
+                    data.fuelLevelResponse.range,
+                    unit
+                )} ",
+                CarUiUtils.distanceUnitLabel(context, unit)
             )
 
         val percent = view.findViewById<TextView>(R.id.percent)
@@ -109,17 +108,22 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         view.findViewById<TextView>(R.id.year)?.apply { text = data.carInfoItem.year.toString() }
 
         view.findViewById<TextView>(R.id.tv_mile).text =
-            context.distanceUnitLabel(unit)
+            CarUiUtils.distanceUnitLabel(context, unit)
         view.findViewById<TextView>(R.id.odometer)?.apply {
             text = formatBigNumber.format(
-                data.odometerResponse.distance.distanceInUnit(unit)
+                CarUiUtils.distanceInUnit(
+                    data.odometerResponse.distance, unit
+                )
             )
         }
         view.findViewById<TextView>(R.id.range)?.apply {
             text = context.resources.getString(
                 R.string.value_progress_format,
-                "/${data.fuelLevelResponse.range.distanceInUnit(unit)} ",
-                context.distanceUnitLabel(unit)
+                "/${CarUiUtils.distanceInUnit(
+                    data.fuelLevelResponse.range,
+                    unit
+                )} ",
+                CarUiUtils.distanceUnitLabel(context, unit)
             )
         }
         view.findViewById<TextView>(R.id.percent)?.apply {
@@ -136,7 +140,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         if (data.widgetTheme == WidgetTheme.WIDGET_SEVEN) {
             view.findViewById<ImageView>(R.id.power)?.apply {
                 setImageResource(
-                    gaugeIconRes3(
+                    CarUiUtils.gaugeIconRes3(
                         data.fuelLevelResponse.percentRemaining.coerceAtLeast(0.0f)
                     )
                 )
@@ -146,7 +150,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         if (data.widgetTheme == WidgetTheme.WIDGET_EIGHT) {
             view.findViewById<ImageView>(R.id.power)?.apply {
                 setImageResource(
-                    gaugeIconRes1(
+                    CarUiUtils.gaugeIconRes1(
                         data.fuelLevelResponse.percentRemaining.coerceAtLeast(
                             0.0f
                         )
@@ -158,7 +162,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         if (data.widgetTheme == WidgetTheme.WIDGET_NINE) {
             view.findViewById<ImageView>(R.id.power)?.apply {
                 setImageResource(
-                    gaugeIconRes2(
+                    CarUiUtils.gaugeIconRes2(
                         data.fuelLevelResponse.percentRemaining.coerceAtLeast(
                             0.0f
                         )
@@ -177,18 +181,23 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         view.findViewById<TextView>(R.id.model)?.apply { text = data.carInfoItem.model }
         view.findViewById<TextView>(R.id.year)?.apply { text = data.carInfoItem.year.toString() }
         view.findViewById<TextView>(R.id.tv_mile).text =
-            context.distanceUnitLabel(unit)
+            CarUiUtils.distanceUnitLabel(context, unit)
 
         view.findViewById<TextView>(R.id.odometer)?.apply {
             text = formatBigNumber.format(
-                data.odometerResponse.distance.distanceInUnit(unit)
+                CarUiUtils.distanceInUnit(
+                    data.odometerResponse.distance, unit
+                )
             )
         }
         view.findViewById<TextView>(R.id.range)?.apply {
             text = context.resources.getString(
                 R.string.value_progress_format,
-                "/${data.fuelLevelResponse.range.distanceInUnit(unit)} ",
-                context.distanceUnitLabel(unit)
+                "/${CarUiUtils.distanceInUnit(
+                    data.fuelLevelResponse.range,
+                    unit
+                )} ",
+                CarUiUtils.distanceUnitLabel(context, unit)
             )
         }
 

@@ -18,11 +18,11 @@ import common.ContinueOnboardComponent
 import common.CreateAccountDetailOneFragmentArgs
 import common.ExpandClickListener
 import javax.inject.Inject
-import app.callbacks.logWithTag
+import logging.logWithTag
 import multitype.MultiTypeAdapter
 import app.splash.NavigationAction
 import ui.list.StepAdapter
-import app.zennoto.highlightText
+import textstyle.highlightText
 
 class CreateAccountDetailOneFragment :
     Hilt_CreateAccountDetailOneFragment<FragmentCreateAccountDetailOneBinding>(

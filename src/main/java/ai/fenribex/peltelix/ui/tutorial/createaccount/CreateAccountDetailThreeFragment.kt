@@ -21,7 +21,7 @@ import common.CreateAccountDetailOneFragmentArgs
 import common.loadOrCueVideo
 import javax.inject.Inject
 import app.splash.NavigationAction
-import app.zennoto.highlightText
+import textstyle.highlightText
 import youtubelisteners.AbstractYouTubePlayerListener
 import youtubeoptions.PlayerOptions
 import youtubeplayer.PlayerState

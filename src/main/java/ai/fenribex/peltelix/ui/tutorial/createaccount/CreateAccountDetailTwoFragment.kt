@@ -7,7 +7,7 @@ import ai.fenribex.peltelix.databinding.FragmentCreateAccountDetailTwoBinding
 import ads.manager.BillingClientManager
 import navargs.CreateAccountDetailTwoFragmentArgs
 import app.splash.NavigationAction
-import app.zennoto.highlightText
+import textstyle.highlightText
 
 import android.os.Bundle
 
