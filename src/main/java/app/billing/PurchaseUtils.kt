@@ -51,6 +51,15 @@ fun ProductDetails.getFreeTrialPeriod(): String {
     return subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull { it.priceAmountMicros == 0L }?.billingPeriod ?: ""
 }
 
+/** The price of the offer's first phase (e.g. "Free") when it starts with a free trial, else "". */
+fun ProductDetails.getIntroductoryPrice(): String {
+    return if (getFreeTrialPeriod().isEmpty()) {
+        ""
+    } else {
+        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice.orEmpty()
+    }
+}
+
 fun ProductDetails.getPriceAmountMicros(): Long {
     return if (productType == "inapp") {
         oneTimePurchaseOfferDetails?.priceAmountMicros
@@ -192,6 +201,7 @@ object PurchaseUtils {
     @JvmStatic fun getPriceAmountMicros(details: ProductDetails) = details.getPriceAmountMicros()
     @JvmStatic fun getRegularBillingPeriod(details: ProductDetails) = details.getRegularBillingPeriod()
     @JvmStatic fun getOfferToken(details: ProductDetails) = details.getOfferToken()
+    @JvmStatic fun getFormattedCurrency(details: ProductDetails) = details.getFormattedCurrency()
 
     @JvmStatic
     fun updateSkuDetails(manager: BillingClientManager, skuDetails: List<AugmentedSkuDetails?>, productPremium: String?) =

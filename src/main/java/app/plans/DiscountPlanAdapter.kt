@@ -1,5 +1,6 @@
 package app.plans
 
+import ai.fenribex.peltelix.R
 import android.graphics.Paint
 import android.view.View
 import android.view.animation.Animation
@@ -15,6 +16,7 @@ import co.solvaza.library.objects.SkuInfo
 class DiscountPlanAdapter : SkuAdapterBase<DiscountPlanAdapter.DiscountViewHolder>(null) {
     override val layoutId get() = R.layout.item_plan_discount
     override val hasStableIds get() = false
+    @JvmField
     var selectedPosition = RecyclerView.NO_POSITION
 
     override fun createViewHolder(itemView: View) = DiscountViewHolder(itemView).apply {
@@ -46,7 +48,7 @@ class DiscountPlanAdapter : SkuAdapterBase<DiscountPlanAdapter.DiscountViewHolde
 
         // Both labels come from the first offer's pricing phases. A missing offer or phase yields
         // an empty string rather than null.
-        val firstLabel = item.sku.a.subscriptionOfferDetails
+        val firstLabel = item.sku.skuDetails.subscriptionOfferDetails
             ?.firstOrNull()
             ?.pricingPhases
             ?.pricingPhaseList
@@ -54,7 +56,7 @@ class DiscountPlanAdapter : SkuAdapterBase<DiscountPlanAdapter.DiscountViewHolde
             ?.formattedPrice
             .orEmpty()
         holder.discountSubtitleView?.text = firstLabel
-        val lastLabel = item.sku.a.subscriptionOfferDetails
+        val lastLabel = item.sku.skuDetails.subscriptionOfferDetails
             ?.firstOrNull()
             ?.pricingPhases
             ?.pricingPhaseList

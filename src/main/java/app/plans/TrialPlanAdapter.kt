@@ -1,5 +1,6 @@
 package app.plans
 
+import ai.fenribex.peltelix.R
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
@@ -26,6 +27,7 @@ class TrialPlanAdapter : SkuAdapterBase<TrialPlanAdapter.PlanViewHolder>(null) {
     val basePeriodDivisor = 4
     override val layoutId get() = R.layout.item_trial_plan
     override val hasStableIds get() = false
+    @JvmField
     var selectedIndex = RecyclerView.NO_POSITION
 
     override fun updateItems(newItems: List<SkuInfo>) {
@@ -146,8 +148,8 @@ class TrialPlanAdapter : SkuAdapterBase<TrialPlanAdapter.PlanViewHolder>(null) {
         holder.durationView?.run {
             visibility = if (itemIsSelected) View.VISIBLE else View.GONE
             if (itemIsSelected) {
-                val priceMicros = PurchaseUtils.getPriceAmountMicros(item.sku.a)
-                val totalPeriod = PurchaseUtils.getRegularBillingPeriod(item.sku.a)
+                val priceMicros = PurchaseUtils.getPriceAmountMicros(item.sku.skuDetails)
+                val totalPeriod = PurchaseUtils.getRegularBillingPeriod(item.sku.skuDetails)
                 // The digit after the leading "P" of the billing period, e.g. "P3M" -> 3
                 val monthlyPeriod = try {
                     // Only one character after "P" is read. A non-digit there throws, is logged,
@@ -165,7 +167,7 @@ class TrialPlanAdapter : SkuAdapterBase<TrialPlanAdapter.PlanViewHolder>(null) {
                 // after the 1E6 scaling below.
                 val pricePerDay = priceMicros.div(monthlyPeriod * basePeriodDivisor)
                 val formatter = NumberFormat.getInstance()
-                val currency = Currency.getInstance(PurchaseUtils.getFormattedPrice(item.sku.a))
+                val currency = Currency.getInstance(PurchaseUtils.getFormattedCurrency(item.sku.skuDetails))
                 formatter.apply {
                     maximumFractionDigits = currency.defaultFractionDigits
                     setCurrency(currency)
