@@ -3,12 +3,12 @@ package ai.fenribex.peltelix.ui.status
 
 class StatusConfirmHandler(
     private val fragment: StatusFragment
-) : (StatusConfirmConnectDialogFragment.ConfirmResult) -> Unit {
-    override fun invoke(result: StatusConfirmConnectDialogFragment.ConfirmResult) {
-        // Only DISCARD navigates, to ConnectConfirmAction. Every other result leaves the screen
+) : (StatusConfirmConnectDialogFragment.ConnectAction) -> Unit {
+    override fun invoke(result: StatusConfirmConnectDialogFragment.ConnectAction) {
+        // Only CONNECT navigates, to ConnectConfirmAction. Every other result leaves the screen
         // unchanged.
         when (result) {
-            StatusConfirmConnectDialogFragment.ConfirmResult.DISCARD -> {
+            StatusConfirmConnectDialogFragment.ConnectAction.CONNECT -> {
                 fragment.getNavigation().navigate(StatusFragment.ConnectConfirmAction)
             }
 

@@ -16,7 +16,6 @@ import ai.fenribex.peltelix.ui.items.FuelLevelItem
 import ai.fenribex.peltelix.ui.items.OdometerItem
 import ai.fenribex.peltelix.ui.items.TirePressureItem
 import ai.fenribex.peltelix.ui.items.VehicleInfoItem
-import ai.fenribex.peltelix.ui.premium.RemoveAdsActivity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -44,7 +43,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.splash.NavigationAction
 import units.AppUnit
-import utils.roundToInt
+import kotlin.math.roundToInt
+import app.plans.Destination
+import app.splash.NavigateToEvent
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
@@ -99,17 +100,11 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
             }
 
             imgPremium.setOnClickListener {
-                RemoveAdsActivity.navigate(
-                    requireContext(),
-                    "status_remove_ad_click"
-                )
+                openPaywallIfExist(trackingName = "status_remove_ad_click")
             }
 
             viewConnectYourVehicle.imgPremium.setOnClickListener {
-                RemoveAdsActivity.navigate(
-                    requireContext(),
-                    "status_remove_ad_click"
-                )
+                openPaywallIfExist(trackingName = "status_remove_ad_click")
             }
         }
 
@@ -188,7 +183,7 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
                 append("Battery")
             }
         }
-        AnalyticsTracker.track(
+        AnalyticsTracker.trackEvent(
             CarEngineTypeTracking(
                 engineInfo,
                 selectedBrand?.brand ?: "",
@@ -355,14 +350,21 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
         if (appPreferences.getBoolean("SHOW_CONNECT_CONFIRM").not()) {
             // If current car is demo car -> ask user to connect to real car
             val currentCarVin = mainViewModel.appPreferences.getSelectedCar().vin
-            val demoCarVin = mainViewModel.demoCarManager.getDemoCar().vin
+            val demoCarVin = mainViewModel.demoCarManager.demoCar.vin
             if (currentCarVin == demoCarVin) {
                 appPreferences.put(true, "SHOW_CONNECT_CONFIRM")
                 val dialog = StatusConfirmConnectDialogFragment()
-                dialog.handler = StatusConfirmHandler(this)
+                dialog.onActionSelected = StatusConfirmHandler(this)
                 dialog.show(childFragmentManager, dialog.tag)
             }
         }
+    }
+
+    /**
+     * Opens the store's status entry point; MainActivity routes NavigateToEvent there.
+     */
+    private fun openPaywallIfExist(trackingName: String) {
+        navigationViewModel.navigate(NavigateToEvent(Destination.STATUS))
     }
 
     /**
