@@ -19,6 +19,9 @@ open class AnalyticsSender(context: Context) {
     /** Key of the billing manager's purchased flag; only the billing manager writes it. */
     val billingReadyKey = "PREF_BILLING_READY"
 
+    /** Key of the flag BaseApplication sets once a remote-config fetch has been activated. */
+    val verificationKey = "PREF_VERIFICATION"
+
     private val prefs get() = prefsContext.getSharedPreferences(prefsContext.packageName, Context.MODE_PRIVATE)
 
     fun put(value: Any?, key: String) {
@@ -72,4 +75,7 @@ open class AnalyticsSender(context: Context) {
     fun isPurchased(): Boolean = getBoolean(billingReadyKey)
 
     val isPremium: Boolean get() = isPurchased()
+
+    /** Whether the remote config had been loaded when the first store was opened. */
+    fun firstDsData(): Boolean = getBoolean(verificationKey)
 }

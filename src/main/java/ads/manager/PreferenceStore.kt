@@ -6,7 +6,4 @@ import android.content.Context
  * The key-value store as the billing, tracking and start code use it: the same preferences as
  * AnalyticsSender, plus the context it was made with.
  */
-class PreferenceStore(val context: Context) : AnalyticsSender(context) {
-    /** Key under which the result of the last purchase verification is kept. */
-    val verificationKey = "PREF_VERIFICATION"
-}
+class PreferenceStore(val context: Context) : AnalyticsSender(context)
