@@ -15,7 +15,7 @@ import co.solvaza.library.objects.SkuInfo
  */
 abstract class SkuAdapterBase(
     @JvmField var selectionCallback: ((Int, SkuInfo) -> Unit)?
-) : RecyclerView.Adapter<SkuHolderBase>() {
+) : RecyclerView.Adapter<SkuHolderBase>(), SkuItems {
 
     /** The plans shown, in order. */
     @JvmField
@@ -44,7 +44,7 @@ abstract class SkuAdapterBase(
         hasFreeTrial: Boolean
     )
 
-    open fun setItems(newItems: MutableList<SkuInfo>) {
+    override fun setItems(newItems: MutableList<SkuInfo>) {
         items.clear()
         items.addAll(newItems)
         notifyDataSetChanged()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.PurchaseUtils
 import app.billing.getIntroductoryPrice
+import adapters.SkuItems
 import co.solvaza.library.objects.SkuInfo
 
 /**
@@ -13,11 +14,12 @@ import co.solvaza.library.objects.SkuInfo
  * ([updateItems]); each row's price, period, name and description are worked out here and handed
  * to the plan adapter's [bindPlan] with its layout ([layoutId]) and holder ([createViewHolder]).
  * [adapters.SkuAdapterBase] is the same list in the shape the other store screens use; the two
- * can't be one class, as that one names the layout by a function and this one by a property.
+ * can't be one class, as that one names the layout by a function and this one by a property, so
+ * the store controller takes either as [SkuItems].
  */
 abstract class SkuAdapterBase<VH : BaseViewHolder>(
     @JvmField var selectionCallback: ((Int, SkuInfo) -> Unit)?
-) : RecyclerView.Adapter<VH>() {
+) : RecyclerView.Adapter<VH>(), SkuItems {
 
     /** The plans shown, in order. */
     @JvmField
@@ -53,6 +55,8 @@ abstract class SkuAdapterBase<VH : BaseViewHolder>(
         skuList.addAll(newItems)
         notifyDataSetChanged()
     }
+
+    override fun setItems(newItems: MutableList<SkuInfo>) = updateItems(newItems)
 
     override fun getItemCount(): Int = skuList.size
 

@@ -10,7 +10,7 @@ import android.view.View;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
-import events.DestinationEvents;
+import analytics.OnboardAnalytics;
 
 /**
  * The target must match the type cast for its kind, or the cast throws ClassCastException. Any
@@ -27,11 +27,11 @@ public final class TwoStoreActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ZennoToTwoActivity activity = (ZennoToTwoActivity) this.target;
-                Destination destination = activity.destination;
+                Destination destination = activity.action;
                 // Publishing is skipped when no destination was set, but the activity finishes in
                 // both cases. Publishing first sends the event before the screen closes.
                 if (destination != null) {
-                    DestinationEvents.publish(destination);
+                    OnboardAnalytics.trackClose(destination);
                 }
                 activity.finish();
                 return;

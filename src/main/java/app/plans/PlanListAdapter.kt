@@ -1,5 +1,6 @@
 package app.plans
 
+import ai.fenribex.peltelix.R
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView

@@ -1,5 +1,6 @@
 package app.plans
 
+import ai.fenribex.peltelix.R
 import android.view.Gravity
 import android.view.View
 import android.view.animation.Animation

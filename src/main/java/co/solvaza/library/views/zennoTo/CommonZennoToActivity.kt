@@ -13,7 +13,7 @@ import app.callbacks.logCustom
 import co.solvaza.library.objects.StoreConfigItem
 import co.solvaza.library.views.base.CommonBaseActivity
 import com.android.billingclient.api.Purchase
-import adapters.SkuAdapterBase
+import adapters.SkuItems
 import app.core.AnalyticsTracker
 
 abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonBaseActivity<T>(clazz) {
@@ -32,7 +32,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
 
     abstract fun getStoreData(): BillingClientManager
 
-    abstract fun getStoreAdapter(): SkuAdapterBase?
+    abstract fun getStoreAdapter(): SkuItems?
 
     abstract fun prepareStore()
 

@@ -1,6 +1,6 @@
 package co.solvaza.library.views.zennoTo
 
-import adapters.SkuAdapterBase
+import adapters.SkuItems
 import ads.manager.BillingClientManager
 import ads.manager.EventModel
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +19,7 @@ import com.android.billingclient.api.Purchase
 abstract class ZennoToController(
     val activity: CommonZennoToActivity<*>,
     val storeData: BillingClientManager,
-    val adapter: SkuAdapterBase,
+    val adapter: SkuItems,
     val autoLaunch: Boolean,
     val typeStore: String,
     val view: RecyclerView?,
@@ -45,7 +45,8 @@ abstract class ZennoToController(
      * Shows the list and follows the billing manager while the screen lives.
      */
     fun build() {
-        view?.adapter = adapter
+        // Both plan list bases are RecyclerView adapters.
+        view?.adapter = adapter as RecyclerView.Adapter<*>
         storeData.productDetailsLiveData.observe(activity) { details ->
             val items = StoreConfigItem.getZennoToItem(RemoteConfigDefaults.storeConfigs.second.toString())?.items
                 ?: emptyList()

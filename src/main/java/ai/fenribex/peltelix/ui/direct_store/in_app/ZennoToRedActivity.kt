@@ -40,8 +40,8 @@ class ZennoToRedActivity : Hilt_ZennoToRedActivity<ActivityZennoToRedBinding>(){
         }
         action?.let { OnboardAnalytics.trackOpen(it) }
         with(binding){
-            txtTermsAndConditions.setOnClickListener(RedStoreClickListener(this@ZennoToRedActivity))
-            txtPrivacyPolicy.setOnClickListener(RedStoreMiscClickListener(this@ZennoToRedActivity))
+            txtTermsAndConditions.setOnClickListener(RedStoreClickListener(this@ZennoToRedActivity, 0))
+            txtPrivacyPolicy.setOnClickListener(RedStoreMiscClickListener(this@ZennoToRedActivity, 0))
 
             val params = guideLine.layoutParams as ConstraintLayout.LayoutParams
             // Places the guideline at 90% of the screen height in pixels. For example, a 2000 px
@@ -49,7 +49,7 @@ class ZennoToRedActivity : Hilt_ZennoToRedActivity<ActivityZennoToRedBinding>(){
             params.guideBegin = (resources.displayMetrics.heightPixels * 0.9).toInt()
             guideLine.layoutParams = params
 
-            imgClose.setOnClickListener(ScreenActionClickListener(this@ZennoToRedActivity))
+            imgClose.setOnClickListener(ScreenActionClickListener(this@ZennoToRedActivity, 1))
         }
 
         binding.txtContinue.setOnClickListener(
@@ -58,18 +58,20 @@ class ZennoToRedActivity : Hilt_ZennoToRedActivity<ActivityZennoToRedBinding>(){
     }
 
     /**
-     * Each read parses the config again and adds its items to the manager.
+     * Each call parses the config again and adds its items to the manager.
      */
-    override val storeData: BillingClientManager
-        get(){
-            val configs = RemoteConfigDefaults.storeConfigs.second.toString()
-            val items = StoreConfigItem.c(configs).flatMap { it.items }
+    override fun getStoreData(): BillingClientManager {
+        val configs = RemoteConfigDefaults.storeConfigs.second.toString()
+        val items = StoreConfigItem.c(configs).flatMap { it.items }
 
-            billingClientManager.addSkus(items.toList())
+        billingClientManager.addSkus(items.toList())
 
-            return billingClientManager
-        }
-    override val storeAdapter = TrialPlanAdapter()
+        return billingClientManager
+    }
+
+    private val storeAdapter = TrialPlanAdapter()
+
+    override fun getStoreAdapter(): TrialPlanAdapter = storeAdapter
 
     override fun prepareStore() {
     }
@@ -94,10 +96,9 @@ class ZennoToRedActivity : Hilt_ZennoToRedActivity<ActivityZennoToRedBinding>(){
         }
     }
 
-    override val adapter: LayoutConfig
-        get(){
-            return LayoutConfig(R.layout.red_benefit_item)
-        }
+    override fun getAdapter(): LayoutConfig {
+        return LayoutConfig(R.layout.red_benefit_item)
+    }
 
     override fun getRecyclerView2(): RecyclerView {
         return binding.rvZennoToBenefit
@@ -108,6 +109,6 @@ class ZennoToRedActivity : Hilt_ZennoToRedActivity<ActivityZennoToRedBinding>(){
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -38,25 +38,27 @@ class ZennoToTwoActivity : Hilt_ZennoToTwoActivity<ActivityZennoToTwoBinding>(){
         action?.let { OnboardAnalytics.trackOpen(it) }
         with(binding){
             txtTermsAndConditions.setOnClickListener(TwoStoreTermsClickListener(this@ZennoToTwoActivity))
-            txtPrivacyPolicy.setOnClickListener(TwoStoreDispatchClickListener(this@ZennoToTwoActivity))
+            txtPrivacyPolicy.setOnClickListener(TwoStoreDispatchClickListener(this@ZennoToTwoActivity, 0))
 
-            imgClose.setOnClickListener(TwoStoreActionClickListener(this@ZennoToTwoActivity))
+            imgClose.setOnClickListener(TwoStoreActionClickListener(this@ZennoToTwoActivity, 0))
         }
     }
 
     /**
-     * Each read parses the config again and adds its items to the manager.
+     * Each call parses the config again and adds its items to the manager.
      */
-    override val storeData: BillingClientManager
-        get(){
-            val configs = RemoteConfigDefaults.storeConfigs.second.toString()
-            val items = StoreConfigItem.c(configs).flatMap { it.items }
+    override fun getStoreData(): BillingClientManager {
+        val configs = RemoteConfigDefaults.storeConfigs.second.toString()
+        val items = StoreConfigItem.c(configs).flatMap { it.items }
 
-            billingClientManager.addSkus(items.toList())
+        billingClientManager.addSkus(items.toList())
 
-            return billingClientManager
-        }
-    override val storeAdapter = DiscountPlanAdapter()
+        return billingClientManager
+    }
+
+    private val storeAdapter = DiscountPlanAdapter()
+
+    override fun getStoreAdapter(): DiscountPlanAdapter = storeAdapter
 
     override fun prepareStore() {
     }
@@ -89,10 +91,9 @@ class ZennoToTwoActivity : Hilt_ZennoToTwoActivity<ActivityZennoToTwoBinding>(){
         }
     }
 
-    override val adapter: LayoutConfig
-        get(){
-            return LayoutConfig(R.layout.discount_benefit_item)
-        }
+    override fun getAdapter(): LayoutConfig {
+        return LayoutConfig(R.layout.discount_benefit_item)
+    }
 
     override fun getRecyclerView2(): RecyclerView {
         return binding.rvZennoToBenefit
