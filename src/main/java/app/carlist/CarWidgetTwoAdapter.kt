@@ -5,9 +5,9 @@ import ai.fenribex.peltelix.databinding.ItemWidgetTwoBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.delegates.AdapterDelegate
+import app.adapter.AdapterDelegate
 import app.zennoto.CarUiUtils
-import app.network.AppUnit
+import units.AppUnit
 import app.splash.BindingViewHolder
 
 class CarWidgetTwoAdapter : AdapterDelegate(){

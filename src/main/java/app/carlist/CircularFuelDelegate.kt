@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.zennoto.CarUiUtils
-import app.dispatch.AdapterDelegate
+import app.adapter.AdapterDelegate
 import app.splash.BindingViewHolder
-import app.units.AppUnit
+import units.AppUnit
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 
 /**

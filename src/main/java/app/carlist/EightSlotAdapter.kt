@@ -2,7 +2,7 @@ package app.carlist
 
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetEightBinding
-import adapter.AdapterDelegate
+import app.adapter.AdapterDelegate
 import app.zennoto.CarUiUtils
 import units.AppUnit
 import app.splash.BindingViewHolder
@@ -70,7 +70,7 @@ class EightSlotAdapter : AdapterDelegate() {
                 viewModel.fuelPercent.toString(),
                 binding.txtPercent.context.resources.getString(R.string.str_percent_symbol)
             )
-            binding.imgFueLevel.setImageResource(CarUiUtils.fuelGaugeIconRes(viewModel.fuelPercent))
+            binding.imgFueLevel.setImageResource(CarUiUtils.gaugeIconRes1(viewModel.fuelPercent))
         }
     }
 

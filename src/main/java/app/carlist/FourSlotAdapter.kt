@@ -2,7 +2,7 @@ package app.carlist
 
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetFourBinding
-import adapter.AdapterDelegate
+import app.adapter.AdapterDelegate
 import app.zennoto.CarUiUtils
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import units.AppUnit

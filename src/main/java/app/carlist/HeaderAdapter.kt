@@ -2,7 +2,7 @@ package app.carlist
 
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetHeaderBinding
-import adapter.AdapterDelegate
+import app.adapter.AdapterDelegate
 import app.splash.BindingViewHolder
 
 import android.view.LayoutInflater

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.zennoto.CarUiUtils
-import app.dispatch.AdapterDelegate
+import app.adapter.AdapterDelegate
 import app.splash.BindingViewHolder
-import app.units.AppUnit
+import units.AppUnit
 
 /**
  * Car card bound to the ItemWidgetNineBinding layout, with the fuel level shown as a gauge image.

@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ItemSetWidgetNativeAdsBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.delegates.AdapterDelegate
+import app.adapter.AdapterDelegate
 import app.zennoto.CarUiUtils
 import app.splash.BindingViewHolder
 import com.google.android.gms.ads.nativead.NativeAd

@@ -1,6 +1,6 @@
 package ui.list
 
-import adapters.AdapterDelegate
+import app.adapter.AdapterDelegate
 import ai.fenribex.peltelix.databinding.ItemCompatibleBrandBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -14,7 +14,7 @@ class BrandAdapter : AdapterDelegate() {
      */
     var listener: OnBrandClickListener? = null
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): BindingViewHolder<*> {
@@ -27,7 +27,7 @@ class BrandAdapter : AdapterDelegate() {
         )
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         holder as BindingViewHolder<*>
         item as Model
         val binding = holder.binding

@@ -1,6 +1,6 @@
 package ui.list
 
-import adapters.AdapterDelegate
+import app.adapter.AdapterDelegate
 import ai.fenribex.peltelix.databinding.ItemCompatibleModelBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.splash.BindingViewHolder
 
 class ModelAdapter : AdapterDelegate() {
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): BindingViewHolder<*> {
@@ -21,7 +21,7 @@ class ModelAdapter : AdapterDelegate() {
         )
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         holder as BindingViewHolder<*>
         item as Model
         // "Alpha:2019" shows title "Alpha" and year "2019"; without a colon both fields show the

@@ -1,6 +1,6 @@
 package ui.list
 
-import adapters.AdapterDelegate
+import app.adapter.AdapterDelegate
 import ai.fenribex.peltelix.databinding.ItemCreateAccountDetailBinding
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
@@ -20,7 +20,7 @@ class StepAdapter : AdapterDelegate() {
 
     var listener: OnStepClickListener? = null
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): BindingViewHolder<*> {
@@ -33,7 +33,7 @@ class StepAdapter : AdapterDelegate() {
         )
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         holder as BindingViewHolder<*>
         item as Model
         val binding = holder.binding
