@@ -8,7 +8,7 @@ import app.splash.NavigationAction
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.base.BaseFragment
 import ai.fenribex.peltelix.databinding.FragmentCheckVehicleBinding
-import ai.fenribex.peltelix.ui.adapter.MultiTypeAdapter
+import app.adapter.DelegateAdapter
 import ai.fenribex.peltelix.ui.adapter.item.BrandBinder
 import ai.fenribex.peltelix.ui.adapter.item.DividerBinder
 import ai.fenribex.peltelix.ui.adapter.item.VehicleToggleBinder
@@ -38,7 +38,7 @@ class CheckVehicleFragment :
             toggleBinder.listener = VehicleToggleHandler(this@CheckVehicleFragment)
 
             val adapter =
-                MultiTypeAdapter().apply {
+                DelegateAdapter().apply {
                     // Both section headers use ToggleEvent, so one binder serves them. Any item
                     // class without a binder registered here cannot be shown.
                     register(VehicleToggleBinder.ToggleEvent::class.java, toggleBinder)
@@ -72,7 +72,7 @@ class CheckVehicleFragment :
                         }
                     }
                 }
-                (rvVehicle.adapter as? MultiTypeAdapter)?.let {
+                (rvVehicle.adapter as? DelegateAdapter)?.let {
                     it.items = items
                     it.notifyDataSetChanged()
                 }

@@ -49,7 +49,7 @@ import managers.QuotaManager
 import navigation.ActionClickListener
 import app.splash.NavigationAction
 import app.config.AppPreferences
-import recycler.MultiViewAdapter
+import app.adapter.DelegateAdapter
 import app.core.AnalyticsTracker
 import app.di.BooleanUtils
 import app.zennoto.FixedDurationScroller
@@ -185,7 +185,7 @@ class ConnectCarFragment :
             val carItemView = CarAdapter()
             carItemView.nativeAdapter = ContinueOnboardComponent()
             val nativeAdView = NativeAdAdapter()
-            val adapter = MultiViewAdapter(null)
+            val adapter = DelegateAdapter(null)
             adapter.register(NativeAdAdapter.NativeAdModel::class.java, nativeAdView)
             adapter.register(CarAdapter.CarModel::class.java, carItemView)
 
@@ -295,13 +295,13 @@ class ConnectCarFragment :
 
     /**
      * Rebuilds the whole car list from the current brand response, treating a missing response as
-     * empty. If rvCar has no MultiViewAdapter, nothing changes.
+     * empty. If rvCar has no DelegateAdapter, nothing changes.
      */
     fun updateCarList(ads: NativeAd?) {
         val model = connectCarViewModel.brandResponse.value?.items ?: emptyList()
         val list = mutableListOf<Any>()
         var position = 0
-        (binding?.rvCar?.adapter as? MultiViewAdapter)?.let { adapter ->
+        (binding?.rvCar?.adapter as? DelegateAdapter)?.let { adapter ->
             model.forEach {
                 // The ad goes in before the third car, so A, B, C, D becomes A, B, Ad, C, D. With
                 // fewer than three cars, or a null ad, no ad is added.

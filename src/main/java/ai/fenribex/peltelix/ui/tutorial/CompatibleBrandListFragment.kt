@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ads.manager.BillingClientManager
 import ui.list.BrandAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import delegation.DelegationAdapter
+import app.adapter.DelegateAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.splash.NavigationAction
@@ -55,7 +55,7 @@ class CompatibleBrandListFragment :
         }
 
         binding?.apply {
-            val adapter = DelegationAdapter(null)
+            val adapter = DelegateAdapter(null)
             val brandAdapter =
                 BrandAdapter().apply {
                     listener = object : BrandAdapter.OnBrandListener {
@@ -75,7 +75,7 @@ class CompatibleBrandListFragment :
                         }
                     }
                 }
-            adapter.addDelegate(BrandAdapter.BrandModel::class.java, brandAdapter)
+            adapter.register(BrandAdapter.BrandModel::class.java, brandAdapter)
             val layoutManager = LinearLayoutManager(recyclerList.context)
             recyclerList.layoutManager = layoutManager
             recyclerList.setHasFixedSize(true)
@@ -83,8 +83,8 @@ class CompatibleBrandListFragment :
         }
         viewModel.brands.observe(this) {
             // The adapter is read back from the RecyclerView, so this relies on the setup block
-            // above running first; if no DelegationAdapter is attached, the update is skipped.
-            val adapter = (binding?.recyclerList?.adapter as? DelegationAdapter)
+            // above running first; if no DelegateAdapter is attached, the update is skipped.
+            val adapter = (binding?.recyclerList?.adapter as? DelegateAdapter)
             adapter?.let { _adapter ->
                 it!!.let { brands ->
                     val list = mutableListOf<BrandAdapter.BrandModel>().apply {

@@ -102,75 +102,75 @@ class ListWidgetFragment :
             // Every item class that refreshWidgetList can add needs a delegate registered here,
             // including the header and ad rows.
             val widgetAdapter = DelegateAdapter(null).apply {
-                registerDelegate(
+                register(
                     ProgressFuelDelegate.ProgressFuelItem::class.java,
                     ProgressFuelDelegate().apply {
                         clickListener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     NativeAdsAdapter.NativeAdItem::class.java,
                     NativeAdsAdapter()
                 )
 
-                registerDelegate(
+                register(
                     CarWidgetTwoAdapter.CarTwoItem::class.java,
                     CarWidgetTwoAdapter().apply {
                         listener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     CarWidgetThreeAdapter.CarThreeItem::class.java,
                     CarWidgetThreeAdapter().apply {
                         listener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     FourSlotAdapter.FourCarModel::class.java,
                     FourSlotAdapter().apply {
                         clickListener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     FineSlotAdapter.FineCarModel::class.java,
                     FineSlotAdapter().apply {
                         clickListener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     CircularFuelDelegate.CircularFuelItem::class.java,
                     CircularFuelDelegate().apply {
                         clickListener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     ImageFuelSevenDelegate.ImageFuelSevenItem::class.java,
                     ImageFuelSevenDelegate().apply {
                         clickListener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     EightSlotAdapter.EightCarModel::class.java,
                     EightSlotAdapter().apply {
                         clickListener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     ImageFuelDelegate.ImageFuelItem::class.java,
                     ImageFuelDelegate().apply {
                         clickListener = { selectWidgetTheme(it) }
                     }
                 )
 
-                registerDelegate(
+                register(
                     HeaderAdapter.HeaderModel::class.java,
                     HeaderAdapter()
                 )

@@ -17,7 +17,7 @@ import app.di.orDefault
 import b0.FilterHost
 import com.bumptech.glide.Glide
 import app.splash.NavigationAction
-import e3.MultiTypeAdapter
+import app.adapter.DelegateAdapter
 import javax.inject.Inject
 import app.zennoto.brandLogoRes
 import app.callbacks.showToast
@@ -81,7 +81,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
                     )
                 )
             }
-            val filterAdapter = MultiTypeAdapter(null)
+            val filterAdapter = DelegateAdapter(null)
             filterAdapter.register(FilterHost.FilterItem::class.java, profileBinder)
             rvProfile.run {
                 layoutManager = LinearLayoutManager(context)
@@ -143,7 +143,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
         }
         profileViewModel.profilesLiveData.observe(this) { profiles ->
             binding?.apply {
-                (rvProfile.adapter as? MultiTypeAdapter)?.let { profileAdapter ->
+                (rvProfile.adapter as? DelegateAdapter)?.let { profileAdapter ->
                     profileAdapter.items = profiles.map {
                         // Null profile fields become empty strings, and a null owner flag counts
                         // as not owner, so the binder never sees nulls.

@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.tutorial.createaccount
 
-import adapter.DelegationAdapter
+import app.adapter.DelegateAdapter
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.base.BaseFragment
 import ai.fenribex.peltelix.databinding.FragmentCreateAccountBrandListBinding
@@ -51,13 +51,13 @@ class CreateAccountBrandListFragment :
         viewBinding?.recyclerList?.apply {
             // The adapter picks a delegate by item class, and only BrandModel has one, so every
             // item set below must be a BrandModel.
-            adapter = DelegationAdapter(null).apply {
+            adapter = DelegateAdapter(null).apply {
                 val brandAdapter = BrandAdapter()
                 // A tapped row navigates with just the brand name string taken from its model.
                 brandAdapter.listener = { brand ->
                     navigationViewModel.navigate(CarBrandNavigation(brand.brand))
                 }
-                addDelegate(BrandAdapter.BrandModel::class.java, brandAdapter)
+                register(BrandAdapter.BrandModel::class.java, brandAdapter)
             }
             layoutManager = LinearLayoutManager(context)
             setHasFixedSize(true)
@@ -66,7 +66,7 @@ class CreateAccountBrandListFragment :
         // Each emission replaces the whole item list and redraws every row; if the binding or
         // adapter is gone, the safe cast skips the update.
         brandViewModel.brands.observe(this) {
-            (viewBinding?.recyclerList?.adapter as? DelegationAdapter?)?.apply {
+            (viewBinding?.recyclerList?.adapter as? DelegateAdapter?)?.apply {
                 items = it.map { item -> BrandAdapter.BrandModel(item.brand) }
                 notifyDataSetChanged()
             }

@@ -19,7 +19,7 @@ import common.CreateAccountDetailOneFragmentArgs
 import common.ExpandClickListener
 import javax.inject.Inject
 import logging.logWithTag
-import multitype.MultiTypeAdapter
+import app.adapter.DelegateAdapter
 import app.splash.NavigationAction
 import ui.list.StepAdapter
 import textstyle.highlightText
@@ -68,7 +68,7 @@ class CreateAccountDetailOneFragment :
                 StepAdapter().apply {
                     listener = ContinueOnboardComponent(this@CreateAccountDetailOneFragment)
                 }
-            val adapter = MultiTypeAdapter().apply {
+            val adapter = DelegateAdapter().apply {
                 register(StepAdapter.StepModel::class.java, stepAdapter)
             }
             val layoutManager = LinearLayoutManager(recyclerList.context)
@@ -112,7 +112,7 @@ class CreateAccountDetailOneFragment :
 
     fun updateAdapter() {
         // If the view is gone, binding is null, the cast yields null and nothing is updated.
-        val adapter = (binding?.recyclerList?.adapter as? MultiTypeAdapter)
+        val adapter = (binding?.recyclerList?.adapter as? DelegateAdapter)
         adapter?.apply {
             // Each model carries its list position, which matches the index argument of
             // setExpanded.
