@@ -17,7 +17,7 @@ class UnitActivity : Hilt_UnitActivity<ActivityUnitBinding>() {
 
     @Inject lateinit var appPreferences: AppPreferences
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         val selected = appPreferences.getUnit()
         // Icons show the stored unit before any click.
         updateUnitIcons(selected)
