@@ -129,7 +129,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             // A null parse result or an unknown name opens the same screen as
             // "ZennoToContinue". "ZennoToWeekly1" maps to the Two onboarding screen.
             val intent = Intent(
-                this, when (StoreConfigItem.parse(RemoteConfigDefaults.storeConfigs.second.toString())?.name) {
+                this, when (StoreConfigItem.getZennoToItem(RemoteConfigDefaults.storeConfigs.second.toString())?.name) {
                     "ZennoToContinue" -> {
                         ZennoToContinueOnboardActivity::class.java
                     }
@@ -231,17 +231,17 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 }
 
                 KeyFragment.AddFirstCarClick -> {
-                    AnalyticsTracker.track(ClickKeyAddAnotherVehicleButtonTracking)
+                    AnalyticsTracker.trackEvent(ClickKeyAddAnotherVehicleButtonTracking)
                     showAdThen(OpenConnectAction(this))
                 }
 
                 StatusFragment.ConnectConfirmAction -> {
-                    AnalyticsTracker.track(ClickStatusAddAnotherVehicleButtonTracking)
+                    AnalyticsTracker.trackEvent(ClickStatusAddAnotherVehicleButtonTracking)
                     showAdThen(OpenConnectAltAction(this))
                 }
 
                 KeyFragment.ConnectClick -> {
-                    AnalyticsTracker.track(ClickKeyConnectVehicleButtonTracking)
+                    AnalyticsTracker.trackEvent(ClickKeyConnectVehicleButtonTracking)
                     startActivity(Intent(this@MainActivity, ConnectActivity::class.java))
                 }
 
@@ -299,7 +299,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     fun showAdsIfNotPurchased() {
         // The interstitial shows only while billing is not ready, which is a different check from
         // the premium flag used in showAdThen.
-        if (!billingClientManager.getBillingReady()) {
+        if (!billingClientManager.billingReady) {
             adsManager.showInterstitialAd(this)
         }
     }
