@@ -10,14 +10,16 @@ import ai.fenribex.peltelix.ui.tutorial.RatingDialogFragment;
 
 import android.view.View;
 
+import app.core.AnalyticsTracker;
+
 import analytics.OnboardAnalytics;
 
 import app.plans.Destination;
 
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import runtime.AnalyticsTracker;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close and confirm actions for several dialogs and screens. actionId picks the branch, and target
@@ -40,10 +42,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
                 SurveyDialogFragment this$0 = (SurveyDialogFragment) this.target;
                 int noValue = this$0.DEFAULT_SELECTION;
-                KotlinIntrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Closing logs a SurveyEvent with the fixed text "Close", whether or not an answer
                 // was chosen.
-                AnalyticsTracker.logEvent(new SurveyEvent("Close"));
+                AnalyticsTracker.INSTANCE.trackEvent(new SurveyEvent("Close"));
                 this$0.dismissAllowingStateLoss();
                 break;
 
@@ -52,10 +54,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
                 ZennoToBlueOnboardActivity this$0_2 = (ZennoToBlueOnboardActivity) this.target;
                 int intExtra = ZennoToBlueOnboardActivity.startMode;
-                KotlinIntrinsics.checkNotNullParameter(this$0_2, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 // Always logged against ONBOARD, unlike ScreenActionClickListener, which logs the
                 // activity's own action.
-                OnboardAnalytics.logClose(Destination.ONBOARD);
+                OnboardAnalytics.trackClose(Destination.ON_BOARD);
                 this$0_2.finish();
                 break;
 
@@ -64,7 +66,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
                 AddPhotoBottomSheetDialog this$0_3 = (AddPhotoBottomSheetDialog) this.target;
                 int i = AddPhotoBottomSheetDialog.DEFAULT_SOURCE;
-                KotlinIntrinsics.checkNotNullParameter(this$0_3, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_3, "this$0");
                 this$0_3.dismissAllowingStateLoss();
                 break;
 
@@ -73,7 +75,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
                 OnboardOneFragment this$0_4 = (OnboardOneFragment) this.target;
                 int i2 = OnboardOneFragment.pageIndex;
-                KotlinIntrinsics.checkNotNullParameter(this$0_4, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_4, "this$0");
                 this$0_4.getNavigation().navigate(OnboardOneFragment.ContinueEvent.INSTANCE);
                 break;
 
@@ -81,8 +83,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
                 RatingDialogFragment this$0_5 = (RatingDialogFragment) this.target;
                 int i3 = RatingDialogFragment.DEFAULT_RATING;
-                KotlinIntrinsics.checkNotNullParameter(this$0_5, "this$0");
-                ActionCallback callback = this$0_5.onResult;
+                Intrinsics.checkNotNullParameter(this$0_5, "this$0");
+                Function1<? super RatingDialogFragment.Answer, Unit> callback = this$0_5.onResult;
                 // YES is reported first. The dialog is then dismissed even if no callback is set,
                 // as in the NO branch of SurveyDialogClickListener.
                 if (callback != null) {

@@ -7,12 +7,14 @@ import ai.fenribex.peltelix.ui.tutorial.RatingDialogFragment;
 
 import android.view.View;
 
+import app.core.AnalyticsTracker;
+
 import app.callbacks.AppHelpersKt;
 
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import runtime.AnalyticsTracker;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveyDialogClickListener implements View.OnClickListener {
     public final int actionId;
@@ -34,11 +36,11 @@ public final class SurveyDialogClickListener implements View.OnClickListener {
 
                 SurveyDialogFragment this$0 = (SurveyDialogFragment) this.target;
                 int noValue = this$0.DEFAULT_SELECTION;
-                KotlinIntrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Without a chosen answer the click does nothing: no event is logged and the
                 // dialog stays open.
-                if (this$0.answerText.length() > 0) {
-                    AnalyticsTracker.logEvent(new SurveyEvent(this$0.answerText));
+                if (this$0.getAnswerText().length() > 0) {
+                    AnalyticsTracker.INSTANCE.trackEvent(new SurveyEvent(this$0.getAnswerText()));
                     this$0.dismissAllowingStateLoss();
                     return;
                 }
@@ -49,9 +51,9 @@ public final class SurveyDialogClickListener implements View.OnClickListener {
 
                 ZennoToBlueOnboardActivity this$0_2 = (ZennoToBlueOnboardActivity) this.target;
                 int intExtra = ZennoToBlueOnboardActivity.startMode;
-                KotlinIntrinsics.checkNotNullParameter(this$0_2, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 String string = this$0_2.getString(2131952184);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The chooser is titled with the string resource read above.
                 AppHelpersKt.openUrlChooser(this$0_2, "https://vendor.example/privacy-policy/", string);
                 break;
@@ -60,8 +62,8 @@ public final class SurveyDialogClickListener implements View.OnClickListener {
 
                 RatingDialogFragment this$0_3 = (RatingDialogFragment) this.target;
                 int i = RatingDialogFragment.DEFAULT_RATING;
-                KotlinIntrinsics.checkNotNullParameter(this$0_3, "this$0");
-                ActionCallback callback = this$0_3.onResult;
+                Intrinsics.checkNotNullParameter(this$0_3, "this$0");
+                Function1<? super RatingDialogFragment.Answer, Unit> callback = this$0_3.onResult;
                 // The dialog is dismissed even when no result callback is set, and the answer is
                 // then dropped.
                 if (callback != null) {
