@@ -2,20 +2,20 @@ package app.callbacks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import functions.ActionCallback;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskSuccessListener implements OnSuccessListener {
-    public final ActionCallback callback;
+    public final Function1 callback;
 
     @Override
     public final void onSuccess(Object obj) {
-        ActionCallback actionCallback = this.callback;
-        KotlinIntrinsics.checkNotNull(actionCallback, "$tmp0");
+        Function1 actionCallback = this.callback;
+        Intrinsics.checkNotNull(actionCallback, "$tmp0");
         actionCallback.invoke(obj);
     }
 
-    public TaskSuccessListener(TaskSuccessHandler actionCallback) {
+    public TaskSuccessListener(Function1 actionCallback) {
         this.callback = actionCallback;
     }
 }

@@ -2,20 +2,20 @@ package app.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import functions.ActionCallback;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueChangeObserver implements Observer {
-    public final ActionCallback callback;
+    public final Function1 callback;
 
     @Override
     public final void onChanged(Object obj) {
-        ActionCallback actionCallback = this.callback;
-        KotlinIntrinsics.checkNotNull(actionCallback, "$tmp0");
+        Function1 actionCallback = this.callback;
+        Intrinsics.checkNotNull(actionCallback, "$tmp0");
         actionCallback.invoke(obj);
     }
 
-    public ValueChangeObserver(ValueUpdateHandler actionCallback) {
+    public ValueChangeObserver(Function1 actionCallback) {
         this.callback = actionCallback;
     }
 }

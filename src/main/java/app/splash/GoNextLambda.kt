@@ -8,6 +8,6 @@ import androidx.viewbinding.ViewBinding
  */
 internal class GoNextLambda(private val activity: BaseSCSplashActivity<ViewBinding>) : () -> Unit {
     override fun invoke() {
-        BaseSCSplashActivity.startWithTransition(activity, activity.nextIntent)
+        BaseSCSplashActivity.startWithTransition(activity, activity.getNextIntent())
     }
 }

@@ -7,7 +7,7 @@ internal class GoNextOnResultLambda(private val activity: BaseSCSplashActivity<V
     override fun invoke(status: Boolean) {
         // Only a false status moves on; true does nothing here.
         if (!status) {
-            BaseSCSplashActivity.startWithTransition(activity, activity.nextIntent)
+            BaseSCSplashActivity.startWithTransition(activity, activity.getNextIntent())
         }
     }
 }

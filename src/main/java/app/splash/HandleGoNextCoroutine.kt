@@ -67,6 +67,6 @@ internal class HandleGoNextCoroutine(private val activity: BaseSCSplashActivity<
                 return
             }
         }
-        BaseSCSplashActivity.startWithTransition(activity, activity.nextIntent)
+        BaseSCSplashActivity.startWithTransition(activity, activity.getNextIntent())
     }
 }

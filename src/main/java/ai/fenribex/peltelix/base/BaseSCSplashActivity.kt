@@ -29,15 +29,10 @@ abstract class BaseSCSplashActivity<T : ViewBinding>(viewBindingClass: Class<T>)
         get() = appPreferences
 
     /**
-     * The screen the splash opens when it is done.
+     * The screen the splash opens when it is done. Callers call the function: a property of the
+     * same name would hide it from subclasses that reach this class through a Java Hilt base.
      */
     abstract fun getNextIntent(): Intent
-
-    /**
-     * [getNextIntent] read as a property (app/splash); the JVM name keeps it apart from the function.
-     */
-    val nextIntent: Intent
-        @JvmName("nextIntentProperty") get() = getNextIntent()
 
     abstract fun initView(savedInstanceState: Bundle?)
 

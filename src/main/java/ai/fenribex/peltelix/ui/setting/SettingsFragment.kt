@@ -5,11 +5,15 @@ import ads.manager.BillingClientManager
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.databinding.FragmentSettingsBinding
+import ai.fenribex.peltelix.ui.setting.AppLanguage.ENGLISH
+import android.net.Uri
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import app.splash.NavigationAction
+import app.callbacks.openUri
 import app.config.AppPreferences
+import app.ui.listeners.AppUtils
 import units.AppUnit
 import units.AppUnit.IMPERIAL
 import units.AppUnit.METRIC
@@ -65,15 +69,15 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
                 clickTracking(KEY_SETTING_OPEN_FAQ)
                 // A null current language falls back to the English links; the same applies to the
                 // other two browser rows.
-                context?.startAndroidBrowser(AppUtils.currentLanguage?.faqLink ?: ENGLISH.faqLink)
+                context?.openUri(Uri.parse(AppUtils.currentLanguage?.faqLink ?: ENGLISH.faqLink), null)
             }
             linearSettingOtherApps.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_OTHER_APPS)
-                context?.startAndroidBrowser(AppUtils.currentLanguage?.otherApps ?: ENGLISH.otherApps)
+                context?.openUri(Uri.parse(AppUtils.currentLanguage?.otherApps ?: ENGLISH.otherApps), null)
             }
             linearSettingPrivacyPolicy.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_PRIVACY_POLICY)
-                context?.startAndroidBrowser(AppUtils.currentLanguage?.privacyPolicy ?: ENGLISH.privacyPolicy)
+                context?.openUri(Uri.parse(AppUtils.currentLanguage?.privacyPolicy ?: ENGLISH.privacyPolicy), null)
             }
             linearSettingManageSubscription.setOnClickListener {
                 clickTracking(KEY_SETTING_OPEN_MANAGE_SUBSCRIPTION)

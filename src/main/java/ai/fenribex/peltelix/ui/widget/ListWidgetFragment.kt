@@ -57,7 +57,7 @@ class ListWidgetFragment :
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {
@@ -103,75 +103,93 @@ class ListWidgetFragment :
             // including the header and ad rows.
             val widgetAdapter = DelegateAdapter(null).apply {
                 register(
-                    ProgressFuelDelegate.ProgressFuelItem::class.java,
+                    ProgressFuelDelegate.Model::class.java,
                     ProgressFuelDelegate().apply {
-                        clickListener = { selectWidgetTheme(it) }
+                        clickListener = object : ProgressFuelDelegate.ProgressFuelItemListener {
+                            override fun onItemClick(item: ProgressFuelDelegate.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    NativeAdsAdapter.NativeAdItem::class.java,
+                    NativeAdsAdapter.Model::class.java,
                     NativeAdsAdapter()
                 )
 
                 register(
-                    CarWidgetTwoAdapter.CarTwoItem::class.java,
+                    CarWidgetTwoAdapter.Model::class.java,
                     CarWidgetTwoAdapter().apply {
-                        listener = { selectWidgetTheme(it) }
+                        listener = object : CarWidgetTwoAdapter.CarTwoItemClickListener {
+                            override fun onItemClick(item: CarWidgetTwoAdapter.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    CarWidgetThreeAdapter.CarThreeItem::class.java,
+                    CarWidgetThreeAdapter.Model::class.java,
                     CarWidgetThreeAdapter().apply {
-                        listener = { selectWidgetTheme(it) }
+                        listener = object : CarWidgetThreeAdapter.CarThreeItemClickListener {
+                            override fun onItemClick(item: CarWidgetThreeAdapter.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    FourSlotAdapter.FourCarModel::class.java,
+                    FourSlotAdapter.Model::class.java,
                     FourSlotAdapter().apply {
-                        clickListener = { selectWidgetTheme(it) }
+                        clickListener = object : FourSlotAdapter.FourItemClickListener {
+                            override fun onItemClick(item: FourSlotAdapter.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    FineSlotAdapter.FineCarModel::class.java,
+                    FineSlotAdapter.Model::class.java,
                     FineSlotAdapter().apply {
-                        clickListener = { selectWidgetTheme(it) }
+                        clickListener = object : FineSlotAdapter.FineItemClickListener {
+                            override fun onItemClick(item: FineSlotAdapter.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    CircularFuelDelegate.CircularFuelItem::class.java,
+                    CircularFuelDelegate.Model::class.java,
                     CircularFuelDelegate().apply {
-                        clickListener = { selectWidgetTheme(it) }
+                        clickListener = object : CircularFuelDelegate.CircularFuelItemListener {
+                            override fun onItemClick(item: CircularFuelDelegate.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    ImageFuelSevenDelegate.ImageFuelSevenItem::class.java,
+                    ImageFuelSevenDelegate.Model::class.java,
                     ImageFuelSevenDelegate().apply {
-                        clickListener = { selectWidgetTheme(it) }
+                        clickListener = object : ImageFuelSevenDelegate.ImageFuelSevenItemListener {
+                            override fun onItemClick(item: ImageFuelSevenDelegate.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    EightSlotAdapter.EightCarModel::class.java,
+                    EightSlotAdapter.Model::class.java,
                     EightSlotAdapter().apply {
-                        clickListener = { selectWidgetTheme(it) }
+                        clickListener = object : EightSlotAdapter.ItemClickListener {
+                            override fun onItemClick(item: EightSlotAdapter.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    ImageFuelDelegate.ImageFuelItem::class.java,
+                    ImageFuelDelegate.Model::class.java,
                     ImageFuelDelegate().apply {
-                        clickListener = { selectWidgetTheme(it) }
+                        clickListener = object : ImageFuelDelegate.ImageFuelItemListener {
+                            override fun onItemClick(item: ImageFuelDelegate.Model) = selectWidgetTheme(item.id)
+                        }
                     }
                 )
 
                 register(
-                    HeaderAdapter.HeaderModel::class.java,
+                    HeaderAdapter.Model::class.java,
                     HeaderAdapter()
                 )
 
@@ -234,9 +252,9 @@ class ListWidgetFragment :
         val unit = appPreferences.getUnit()
 
         listOfItems.add(
-            element = HeaderAdapter.HeaderModel(
-                headerTitle = resources.getString(R.string.available_widgets),
-                isDynamicHeight = false
+            element = HeaderAdapter.Model(
+                header = resources.getString(R.string.available_widgets),
+                space = false
             )
         )
 
@@ -249,7 +267,7 @@ class ListWidgetFragment :
             when (it.widgetTheme) {
                 WidgetTheme.WIDGET_ONE -> {
                     listOfItems.add(
-                        element = ProgressFuelDelegate.ProgressFuelItem(
+                        element = ProgressFuelDelegate.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -265,7 +283,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_TWO -> {
                     listOfItems.add(
-                        element = CarWidgetTwoAdapter.CarTwoItem(
+                        element = CarWidgetTwoAdapter.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -281,7 +299,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_THREE -> {
                     listOfItems.add(
-                        element = CarWidgetThreeAdapter.CarThreeItem(
+                        element = CarWidgetThreeAdapter.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -297,7 +315,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_FOUR -> {
                     listOfItems.add(
-                        element = FourSlotAdapter.FourCarModel(
+                        element = FourSlotAdapter.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -313,7 +331,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_FINE -> {
                     listOfItems.add(
-                        element = FineSlotAdapter.FineCarModel(
+                        element = FineSlotAdapter.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -329,7 +347,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_SIX -> {
                     listOfItems.add(
-                        element = CircularFuelDelegate.CircularFuelItem(
+                        element = CircularFuelDelegate.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -345,7 +363,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_SEVEN -> {
                     listOfItems.add(
-                        element = ImageFuelSevenDelegate.ImageFuelSevenItem(
+                        element = ImageFuelSevenDelegate.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -361,7 +379,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_EIGHT -> {
                     listOfItems.add(
-                        element = EightSlotAdapter.EightCarModel(
+                        element = EightSlotAdapter.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -377,7 +395,7 @@ class ListWidgetFragment :
 
                 WidgetTheme.WIDGET_NINE -> {
                     listOfItems.add(
-                        element = ImageFuelDelegate.ImageFuelItem(
+                        element = ImageFuelDelegate.Model(
                             it.widgetTheme.id, it.carInfoItem.brand, it.carInfoItem.brand,
                             isSelected, it.carInfoItem.year.toString(),
                             it.fuelLevelResponse.percentRemaining, it.fuelLevelResponse.range,
@@ -399,9 +417,9 @@ class ListWidgetFragment :
             // for each entry whose theme id matches.
             if (isSelected) {
                 listOfItems.add(
-                    element = HeaderAdapter.HeaderModel(
-                        headerTitle = resources.getString(R.string.selected_widget),
-                        isDynamicHeight = true
+                    element = HeaderAdapter.Model(
+                        header = resources.getString(R.string.selected_widget),
+                        space = true
                     )
                 )
             }
@@ -415,7 +433,7 @@ class ListWidgetFragment :
             // first and second of those three. With 4 rows or fewer, the ad goes first.
             listOfItems.add(
                 index = if (listOfItems.size <= 4) 0 else 4,
-                element = NativeAdsAdapter.NativeAdItem(it)
+                element = NativeAdsAdapter.Model(it)
             )
         }
 

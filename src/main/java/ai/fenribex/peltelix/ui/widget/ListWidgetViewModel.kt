@@ -1,5 +1,6 @@
 package ai.fenribex.peltelix.ui.widget
 
+import ai.fenribex.peltelix.data.NetworkResult
 import ai.fenribex.peltelix.data.model.WidgetData
 import ai.fenribex.peltelix.data.repository.Repository
 import androidx.lifecycle.MutableLiveData
@@ -21,10 +22,10 @@ class ListWidgetViewModel(private val repository: Repository) : ViewModel() {
         // one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            // The cached list shows first, and the remote callback then replaces it.
-            widgetList.value = repository.loadWidgetsLocal(vehicleId)
-            repository.loadWidgetsRemote(vehicleId, vin) {
-                widgetList.value = it
+            // The repository emits Loading, then one Success with a row per theme; only the rows
+            // reach the list.
+            repository.getListWidgetData(vin, vehicleId).collect {
+                if (it is NetworkResult.Success) widgetList.value = it.data
             }
         }
     }

@@ -19,12 +19,12 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RemoteViews
 import android.widget.TextView
-import app.analytics.AnalyticsTracker
+import app.core.AnalyticsTracker
 import app.callbacks.logWithTag
 import app.config.AppPreferences
 import app.config.CompactNumberFormatter
 import app.zennoto.CarUiUtils
-import app.status.listeners.roundToInt
+import kotlin.math.roundToInt
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +84,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         val percent = view.findViewById<TextView>(R.id.percent)
         percent.text = context.resources.getString(
             R.string.value_progress_format,
-            "${roundToInt(data.fuelLevelResponse.percentRemaining)}",
+            "${data.fuelLevelResponse.percentRemaining.roundToInt()}",
             context.resources.getString(R.string.percent_symbol)
         )
 
@@ -92,9 +92,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
         val progressBar: ProgressBar = view.findViewById(R.id.progress)
         // ProgressBar clamps progress to its min and max, so out-of-range percentages pin the bar
         // at an end.
-        progressBar.progress = roundToInt(
-            data.fuelLevelResponse.percentRemaining
-        )
+        progressBar.progress = data.fuelLevelResponse.percentRemaining.roundToInt()
 
         return view
     }
@@ -343,7 +341,7 @@ class PelteLixAppWidget : Hilt_PelteLixAppWidget() {
     }
 
     override fun onEnabled(context: Context) {
-        AnalyticsTracker.track(ViewSetWidgetTracking)
+        AnalyticsTracker.trackEvent(ViewSetWidgetTracking)
     }
 
     override fun onDisabled(context: Context) {
