@@ -2,7 +2,7 @@ package ai.fenribex.peltelix.ui.check_vehicle
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import yb.q0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Loads the brand catalogue into the ViewModel state.
@@ -11,7 +11,7 @@ internal class BrandListLoader(private val viewModel: CheckVehicleViewModel) {
 
     suspend fun load() {
         viewModel.repository.getListCar()
-            .flowOn(q0_2.b)
+            .flowOn(Dispatchers.IO)
             .catch {
                 // On failure the brand list becomes empty instead of keeping earlier items; if
                 // state or vehicleBrand is null, neither branch changes anything.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class CheckVehicleActivity : Hilt_CheckVehicleActivity<ActivityCheckVehicleBinding>() {
     private val viewModel: AppNavigation by viewModels()
 
-    override fun onCreate3(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
 
         // Same activity-scoped AppNavigation the fragment gets through activityViewModels.
         // CloseEvent finishes the screen, NavigateToEvent opens the store for its spaceId, and

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class CheckVehicleViewModel
 @Inject
 constructor(
-    private val repository: Repository,
+    val repository: Repository,
     appPreferences: AppPreferences
 ) : ViewModel() {
 
@@ -42,6 +42,6 @@ constructor(
          * Cancels any earlier load so a repeat call never leaves two loaders running.
          */
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(block = BrandListLoader(this))
+        loadJob = viewModelScope.launch { BrandListLoader(this@CheckVehicleViewModel).load() }
     }
 }
