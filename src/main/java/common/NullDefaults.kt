@@ -12,3 +12,8 @@ fun Boolean?.orTrue(): Boolean = orDefault(true)
  * A missing reading reads as 0.
  */
 fun Float?.orZero(): Float = BooleanUtils.orDefault(this, 0f)
+
+/**
+ * A missing size or count reads as 0.
+ */
+fun Int?.orZero(): Int = orDefault()

@@ -4,7 +4,7 @@ import ai.fenribex.peltelix.ui.map.MapFragment;
 
 import android.content.DialogInterface;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whichever button is pressed, the dialog's click asks the fragment's launcher for fine location
@@ -21,7 +21,7 @@ public final class LocationPermissionClickListener implements DialogInterface.On
     public final void onClick(DialogInterface dialogInterface, int i) {
         int initialValue = MapFragment.INITIAL_VALUE;
         MapFragment mapFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(mapFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mapFragment, "this$0");
         mapFragment.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
     }
 }

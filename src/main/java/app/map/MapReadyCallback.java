@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.ui.map.MapFragment;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the map from the Maps SDK to the fragment.
@@ -21,10 +21,10 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     public final void onMapReady(GoogleMap googleMap) {
         int initialValue = MapFragment.INITIAL_VALUE;
         MapFragment mapFragment = this.fragment;
-        KotlinIntrinsics.checkNotNullParameter(mapFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mapFragment, "this$0");
         // A null map fails this check, so the fragment's googleMap field is never set to null
         // here.
-        KotlinIntrinsics.checkNotNullParameter(googleMap, "googleMap");
+        Intrinsics.checkNotNullParameter(googleMap, "googleMap");
         mapFragment.googleMap = googleMap;
     }
 }

@@ -14,7 +14,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callbacks.logWithTag
 import app.config.AppPreferences
-import g9.d0_2
+import app.connect.fetchBrands
+import app.connect.fetchCarInfo
+import app.core.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -25,7 +27,7 @@ import kotlinx.coroutines.launch
  * Each request kind keeps its own Job and cancels the previous one before launching, so a slower
  * stale response cannot overwrite a newer result.
  */
-class ConnectCarViewModel(private val repository: Repository, private val appPreferences: AppPreferences) :
+class ConnectCarViewModel(val repository: Repository, private val appPreferences: AppPreferences) :
     ViewModel() {
 
     private var pendingJob: Job? = null
@@ -53,7 +55,7 @@ class ConnectCarViewModel(private val repository: Repository, private val appPre
     val disconnectResult = MutableLiveData<NetworkResult<DisconnectResponse>>()
     val disconnectStatus = MutableLiveData<NetworkResult<DisconnectResponse>>()
 
-    fun cacheCarConnected(brandResponseItem: BrandResponseItem?) {
+    fun cacheCarConnected(brandResponseItem: BrandResponseItem) {
         cacheCarJob?.cancel()
         cacheCarJob = viewModelScope.launch {
             repository.insertCar(brandResponseItem)
@@ -112,8 +114,16 @@ class ConnectCarViewModel(private val repository: Repository, private val appPre
         fetchBrands(key)
     }
 
-    private suspend fun fetchBrands(key: String) {
+    /** Loads the vehicle's info into [vehicleInfoResult]; a newer request cancels the pending one. */
+    fun fetchVehicleInfo(vehicleId: String) {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch { fetchCarInfo(vehicleId) }
     }
+
+    fun isDemoCar(vin: String) = repository.getDemoCar().vin == vin
+
+    /** The demo car needs no sign-in at its maker: it is cached as connected straight away. */
+    fun selectDemoCar(item: BrandResponseItem) = cacheCarConnected(item)
 
     fun onSearchChanged(charSequence: CharSequence) {
         val text = charSequence.toString()
@@ -129,7 +139,7 @@ class ConnectCarViewModel(private val repository: Repository, private val appPre
         isSearching.set(true)
         searchJob?.cancel()
         // Only non-blank input is tracked, and the tracked text is trimmed like the search key.
-        d0_2.d(SearchCarTracking(text.trim()))
+        AnalyticsTracker.trackEvent(SearchCarTracking(text.trim()))
         searchJob = searchCars(text.trim())
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import app.connect.DialogActionClickListener
 import app.connect.SurveyDialogClickListener
 import app.connect.SurveyRadioListener
-import extensions.orZero
+import common.orZero
 
 class SurveyDialogFragment : DialogFragment() {
     /**

@@ -26,12 +26,12 @@ import app.map.BillingReadyObserver
 import app.map.GroundOverlayHolder
 import app.map.LocationPermissionClickListener
 import app.map.MapReadyCallback
-import app.clicks.CloseClickListener
-import app.clicks.DirectionsClickListener
-import app.clicks.FindCarClickListener
-import app.clicks.GasStationsClickListener
+import app.clicks.JanGarageClickListener
+import app.clicks.JanLinkClickListener
+import app.clicks.JanMapClickListener
 import app.clicks.MixedClickListener
-import app.clicks.PremiumClickListener
+import app.clicks.RedStoreClickListener
+import app.clicks.RedStoreMiscClickListener
 import app.splash.NavigationAction
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -42,7 +42,6 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.firestore.auth.a_2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.acos
@@ -57,10 +56,13 @@ class MapFragment :
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
+    @JvmField
     var googleMap: GoogleMap? = null
     var fusedLocationClient: FusedLocationProviderClient? = null
+    @JvmField
     var vehicleInfo: VehicleInfoItem? = null
-    var trackingController: GroundOverlayHolder? = null
+    @JvmField
+    var groundOverlayHolder: GroundOverlayHolder? = null
     var lastLocation: Location? = null
     private val navigationViewModel: AppNavigation by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
@@ -94,13 +96,13 @@ class MapFragment :
         binding?.apply {
             mapView.onCreate(savedInstanceState)
             mapView.getMapAsync(MapReadyCallback(this@MapFragment))
-            imgClose.setOnClickListener(CloseClickListener(this@MapFragment, 1))
-            linearFindMyCar.setOnClickListener(FindCarClickListener(this@MapFragment, 1))
-            linearGasStations.setOnClickListener(GasStationsClickListener(this@MapFragment, 2))
+            imgClose.setOnClickListener(JanLinkClickListener(this@MapFragment, 1))
+            linearFindMyCar.setOnClickListener(JanMapClickListener(this@MapFragment, 1))
+            linearGasStations.setOnClickListener(JanGarageClickListener(this@MapFragment, 2))
             linearParkingLots.setOnClickListener(MixedClickListener(this@MapFragment, 2))
             linearEvChargingStations.setOnClickListener(EvChargingClickListener(this@MapFragment, 1))
-            txtGetDirection.setOnClickListener(DirectionsClickListener(this@MapFragment, 2))
-            imgPremium.setOnClickListener(PremiumClickListener(this@MapFragment, 2))
+            txtGetDirection.setOnClickListener(RedStoreClickListener(this@MapFragment, 2))
+            imgPremium.setOnClickListener(RedStoreMiscClickListener(this@MapFragment, 2))
             binding?.let {
                 with(billingClientManager.billingReadyLiveData) {
                     observe(this@MapFragment, BillingReadyObserver(this@MapFragment))
@@ -151,7 +153,7 @@ class MapFragment :
         }
     }
 
-    fun setControlsVisible(layoutVisible: Boolean) {
+    fun setFindCarMode(layoutVisible: Boolean) {
         binding?.apply {
             txtGetDirection.isVisible = layoutVisible
             imgClose.isVisible = layoutVisible
@@ -238,16 +240,16 @@ class MapFragment :
         return d * 180.0 / Math.PI
     }
 
+    @JvmField
     val permissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(),
-            a_2(this@MapFragment)
-        )
+        registerForActivityResult(ActivityResultContracts.RequestPermission()
+        ) { granted -> if (granted) startLocationUpdates() }
 
     override fun onDestroy() {
         fusedLocationClient?.removeLocationUpdates(locationCallback)
         // Nulling the client makes any later resume create a fresh one.
         fusedLocationClient = null
-        trackingController?.stop()
+        groundOverlayHolder?.stop()
         super.onDestroy()
         binding?.mapView?.onDestroy()
     }
@@ -263,7 +265,7 @@ class MapFragment :
         // not visible.
         binding?.let { it ->
             it.mapView.onPause()
-            trackingController?.stop()
+            groundOverlayHolder?.stop()
             fusedLocationClient?.removeLocationUpdates(locationCallback)
         }
     }
@@ -272,7 +274,7 @@ class MapFragment :
         super.onResume()
         binding?.let { it ->
             it.mapView.onResume()
-            trackingController?.start()
+            groundOverlayHolder?.start()
             activity?.let { activity ->
                 if (fusedLocationClient == null) {
                     fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
@@ -313,6 +315,10 @@ class MapFragment :
                 }
             }
         }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 
     object DefaultNavigation : NavigationAction()
