@@ -34,7 +34,7 @@ class ConnectActivity : Hilt_ConnectActivity<ActivityConnectBinding>() {
             when (event) {
                 ConnectCarFragment.DefaultDelegate -> {
                     // Only non-premium users see an ad; the activity finishes either way.
-                    if (!this.appPreferences.isPremium()) adsManager.showAd(this, null)
+                    if (!this.appPreferences.isPremium) adsManager.showInterstitialAd(this, null)
                     finish()
                 }
 
@@ -48,7 +48,7 @@ class ConnectActivity : Hilt_ConnectActivity<ActivityConnectBinding>() {
                 }
 
                 is NavigateToEvent -> {
-                    startZennoTo(this, event.destination)
+                    startZennoTo(event.destination)
                 }
             }
         }

@@ -40,8 +40,8 @@ class GarageActivity : Hilt_GarageActivity<ActivityGarageBinding>() {
                 is ListGarageFragment.ShareNavigation -> {
                     // Only non-premium users get an ad. The share screen starts straight after the
                     // ad is requested, not from an ad callback.
-                    if (!appPreferences.isPremium()) {
-                        adsManager.showAd(this, null)
+                    if (!appPreferences.isPremium) {
+                        adsManager.showInterstitialAd(this, null)
                     }
                     val startShareIntent = Intent(this, ShareKeyConnectDetailActivity::class.java)
                     // The share detail screen has to read this same key to find the vehicle.

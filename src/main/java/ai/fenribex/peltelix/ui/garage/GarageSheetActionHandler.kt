@@ -42,7 +42,7 @@ class GarageSheetActionHandler(private val fragment: ListGarageFragment) :
                     if (fragment.connectCarViewModel.isDemoCar(carInfo.vin)) {
                         fragment.connectCarViewModel.selectDemoCar(carInfo)
                     } else {
-                        fragment.connectCarViewModel.fetchCarInfo(carInfo.vehicleId)
+                        fragment.connectCarViewModel.fetchVehicleInfo(carInfo.vehicleId)
                     }
                 }
             }
