@@ -9,7 +9,7 @@ import android.net.Uri
 import android.text.method.LinkMovementMethod
 import androidx.core.content.ContextCompat
 import com.airbnb.lottie.LottieAnimationView
-import com.appsflyer.R
+import ai.fenribex.peltelix.R
 import com.halilibo.bettervideoplayer.BetterVideoPlayer
 import ui.adapter.BaseListAdapter
 

@@ -13,7 +13,7 @@ import callback.SearchTextWatcher;
 
 /**
  * Binding for the xxhdpi variant of the connect-car layout. The search field shows
- * data.searchClearText, and the clear icon is visible only while that text is non-empty. Edits go
+ * data.searchText, and the clear icon is visible only while that text is non-empty. Edits go
  * to data.onSearchChanged, and a tap on the clear icon empties the text.
  */
 public class FragmentConnectCarBindingXxhdpiImpl extends FragmentConnectCarBinding implements ClearClickListener.ClearClickCallback, SearchTextWatcher.OnTextChangedCallback {
@@ -171,8 +171,8 @@ public class FragmentConnectCarBindingXxhdpiImpl extends FragmentConnectCarBindi
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (data != null) {
-                    // read data.searchClearText
-                    dataSearchClearText = data.searchClearText;
+                    // read data.searchText
+                    dataSearchClearText = data.searchText;
                 }
                 // Runs even when data is null. Passing null drops the observer on the previous
                 // field, so an old view model no longer triggers rebinds.
@@ -180,12 +180,12 @@ public class FragmentConnectCarBindingXxhdpiImpl extends FragmentConnectCarBindi
 
 
                 if (dataSearchClearText != null) {
-                    // read data.searchClearText.get()
+                    // read data.searchText.get()
                     dataSearchClearTextGet = dataSearchClearText.get();
                 }
 
 
-                // read data.searchClearText.get().isEmpty()
+                // read data.searchText.get().isEmpty()
                 dataSearchClearTextIsEmptyJavaLangStringDataSearchClearTextGet = TextUtils.isEmpty(dataSearchClearTextGet);
             if((dirtyFlags & 0x7L) != 0) {
                 if(dataSearchClearTextIsEmptyJavaLangStringDataSearchClearTextGet) {
@@ -197,7 +197,7 @@ public class FragmentConnectCarBindingXxhdpiImpl extends FragmentConnectCarBindi
             }
 
 
-                // read data.searchClearText.get().isEmpty() ? View.INVISIBLE : View.VISIBLE
+                // read data.searchText.get().isEmpty() ? View.INVISIBLE : View.VISIBLE
                 dataSearchClearTextViewINVISIBLEViewVISIBLE = ((dataSearchClearTextIsEmptyJavaLangStringDataSearchClearTextGet) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -235,7 +235,7 @@ public class FragmentConnectCarBindingXxhdpiImpl extends FragmentConnectCarBindi
 
             // The expression always yields "". The field change then marks 0x1, and the next pass
             // empties the edit text and hides the icon.
-            data.searchClearText.set(("") != null ? (String)("") : (String)((String) ((String) "")));
+            data.searchText.set(("") != null ? (String)("") : (String)((String) ((String) "")));
         }
     }
     @Override

@@ -97,7 +97,7 @@ class ConnectCarFragment :
             start = span.toString().indexOf(linkText, start + 1)
         }
 
-        val sliders = listOf(
+        val sliders = arrayListOf(
             SliderItem(
                 SpannableString(getString(R.string.hand_eye)),
                 R.raw.vid1,

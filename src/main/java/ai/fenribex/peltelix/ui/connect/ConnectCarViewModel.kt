@@ -44,6 +44,7 @@ class ConnectCarViewModel(val repository: Repository, private val appPreferences
     // Search data
     private var searchJob: Job? = null
     val isSearching = ObservableBoolean(false)
+    @JvmField
     val searchText = ObservableField<String>()
 
     val connectedCars = MutableLiveData(BrandResponse(mutableListOf()))
