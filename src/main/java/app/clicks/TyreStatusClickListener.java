@@ -17,7 +17,7 @@ import android.view.View;
 import app.callbacks.AppHelpersKt;
 import app.di.BooleanUtils;
 
-import runtime.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 
 import app.zennoto.CarUiUtils;
 
@@ -86,7 +86,7 @@ public final class TyreStatusClickListener implements View.OnClickListener {
 
                 // Tracked before the tyre data is read, so the click is recorded even when there
                 // is no pressure data.
-                AnalyticsTracker.track(new ClickPopupWaringTracking("Front Left Tyre Pressure", brandName, modelName));
+                AnalyticsTracker.INSTANCE.trackEvent(new ClickPopupWaringTracking("Front Left Tyre Pressure", brandName, modelName));
                 TirePressureItem tirePressure = statusFragment.tirePressure;
                 TirePressureLevel level;
                 if(tirePressure != null) {

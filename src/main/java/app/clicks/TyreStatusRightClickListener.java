@@ -21,7 +21,7 @@ import app.di.BooleanUtils;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
-import runtime.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 
 import app.zennoto.CarUiUtils;
 
@@ -99,7 +99,7 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
 
                 // Tracked before the tyre data is read, so the click is recorded even without
                 // pressure data.
-                AnalyticsTracker.track(new ClickPopupWaringTracking("Front Right Tyre Pressure", brandName, modelName));
+                AnalyticsTracker.INSTANCE.trackEvent(new ClickPopupWaringTracking("Front Right Tyre Pressure", brandName, modelName));
                 tirePressure = statusFragment.tirePressure;
                 TirePressureLevel level;
                 if(tirePressure != null) {

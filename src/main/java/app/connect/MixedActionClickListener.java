@@ -30,8 +30,8 @@ import ads.manager.StoredQuotaData;
 
 import carpicker.CarAdapter;
 
-import runtime.AnalyticsTracker;
-import runtime.KotlinIntrinsics;
+import app.core.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.AppUnit;
 
@@ -63,8 +63,8 @@ public final class MixedActionClickListener implements View.OnClickListener {
                 final FragmentConnectCarBinding this_apply = (FragmentConnectCarBinding) this.firstTarget;
                 ConnectCarFragment this$0 = (ConnectCarFragment) this.secondTarget;
                 int noValue = ConnectCarFragment.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(this_apply, "$this_apply");
-                KotlinIntrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The same focused position indexes both the adapter items and the brand list, so
                 // the two lists must stay aligned.
                 int positionFocusView = this_apply.rvCar.getPositionFocusView();
@@ -91,11 +91,11 @@ public final class MixedActionClickListener implements View.OnClickListener {
                 // Stored even when null, which clears any earlier selection.
                 this$0.selectedBrand = brandResponseItem;
                 if (brandResponseItem != null) {
-                    AnalyticsTracker.logEvent(new ChooseCarConnectTracking(brandResponseItem.getBrand(), brandResponseItem.getModel()));
+                    AnalyticsTracker.INSTANCE.trackEvent(new ChooseCarConnectTracking(brandResponseItem.getBrand(), brandResponseItem.getModel()));
                     ConnectCarViewModel viewModel = this$0.getConnectCarViewModel();
                     String vin = brandResponseItem.getVin();
                     // The demo car skips the subscription, quota and ad steps.
-                    if (KotlinIntrinsics.areEqual(viewModel.repository.getDemoCar().getVin(), vin)) {
+                    if (Intrinsics.areEqual(viewModel.repository.getDemoCar().getVin(), vin)) {
                         this$0.getConnectCarViewModel().selectDemoCar(brandResponseItem);
                     } else {
                         if (!this$0.getSubscriptionState().isSubscribed()) {
@@ -154,8 +154,8 @@ public final class MixedActionClickListener implements View.OnClickListener {
 
                 FragmentInviteCodeBinding fmVB = (FragmentInviteCodeBinding) this.secondTarget;
                 int kInt = InviteCodeFragment.DEFAULT_ID;
-                KotlinIntrinsics.checkNotNullParameter(this_apply_2, "this$0");
-                KotlinIntrinsics.checkNotNullParameter(fmVB, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_apply_2, "this$0");
+                Intrinsics.checkNotNullParameter(fmVB, "$this_apply");
                 FragmentActivity activity = this_apply_2.getActivity();
                 // Copies only while the fragment is attached to an activity. Otherwise the click
                 // does nothing.
@@ -170,8 +170,8 @@ public final class MixedActionClickListener implements View.OnClickListener {
                 AppUnit unitApp = (AppUnit) this.firstTarget;
                 final UnitActivity this$0_2 = (UnitActivity) this.secondTarget;
                 int int64 = UnitActivity.DEFAULT_UNIT;
-                KotlinIntrinsics.checkNotNullParameter(unitApp, "$unitApp");
-                KotlinIntrinsics.checkNotNullParameter(this$0_2, "this$0");
+                Intrinsics.checkNotNullParameter(unitApp, "$unitApp");
+                Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 AppUnit metric = AppUnit.METRIC;
                 // A click when the unit is already metric writes nothing and leaves the icons as
                 // they are.
@@ -179,7 +179,7 @@ public final class MixedActionClickListener implements View.OnClickListener {
                     PreferenceStore appPreferences = this$0_2.appPreferences;
                     // An uninitialized appPreferences throws here instead of failing later.
                     if (appPreferences == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("appPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                         throw null;
                     }
 

@@ -16,7 +16,7 @@ import app.plans.Destination;
 
 import com.facebook.login.DeviceAuthDialog;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens. actionId picks the branch, and target must be the
@@ -43,7 +43,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 int noValue = ConnectCarFragment.NO_VALUE;
                 // Throws if target is null, before any navigation happens. Each branch below does
                 // the same check.
-                KotlinIntrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getNavigationViewModel().navigate(ConnectCarFragment.DefaultDelegate.INSTANCE);
                 break;
 
@@ -51,7 +51,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
 
                 ZennoToRedActivity this$0_1 = (ZennoToRedActivity) this.target;
                 int kInt = ZennoToRedActivity.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter(this$0_1, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_1, "this$0");
                 Destination destination = this$0_1.action;
                 // The close event is logged only when an action is set. The activity finishes
                 // either way.
@@ -66,7 +66,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
 
                 ListGarageFragment this$0_2 = (ListGarageFragment) this.target;
                 int specificEvent = ListGarageFragment.initialValue;
-                KotlinIntrinsics.checkNotNullParameter(this$0_2, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 this$0_2.getNavigation().navigate(ListGarageFragment.ReturnNavigation.INSTANCE);
                 break;
 
@@ -74,7 +74,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
 
                 InviteCodeFragment this$0_3 = (InviteCodeFragment) this.target;
                 int i = InviteCodeFragment.DEFAULT_ID;
-                KotlinIntrinsics.checkNotNullParameter(this$0_3, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_3, "this$0");
                 this$0_3.getNavigation().navigate(InviteCodeFragment.SharedInstance.INSTANCE);
                 break;
 
@@ -82,7 +82,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
 
                 final ConnectVehicleFragment this$0_4 = (ConnectVehicleFragment) this.target;
                 int i2 = ConnectVehicleFragment.DEFAULT_FLAG;
-                KotlinIntrinsics.checkNotNullParameter(this$0_4, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_4, "this$0");
                 this$0_4.getNavigation().navigate(ConnectVehicleFragment.ClickTag.INSTANCE);
                 break;
 
@@ -90,7 +90,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
 
                 final UnitActivity this$0_5 = (UnitActivity) this.target;
                 int int64 = UnitActivity.DEFAULT_UNIT;
-                KotlinIntrinsics.checkNotNullParameter(this$0_5, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_5, "this$0");
                 this$0_5.finish();
                 break;
 
@@ -98,7 +98,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
 
                 final DeviceAuthDialog this$0_6 = (DeviceAuthDialog) this.target;
                 int pos = DeviceAuthDialog.n;
-                KotlinIntrinsics.checkNotNullParameter(this$0_6, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_6, "this$0");
                 this$0_6.f();
                 break;
         }

@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 
 import dispatch.IoDispatcher;
 
-import runtime.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 
 /**
  * One listener for two click targets, chosen by kind. Owner and payload must be the types that
@@ -54,7 +54,7 @@ public final class StatusClickListener implements View.OnClickListener {
                         model = "";
                     }
                     // Track the refresh, show the loader and reload the status
-                    AnalyticsTracker.track(new RefreshStatusTracking(brand, model));
+                    AnalyticsTracker.INSTANCE.trackEvent(new RefreshStatusTracking(brand, model));
                     View progressLoading = binding.progressLoading;
                     progressLoading.setVisibility(View.VISIBLE);
                     // The loaded flag is cleared and the loader shown before the job starts, so

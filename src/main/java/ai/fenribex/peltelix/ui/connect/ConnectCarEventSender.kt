@@ -1,10 +1,10 @@
 package ai.fenribex.peltelix.ui.connect
 
 /**
- * Callable as a () -> Unit callback that navigates to ExitDestination.
+ * Callable as a () -> Unit callback that navigates to AlternateDelegate (ConnectActivity opens the tutorial).
  */
 class ConnectCarEventSender(private val fragment: ConnectCarFragment) : () -> Unit {
     override fun invoke() {
-        fragment.appNavigation.navigate(ConnectCarFragment.ExitDestination)
+        fragment.navigationViewModel.navigate(ConnectCarFragment.AlternateDelegate)
     }
 }

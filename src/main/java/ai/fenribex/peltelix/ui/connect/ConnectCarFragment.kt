@@ -45,7 +45,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ads.manager.AdsManager
 import ads.manager.BillingClientManager
-import managers.QuotaManager
+import ads.manager.QuotaManager
 import navigation.ActionClickListener
 import app.splash.NavigationAction
 import app.config.AppPreferences
@@ -75,7 +75,7 @@ class ConnectCarFragment :
     lateinit var quotaManager: QuotaManager
     @Inject
     lateinit var billingClientManager: BillingClientManager
-    override fun initScreen(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val span =
             SpannableStringBuilder(getString(R.string.peltelix_msg_1_connect_car_title))
         val linkColor =
@@ -110,7 +110,7 @@ class ConnectCarFragment :
         )
 
         val adapter = SliderAdapter(sliders)
-        getViewBinding()?.let { viewBinding ->
+        binding?.let { viewBinding ->
             with(viewBinding) {
                 mycarSliderPager.adapter = adapter
                 with(indicator) {
@@ -142,7 +142,7 @@ class ConnectCarFragment :
 
             }
         }
-        getViewBinding()?.let { viewBinding ->
+        binding?.let { viewBinding ->
             with(viewBinding) {
                 data = connectCarViewModel
                 setLifecycleOwner(viewLifecycleOwner)
@@ -170,7 +170,7 @@ class ConnectCarFragment :
             }
         }
 
-        getViewBinding()?.run {
+        binding?.run {
             billingClientManager.billingReadyLiveData.observe(
                 this@ConnectCarFragment,
                 ZennoToBlueInjector(
@@ -181,7 +181,7 @@ class ConnectCarFragment :
 
         }
 
-        getViewBinding()?.run {
+        binding?.run {
             val carItemView = CarAdapter()
             carItemView.nativeAdapter = ContinueOnboardComponent()
             val nativeAdView = NativeAdAdapter()
@@ -193,7 +193,7 @@ class ConnectCarFragment :
             linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
             rvCar.layoutManager = linearLayoutManager
             rvCar.setHasFixedSize(true)
-            rvCar.setSnapEnabled(isEnableSnap = true, isEnableInfiniteScroll = true)
+            rvCar.setSnapEnabled(true, true)
             rvCar.adapter = adapter
         }
 
@@ -205,14 +205,14 @@ class ConnectCarFragment :
         connectCarViewModel.cacheCarResult.observe(this) { result ->
             when (result) {
                 is NetworkResult.Failure -> {
-                    getViewBinding()?.progress?.visibility = View.GONE
-                    showToast(result.errorMessage)
+                    binding?.progress?.visibility = View.GONE
+                    result.errorMessage.showToast()
                 }
                 is NetworkResult.Loading -> {
-                    getViewBinding()?.progress?.visibility = View.VISIBLE
+                    binding?.progress?.visibility = View.VISIBLE
                 }
                 is NetworkResult.Success -> {
-                    getViewBinding()?.progress?.visibility = View.GONE
+                    binding?.progress?.visibility = View.GONE
                     // The copy keeps the stored car's other fields and replaces only vin and
                     // vehicleId with the cached result.
                     val carInfo = appPreferences.getSelectedCar()
@@ -223,17 +223,17 @@ class ConnectCarFragment :
                         )
                     )
 
-                    lifecycleScope.launch(block = ShareConnectCarSuccessCoroutine(this@ConnectCarFragment))
+                    lifecycleScope.launch { ShareConnectCarSuccessCoroutine(this@ConnectCarFragment)() }
                 }
             }
         }
         connectCarViewModel.exchangeCodeResult.observe(viewLifecycleOwner) { result ->
-            getViewBinding()?.progress?.visibility =
+            binding?.progress?.visibility =
                 if (result is NetworkResult.Loading) View.VISIBLE else View.GONE
             when (result) {
                 is NetworkResult.Failure -> {
-                    showToast(result.errorMessage)
-                    AnalyticsTracker.track(
+                    result.errorMessage.showToast()
+                    AnalyticsTracker.trackEvent(
                         LoginCarFailTracking(
                             appPreferences.uuid,
                             result.errorMessage,
@@ -247,7 +247,7 @@ class ConnectCarFragment :
                     result.data.let {
                         val peltelixVehicle = it.vehicleItem
 
-                        AnalyticsTracker.track(
+                        AnalyticsTracker.trackEvent(
                             LoginCarSuccessTracking(
                                 peltelixVehicle.make
                                     ?: "", peltelixVehicle.model ?: ""
@@ -261,7 +261,7 @@ class ConnectCarFragment :
                             vehicleId = peltelixVehicle.id ?: "",
                             brand = peltelixVehicle.make ?: "",
                             avatarPath = "",
-                            strYear = BooleanUtils.yearToString(peltelixVehicle.year),
+                            year = peltelixVehicle.year,
                             model = peltelixVehicle.model ?: ""
                         )
                         // Caching the car drives cacheCarResult, whose Success branch stores the

@@ -35,9 +35,9 @@ class ConnectCarViewModel(val repository: Repository, private val appPreferences
     private var exchangeCodeJob: Job? = null
 
     val brandResponse = MutableLiveData(BrandResponse(mutableListOf()))
-    val exchangeCodeResult = MutableLiveData<NetworkResult<VehicleInfoItem?>>()
-    val cacheCarResult = MutableLiveData<NetworkResult<BrandResponseItem?>>()
-    val vehicleInfoResult = MutableLiveData<NetworkResult<VehicleInfoItem?>>()
+    val exchangeCodeResult = MutableLiveData<NetworkResult<VehicleInfoItem>>()
+    val cacheCarResult = MutableLiveData<NetworkResult<BrandResponseItem>>()
+    val vehicleInfoResult = MutableLiveData<NetworkResult<VehicleInfoItem>>()
 
     private var fetchJob: Job? = null
 

@@ -5,8 +5,8 @@ import splash.DirectStoreContinueInjector
 
 class ShareConnectCarSuccessCoroutine(private val fragment: ConnectCarFragment) {
     suspend operator fun invoke() {
-        // The event is emitted before navigating to MainDestination.
+        // The event is emitted before navigating to DefaultDelegate (ConnectActivity finishes).
         DirectStoreContinueInjector.events.emit(ContinueEvent)
-        fragment.appNavigation.navigate(ConnectCarFragment.MainDestination)
+        fragment.navigationViewModel.navigate(ConnectCarFragment.DefaultDelegate)
     }
 }

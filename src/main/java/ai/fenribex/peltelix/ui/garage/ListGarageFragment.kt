@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import splash.ConnectCarEvent
 import splash.DirectStoreContinueInjector
 import app.splash.NavigationAction
-import utils.orZero
+import common.orZero
 
 class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
     FragmentListGarageBinding::class.java
