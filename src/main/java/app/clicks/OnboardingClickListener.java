@@ -18,14 +18,12 @@ import app.splash.NavigateToEvent;
 
 import co.solvaza.library.objects.SkuInfo;
 
-import collections.ListConverter;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import functions.ActionCallback;
-import functions.SelectionCallback;
-
-import runtime.AnalyticsTracker;
-
-import tuples.SkuPair;
+import app.core.AnalyticsTracker;
 
 import java.util.List;
 
@@ -55,7 +53,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 int requestCode = ZennoToActivity.REQUEST_CODE;
                 context = storeActivity;
                 String privacyTitle = context.getString(R.string.app_privacy_policy_link);
-                AppHelpersKt.openWebPage(context, "https://carapp.example/privacy-policy/", privacyTitle);
+                AppHelpersKt.openUrlChooser(context, "https://carapp.example/privacy-policy/", privacyTitle);
                 break;
             case 1:
                 ZennoToJanOnboardActivity onboardActivity = (ZennoToJanOnboardActivity)this.target;
@@ -64,20 +62,20 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 List<SkuInfo> items = adapter.items;
                 // getOrNull returns null when selectedIndex is outside items, for example -1 or
                 // any index into an empty list, instead of throwing.
-                SkuInfo info = (SkuInfo)ListConverter.getOrNull(adapter.selectedIndex, items);
-                SkuPair selection;
+                SkuInfo info = (SkuInfo)CollectionsKt.getOrNull(items, adapter.getSelectedIndex());
+                Pair selection;
                 if(info != null) {
-                    selection = new SkuPair<>(adapter.selectedIndex, info);
+                    selection = new Pair<>(adapter.getSelectedIndex(), info);
                 } else {
                     selection = null;
                 }
 
-                // A valid selection goes to onPlanSelected as its index and SKU. The early return
+                // A valid selection goes to the selection callback as its index and SKU. The early return
                 // skips the empty-data toast.
                 if(selection != null) {
-                    SelectionCallback onPlanSelected = onboardActivity.skuAdapter.onPlanSelected;
-                    if(onPlanSelected != null) {
-                        onPlanSelected.invoke(selection.first, selection.second);
+                    Function2 selectionCallback = onboardActivity.skuAdapter.selectionCallback;
+                    if(selectionCallback != null) {
+                        selectionCallback.invoke(selection.getFirst(), selection.getSecond());
                     }
 
                     return;
@@ -90,19 +88,19 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 break;
             case 2:
                 KeyFragment keyFragment = (KeyFragment)this.target;
-                int keyIndex = KeyFragment.DEFAULT_INDEX;
+                int keyIndex = KeyFragment.ZERO;
                 keyFragment.getNavigation().navigate(new NavigateToEvent(Destination.KEY));
                 break;
             case 3:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
                 startMode = SettingsFragment.DEFAULT_INDEX;
-                AnalyticsTracker.track(SettingTutorialTracking.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(SettingTutorialTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.TutorialNavigation.INSTANCE);
                 break;
             default:
                 StatusConfirmConnectDialogFragment dialog = (StatusConfirmConnectDialogFragment)this.target;
                 int dialogIndex = StatusConfirmConnectDialogFragment.DEFAULT_INDEX;
-                ActionCallback onActionSelected = dialog.onActionSelected;
+                Function1 onActionSelected = dialog.getOnActionSelected();
                 // The callback is optional. The dialog is dismissed either way, even after state
                 // save.
                 if(onActionSelected != null) {

@@ -9,9 +9,8 @@ import android.view.View;
 import app.callbacks.AppHelpersKt;
 
 /**
- * Shared click handler: actionId 0 is the terms link of the continue onboarding store
- * (ZennoToContinueOnboardActivity), any other value the Continue button of the second onboarding
- * page.
+ * Shared click handler: actionId 0 is the terms link of the onboarding stores (continue, blue and
+ * second), any other value the Continue button of the second onboarding page.
  */
 public final class ContinueTermsListener implements View.OnClickListener {
     public final int actionId;

@@ -29,14 +29,13 @@ class OnClickAction(val target: Any, val id: Int) : View.OnClickListener {
             1 -> {
                 (target as SetWidgetDetailFragment).getNavigation().navigate(
                     NavigateToEvent(
-                        Destination.CROWN
+                        Destination.MY_CROWN
                     )
                 )
             }
 
             0 -> {
-                openUrlChooser(
-                    (target as ZennoToContinueOnboardActivity),
+                (target as ZennoToContinueOnboardActivity).openUrlChooser(
                     "https://company.example/privacy-policy/",
                     (target as ZennoToContinueOnboardActivity).getString(AppR.string.policy)
                 )

@@ -14,8 +14,8 @@ import app.callbacks.AppHelpersKt;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
-import common.AnalyticsTracker;
-import common.KotlinIntrinsics;
+import app.core.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same dispatch pattern as the other listeners. target is typed Object, so a mismatched target
@@ -38,31 +38,31 @@ public final class PayloadClickListener implements View.OnClickListener {
             case 0:
                 int startMode = ZennoToJanOnboardActivity.startMode;
                 ZennoToJanOnboardActivity activity = (ZennoToJanOnboardActivity) this.target;
-                KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Opens a fixed privacy-policy link, with a resource string as the chooser title.
                 String string = activity.getString(2131952184);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppHelpersKt.openUrlChooser(activity, "https://vendor.example/privacy-policy/", string);
                 break;
             case 1:
-                int keyIndex = KeyFragment.DEFAULT_INDEX;
+                int keyIndex = KeyFragment.ZERO;
                 KeyFragment keyFragment = (KeyFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(keyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(keyFragment, "this$0");
                 // This branch sends no analytics event, unlike case 2 and the default.
                 keyFragment.getNavigation().navigate(new NavigateToEvent(Destination.KEY));
                 break;
             case 2:
                 int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(settingsFragment, "this$0");
-                AnalyticsTracker.track(SettingReportTracking.INSTANCE);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                AnalyticsTracker.INSTANCE.trackEvent(SettingReportTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.CustomerServiceNavigation.INSTANCE);
                 break;
             default:
                 int tutorialIndex = TutorialFragment.DEFAULT_INDEX;
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(tutorialFragment, "this$0");
-                AnalyticsTracker.track(ClickTutorialSetWidgetEvent.INSTANCE);
+                Intrinsics.checkNotNullParameter(tutorialFragment, "this$0");
+                AnalyticsTracker.INSTANCE.trackEvent(ClickTutorialSetWidgetEvent.INSTANCE);
                 tutorialFragment.getViewModel().navigate(TutorialFragment.PremiumEvent.INSTANCE);
                 break;
         }

@@ -10,7 +10,7 @@ import app.callbacks.AppHelpersKt;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks by actionId to the screen object held in target. A mismatched target fails at
@@ -33,25 +33,25 @@ public final class RedOnboardClickListener implements View.OnClickListener {
             case 0:
                 int startIndex = ZennoToRedOnboardActivity.START_INDEX;
                 ZennoToRedOnboardActivity activity = (ZennoToRedOnboardActivity) this.target;
-                KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String string = activity.getString(2131952184);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppHelpersKt.openUrlChooser(activity, "https://vendor.example/privacy-policy/", string);
                 break;
             case 1:
                 int subscriptionsIndex = ManageSubscriptionsActivity.DEFAULT_INDEX;
                 ManageSubscriptionsActivity subscriptionsActivity = (ManageSubscriptionsActivity) this.target;
-                KotlinIntrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 // The help link is a fixed string with its query already percent-encoded. It is
                 // passed on unchanged.
                 String title = subscriptionsActivity.getString(2131952133);
-                KotlinIntrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 AppHelpersKt.openUrlChooser(subscriptionsActivity, "https://support.google.com/googleplay/answer/7018481?hl=en&co=GENIE.Platform%3DAndroid", title);
                 break;
             default:
                 int sharePosition = ShareKeyConnectFragment.DEFAULT_POSITION;
                 ShareKeyConnectFragment shareFragment = (ShareKeyConnectFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(shareFragment, "this$0");
+                Intrinsics.checkNotNullParameter(shareFragment, "this$0");
                 // Requests navigation to the MY_CROWN destination through the fragment's navigation.
                 shareFragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 break;

@@ -17,8 +17,8 @@ import app.zennoto.CarUiUtils;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
-import common.AnalyticsTracker;
-import common.KotlinIntrinsics;
+import app.core.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks by actionId to the screen object held in target. The cast in each branch fails
@@ -41,22 +41,22 @@ public final class StatusClickListener implements View.OnClickListener {
             case 0:
                 int startMode = ZennoToOnboardActivity.startMode;
                 ZennoToOnboardActivity activity = (ZennoToOnboardActivity) this.target;
-                KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String string = activity.getString(2131952350);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppHelpersKt.openUrlChooser(activity, "https://vendor.example/terms-of-use/", string);
                 break;
             case 1:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(settingsFragment, "this$0");
-                AnalyticsTracker.track(SettingStoreTracking.INSTANCE);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                AnalyticsTracker.INSTANCE.trackEvent(SettingStoreTracking.INSTANCE);
                 int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 settingsFragment.getNavigation().navigate(new NavigateToEvent(Destination.INAPP_PURCHASE));
                 break;
             default:
                 int statusIndex = StatusFragment.DEFAULT_INDEX;
                 StatusFragment statusFragment = (StatusFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(statusFragment, "this$0");
+                Intrinsics.checkNotNullParameter(statusFragment, "this$0");
                 // A missing brand or model becomes "", so the tracking event never carries null.
                 // Example: with no selected brand, both brand and model are "".
                 BrandResponseItem brandResponseItem = statusFragment.selectedBrand;
@@ -67,7 +67,7 @@ public final class StatusClickListener implements View.OnClickListener {
                 BrandResponseItem modelResponseItem = statusFragment.selectedBrand;
                 String model = modelResponseItem != null ? modelResponseItem.getModel() : null;
                 // The tyre label is fixed, so this branch only ever reports the back-left tyre.
-                AnalyticsTracker.track(new ClickPopupWaringTracking("Back Left Tyre Pressure", brand, model != null ? model : ""));
+                AnalyticsTracker.INSTANCE.trackEvent(new ClickPopupWaringTracking("Back Left Tyre Pressure", brand, model != null ? model : ""));
                 TirePressureLevel tirePressureLevel = null;
                 // With no tire pressure item the level stays null. A null back-left reading is
                 // passed to level() as 0.0f.
@@ -76,9 +76,9 @@ public final class StatusClickListener implements View.OnClickListener {
                     tirePressureLevel = tirePressureItem.level(BooleanUtils.orDefault(tirePressureItem.getBackLeft(), 0.0f));
                 }
                 // The popup is anchored to the clicked view, so view must be non-null here.
-                KotlinIntrinsics.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 String message = statusFragment.getString(2131952163);
-                KotlinIntrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // Passes the level's colour resource as an Integer, or null when no level was
                 // found.
                 CarUiUtils.showPopupText(view, message, tirePressureLevel != null ? Integer.valueOf(tirePressureLevel.getColorRes()) : null);

@@ -13,10 +13,10 @@ import android.view.View;
 
 import app.callbacks.AppHelpersKt;
 
-import com.facebook.internal.z0_2;
+import android.app.Dialog;
 
-import common.AnalyticsTracker;
-import common.KotlinIntrinsics;
+import app.core.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens. actionId picks the branch, and target must be the
@@ -43,41 +43,40 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0:
                 int startMode = ZennoToJanOnboardActivity.startMode;
                 ZennoToJanOnboardActivity activity = (ZennoToJanOnboardActivity) this.target;
-                KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The chooser title comes from a string resource, while the terms-of-use link is a
                 // fixed string.
                 String string = activity.getString(2131952350);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppHelpersKt.openUrlChooser(activity, "https://vendor.example/terms-of-use/", string);
                 break;
             case 1:
-                int keyIndex = KeyFragment.DEFAULT_INDEX;
+                int keyIndex = KeyFragment.ZERO;
                 KeyFragment keyFragment = (KeyFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(keyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(keyFragment, "this$0");
                 // In cases 1 to 3 the analytics event is tracked before navigation is requested.
-                AnalyticsTracker.track(ClickViewCompatibleListTracking.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(ClickViewCompatibleListTracking.INSTANCE);
                 keyFragment.getNavigation().navigate(KeyFragment.CompatibleListClick.INSTANCE);
                 break;
             case 2:
                 int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(settingsFragment, "this$0");
-                AnalyticsTracker.track(SettingCheckVehicleTracking.INSTANCE);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                AnalyticsTracker.INSTANCE.trackEvent(SettingCheckVehicleTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.VehicleCompatibilityNavigation.INSTANCE);
                 break;
             case 3:
                 int tutorialIndex = TutorialFragment.DEFAULT_INDEX;
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(tutorialFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tutorialFragment, "this$0");
                 // Unlike cases 1 and 2, this branch navigates through the fragment's view model
                 // value, cast to AppNavigation.
-                AnalyticsTracker.track(ClickTutorialCreateAccountEvent.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(ClickTutorialCreateAccountEvent.INSTANCE);
                 tutorialFragment.getViewModel().navigate(TutorialFragment.ConnectVehicleEvent.INSTANCE);
                 break;
             default:
-                int dialogValue = z0_2.o;
-                z0_2 dialog = (z0_2) this.target;
-                KotlinIntrinsics.checkNotNullParameter(dialog, "this$0");
+                Dialog dialog = (Dialog) this.target;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.cancel();
                 break;
         }

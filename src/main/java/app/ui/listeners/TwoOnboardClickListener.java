@@ -13,9 +13,9 @@ import app.splash.NavigateToEvent;
 
 import analytics.OnboardAnalytics;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks by actionId to the screen object held in target. A mismatched target fails at
@@ -38,7 +38,7 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
             case 0:
                 int startIndex = ZennoToTwoOnboardActivity.START_INDEX;
                 ZennoToTwoOnboardActivity activity = (ZennoToTwoOnboardActivity) this.target;
-                KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The onboard destination is tracked before the activity finishes.
                 OnboardAnalytics.trackClose(Destination.ON_BOARD);
                 activity.finish();
@@ -46,9 +46,9 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
             case 1:
                 int dialogPosition = ShareMoreBottomSheetDialog.DEFAULT_POSITION;
                 ShareMoreBottomSheetDialog dialog = (ShareMoreBottomSheetDialog) this.target;
-                KotlinIntrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The callback may be unset. The dialog is dismissed either way.
-                ActionCallback actionCallback = dialog.callback;
+                Function1 actionCallback = dialog.callback;
                 if (actionCallback != null) {
                     actionCallback.invoke(ShareMoreBottomSheetDialog.ShareAction.DISCONNECT);
                 }
@@ -61,14 +61,14 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
                 CompatibleBrandListFragment brandListFragment = (CompatibleBrandListFragment) this.target;
                 // Navigates through the fragment's navigation view model value, cast to
                 // AppNavigation.
-                KotlinIntrinsics.checkNotNullParameter(brandListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(brandListFragment, "this$0");
                 brandListFragment.getNavigation().navigate(CompatibleBrandListFragment.EmptyNavigation.INSTANCE);
                 break;
             default:
                 int createAccountIndex = CreateAccountDetailThreeFragment.DEFAULT_INDEX;
                 CreateAccountDetailThreeFragment createAccountFragment = (CreateAccountDetailThreeFragment) this.target;
-                KotlinIntrinsics.checkNotNullParameter(createAccountFragment, "this$0");
-                createAccountFragment.getNavigation().navigate(new NavigateToEvent(Destination.CROWN));
+                Intrinsics.checkNotNullParameter(createAccountFragment, "this$0");
+                createAccountFragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package ai.fenribex.peltelix.databinding;
 
 import ai.fenribex.peltelix.R;
+import ai.fenribex.peltelix.customViews.AutoScrollRecyclerView;
 import ai.fenribex.peltelix.customViews.PrSansW400TextView;
 import ai.fenribex.peltelix.customViews.PrSansW700TextView;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ public abstract class ActivityZennoToJanBinding extends ViewDataBinding {
   public final RecyclerView rvZennoTo;
 
   @NonNull
-  public final RecyclerView rvZennoToBenefit;
+  public final AutoScrollRecyclerView rvZennoToBenefit;
 
   @NonNull
   public final SwitchCompat swTrial;
@@ -50,7 +51,7 @@ public abstract class ActivityZennoToJanBinding extends ViewDataBinding {
       ConstraintLayout clTrial,
       AppCompatImageView imgClose,
       RecyclerView rvZennoTo,
-      RecyclerView rvZennoToBenefit,
+      AutoScrollRecyclerView rvZennoToBenefit,
       SwitchCompat swTrial,
       PrSansW700TextView txtContinue,
       PrSansW400TextView txtPrivacyPolicy,

@@ -41,7 +41,7 @@ public class ActivityZennoToJanBindingImpl extends ActivityZennoToJanBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (ai.fenribex.peltelix.customViews.AutoScrollRecyclerView) bindings[4]
             , (androidx.appcompat.widget.SwitchCompat) bindings[5]
             , (ai.fenribex.peltelix.customViews.PrSansW700TextView) bindings[6]
             , (ai.fenribex.peltelix.customViews.PrSansW400TextView) bindings[7]

@@ -57,13 +57,16 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
     private val navigationViewModel: AppNavigation by activityViewModels()
     fun getNavigation() = navigationViewModel
 
-    private var selectedBrand: BrandResponseItem? = null
+    // Fields, as the shared click listeners read them from Java.
+    @JvmField
+    var selectedBrand: BrandResponseItem? = null
 
     @Inject lateinit var appPreferences: AppPreferences
     @Inject lateinit var formartBigNumber: CompactNumberFormatter
     @Inject lateinit var billingClientManager: BillingClientManager
 
-    private var tirePressure: TirePressureItem? = null
+    @JvmField
+    var tirePressure: TirePressureItem? = null
 
     private var refreshTimer: Timer? = null
     private var distanceUnit: AppUnit = AppUnit.METRIC

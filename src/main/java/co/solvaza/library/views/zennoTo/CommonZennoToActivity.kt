@@ -10,6 +10,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.callbacks.logCustom
+import co.solvaza.library.objects.SkuInfo
 import co.solvaza.library.objects.StoreConfigItem
 import co.solvaza.library.views.base.CommonBaseActivity
 import com.android.billingclient.api.Purchase
@@ -41,8 +42,8 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
     abstract fun onPurchasesUpdated(purchaseList: List<Purchase>)
 
     abstract fun onProductsLoaded(
-        listInApp: ArrayList<*>,
-        listOfSubs: ArrayList<*>
+        listInApp: ArrayList<SkuInfo>,
+        listOfSubs: ArrayList<SkuInfo>
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +98,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
                     this@CommonZennoToActivity.onPurchasesUpdated(purchaseList)
                 }
 
-                override fun onProductsReceived(listInApp: ArrayList<*>, listOfSubs: ArrayList<*>) {
+                override fun onProductsReceived(listInApp: ArrayList<SkuInfo>, listOfSubs: ArrayList<SkuInfo>) {
                     this@CommonZennoToActivity.onProductsLoaded(listInApp, listOfSubs)
                 }
             }.also { storeController = it }.build()

@@ -12,7 +12,7 @@ import app.connect.DialogActionClickListener
 import app.connect.SurveyDialogClickListener
 import app.splash.LayoutConfig
 import app.ui.listeners.BlueContinueListener
-import app.ui.listeners.BlueTermsListener
+import app.ui.listeners.ContinueTermsListener
 import app.plans.Destination
 import app.plans.TicketPlanAdapter
 import android.os.Bundle
@@ -33,6 +33,11 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ZennoToBlueOnboardActivity :
     Hilt_ZennoToBlueOnboardActivity<ActivityZennoToBlueBinding>() {
+
+    companion object {
+        // Read by the shared click listeners before they cast to this screen.
+        const val startMode = 0
+    }
 
     @Inject
     lateinit var billingClientManager: BillingClientManager
@@ -63,7 +68,7 @@ class ZennoToBlueOnboardActivity :
 
         binding.apply {
             txtTermsAndConditions.setOnClickListener(
-                BlueTermsListener(
+                ContinueTermsListener(
                     this@ZennoToBlueOnboardActivity,
                     0
                 )

@@ -23,6 +23,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import co.solvaza.library.objects.SkuInfo
 import co.solvaza.library.objects.StoreConfigItem
+import com.android.billingclient.api.Purchase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -33,6 +34,11 @@ import javax.inject.Inject
 class ZennoToJanOnboardActivity :
     Hilt_ZennoToJanOnboardActivity<ActivityZennoToJanBinding>() {
 
+    companion object {
+        // Read by the shared click listeners before they cast to this screen.
+        const val startMode = 0
+    }
+
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
@@ -41,7 +47,8 @@ class ZennoToJanOnboardActivity :
         return ImageListAdapter(listOf(R.drawable.jan_benefit_1, R.drawable.jan_benefit_2, R.drawable.jan_benefit_3, R.drawable.jan_benefit_4, R.drawable.jan_benefit_5))
     }
 
-    private val skuAdapter: PlanListAdapter =
+    @JvmField
+    val skuAdapter: PlanListAdapter =
         PlanListAdapter()
 
     override fun getRecyclerView2(): RecyclerView = binding.rvZennoToBenefit
@@ -135,6 +142,11 @@ class ZennoToJanOnboardActivity :
 
     override fun getRecyclerView(): RecyclerView = binding.rvZennoTo
 
+    override fun onPurchasesUpdated(purchaseList: List<Purchase>) {
+        // Like the other onboarding stores, any reported purchase closes the screen.
+        if (purchaseList.isNotEmpty()) finish()
+    }
+
     override fun onStoreReady() {
         // do nothing
     }
@@ -161,7 +173,7 @@ class ZennoToJanOnboardActivity :
             }
         }
         //check if trial is available
-        val trialVisibility = subs.any { it.isTrial() }
+        val trialVisibility = subs.any { it.isTrial }
         //show/hide trial switch
         binding.clTrial.visibility = if (trialVisibility) View.VISIBLE else View.GONE
 

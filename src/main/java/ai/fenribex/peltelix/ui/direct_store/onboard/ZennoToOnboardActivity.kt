@@ -32,6 +32,12 @@ import javax.inject.Inject
 class ZennoToOnboardActivity :
     Hilt_ZennoToOnboardActivity<ActivityZennoToOnboardBinding>() {
 
+    companion object {
+        // Read by the shared click listeners before they cast to this screen.
+        const val REQUEST_CODE = 0
+        const val startMode = 0
+    }
+
     @Inject
     lateinit var billingClientManager: BillingClientManager
 

@@ -37,20 +37,21 @@ class ZennoToRedOnboardActivity : Hilt_ZennoToRedOnboardActivity<ActivityZennoTo
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    private val adapter = TrialPlanAdapter()
+    @JvmField
+    val adapter = TrialPlanAdapter()
 
     companion object {
         const val START_INDEX = 0
     }
 
-    override fun observeEvents(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         OnboardAnalytics.trackOpen(Destination.ON_BOARD)
 
 
         // Stores true under "IS_STOP_OB" every time this screen starts observing events, whether
         // or not the user goes on to buy.
         appPreferences.put(true, "IS_STOP_OB")
-        binding.txtPrivacyPolicy.setOnClickListener(PrivacyLinkClickListener(this, 0))
+        binding.txtPrivacyPolicy.setOnClickListener(RedOnboardClickListener(this, 0))
         binding.txtTermsAndConditions.setOnClickListener(
             StoreActionClickListener(
                 this,
@@ -66,7 +67,7 @@ class ZennoToRedOnboardActivity : Hilt_ZennoToRedOnboardActivity<ActivityZennoTo
         // again with the new offset.
         binding.guideLine.layoutParams = paramsTxConstraint
         binding.imgClose.setOnClickListener(ContinueOnboardClickListener(this, 1))
-        binding.txtContinue.setOnClickListener(RedOnboardClickListener(this, 1))
+        binding.txtContinue.setOnClickListener(PrivacyLinkClickListener(this, 1))
     }
 
     override fun getStoreData(): BillingClientManager {
@@ -86,7 +87,7 @@ class ZennoToRedOnboardActivity : Hilt_ZennoToRedOnboardActivity<ActivityZennoTo
         return billingClientManager
     }
 
-    override fun getStoreAdapter(): SkuAdapterBase {
+    override fun getStoreAdapter(): TrialPlanAdapter {
         return adapter
     }
 
@@ -109,7 +110,7 @@ class ZennoToRedOnboardActivity : Hilt_ZennoToRedOnboardActivity<ActivityZennoTo
         }
     }
 
-    override fun getAdapter(): LayoutConfig<Int> {
+    override fun getLayoutConfig(): LayoutConfig {
         return LayoutConfig(R.layout.direct_store_benefit_layout)
     }
 

@@ -9,7 +9,7 @@ import app.splash.LayoutConfig
 import app.config.AppPreferences
 import app.config.RemoteConfigDefaults
 import handlers.PrivacyClickListener
-import handlers.TermsClickListener
+import app.ui.listeners.ContinueTermsListener
 import app.ui.listeners.TwoOnboardClickListener
 import ads.manager.BillingClientManager
 import app.plans.DiscountPlanAdapter
@@ -44,7 +44,7 @@ class ZennoToTwoOnboardActivity :
         const val START_INDEX = 0
     }
 
-    override fun observeEvents(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         OnboardAnalytics.trackOpen(Destination.ON_BOARD)
 
         // Stores true under "IS_STOP_OB" every time this screen starts observing events, before
@@ -52,7 +52,7 @@ class ZennoToTwoOnboardActivity :
         appPreferences.put(true, "IS_STOP_OB")
         binding.txtPrivacyPolicy.setOnClickListener(PrivacyClickListener(this, 1))
 
-        binding.txtTermsAndConditions.setOnClickListener(TermsClickListener(this, 2))
+        binding.txtTermsAndConditions.setOnClickListener(ContinueTermsListener(this, 0))
 
         binding.imgClose.setOnClickListener(TwoOnboardClickListener(this, 0))
     }
@@ -75,7 +75,7 @@ class ZennoToTwoOnboardActivity :
         return billingClientManager
     }
 
-    override fun getStoreAdapter(): SkuAdapterBase {
+    override fun getStoreAdapter(): DiscountPlanAdapter {
         return adapter
     }
 
@@ -105,7 +105,7 @@ class ZennoToTwoOnboardActivity :
         }
     }
 
-    override fun getAdapter(): LayoutConfig<Int> {
+    override fun getLayoutConfig(): LayoutConfig {
         return LayoutConfig(R.layout.direct_store_benefit_layout_onboard_2)
     }
 
