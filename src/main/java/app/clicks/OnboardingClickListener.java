@@ -18,12 +18,14 @@ import app.splash.NavigateToEvent;
 
 import co.solvaza.library.objects.SkuInfo;
 
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.core.AnalyticsTracker;
+
+import kotlin.Pair;
 
 import java.util.List;
 

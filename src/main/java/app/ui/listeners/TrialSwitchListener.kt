@@ -16,6 +16,6 @@ class TrialSwitchListener(
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         activity.applyTrialFilter(isChecked)
-        binding.txtContinue.setText(if (isChecked) R.string.ds_continue_trial_on else R.string.ds_continue_trial_off)
+        binding.txtContinue.setText(if (isChecked) R.string.jan_continue_trial else R.string.jan_continue)
     }
 }

@@ -10,7 +10,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.callbacks.logCustom
-import co.solvaza.library.objects.SkuInfo
 import co.solvaza.library.objects.StoreConfigItem
 import co.solvaza.library.views.base.CommonBaseActivity
 import com.android.billingclient.api.Purchase
@@ -42,8 +41,8 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
     abstract fun onPurchasesUpdated(purchaseList: List<Purchase>)
 
     abstract fun onProductsLoaded(
-        listInApp: ArrayList<SkuInfo>,
-        listOfSubs: ArrayList<SkuInfo>
+        listInApp: ArrayList<*>,
+        listOfSubs: ArrayList<*>
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +97,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
                     this@CommonZennoToActivity.onPurchasesUpdated(purchaseList)
                 }
 
-                override fun onProductsReceived(listInApp: ArrayList<SkuInfo>, listOfSubs: ArrayList<SkuInfo>) {
+                override fun onProductsReceived(listInApp: ArrayList<*>, listOfSubs: ArrayList<*>) {
                     this@CommonZennoToActivity.onProductsLoaded(listInApp, listOfSubs)
                 }
             }.also { storeController = it }.build()

@@ -39,7 +39,7 @@ abstract class ZennoToController(
 
     abstract fun onPurchasesReceived(purchaseList: List<Purchase>)
 
-    abstract fun onProductsReceived(listInApp: ArrayList<SkuInfo>, listOfSubs: ArrayList<SkuInfo>)
+    abstract fun onProductsReceived(listInApp: ArrayList<*>, listOfSubs: ArrayList<*>)
 
     /**
      * Shows the list and follows the billing manager while the screen lives.

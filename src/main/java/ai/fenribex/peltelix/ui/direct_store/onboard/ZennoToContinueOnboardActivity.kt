@@ -8,12 +8,12 @@ import analytics.OnboardAnalytics
 import ads.manager.BillingClientManager
 import app.config.RemoteConfigDefaults
 import app.splash.LayoutConfig
+import app.ui.listeners.ContinueButtonListener
 import app.ui.listeners.ContinueCloseListener
 import app.ui.listeners.ContinueTermsListener
 import app.ui.listeners.OnClickAction
 import app.plans.Destination
 import app.plans.PromoPlanAdapter
-import checkvehicle.BlueOnboardComponent
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -84,7 +84,7 @@ class ZennoToContinueOnboardActivity :
             )
         )
         binding.txtContinue.setOnClickListener(
-            BlueOnboardComponent(
+            ContinueButtonListener(
                 this@ZennoToContinueOnboardActivity,
                 0
             )

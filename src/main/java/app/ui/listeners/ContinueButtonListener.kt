@@ -1,18 +1,17 @@
-package checkvehicle
+package app.ui.listeners
 
 import ai.fenribex.peltelix.R
-import ai.fenribex.peltelix.ui.direct_store.in_app.InAppPurchaseActivity
+import ai.fenribex.peltelix.ui.direct_store.onboard.ZennoToContinueOnboardActivity
 import android.view.View
 import app.callbacks.showToast
 import app.plans.PromoPlanAdapter
 
 /**
- * Continue button of the continue stores (in-app and onboarding), whose plans are listed by a
- * [PromoPlanAdapter]: hands the selected plan to the list's selection callback (the store's
- * purchase flow); with no plan at the selected row the user is told none was found. [kind] tells
- * the screens apart in the shared listeners; both buy the same way.
+ * Continue button of the continue onboarding store: hands the selected plan to the plan list's
+ * selection callback (the store's purchase flow); with no plan at the selected row the user is
+ * told none was found. [kind] is the screen's branch in the shared listeners.
  */
-class BlueOnboardComponent(private val activity: InAppPurchaseActivity<*>, kind: Int) : View.OnClickListener {
+class ContinueButtonListener(private val activity: ZennoToContinueOnboardActivity, kind: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val adapter = activity.getStoreAdapter() as PromoPlanAdapter
