@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
-import yb.q0_2
+import kotlinx.coroutines.Dispatchers
 
 class CarFetchSuspendLambda(private val viewModel: ShareKeyConnectDetailViewModel,
                                    private val carId: String) {
@@ -15,7 +15,7 @@ class CarFetchSuspendLambda(private val viewModel: ShareKeyConnectDetailViewMode
      */
     suspend fun fetchCarId()  {
         viewModel.repository.getCar(carId)
-            .flowOn(q0_2.b)
+            .flowOn(Dispatchers.IO)
             .catch { viewModel.brandLiveData.value = viewModel.emptyBrand }
             .collect { brand ->
                 if (brand is NetworkResult.Success) {

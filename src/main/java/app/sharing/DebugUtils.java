@@ -1,6 +1,6 @@
 package app.sharing;
 
-import com.google.android.gms.measurement.internal.zzge;
+import com.google.android.gms.measurement.internal.zzgd;
 
 public final class DebugUtils {
     /**
@@ -13,7 +13,7 @@ public final class DebugUtils {
         return stringBuilder.toString();
     }
 
-    public static void logDebug(zzge source, String string) {
+    public static void logDebug(zzgd source, String string) {
         source.zzaA().zzd().zza(string);
     }
 

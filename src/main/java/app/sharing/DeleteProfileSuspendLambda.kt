@@ -5,25 +5,31 @@ import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
-import yb.q0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class DeleteProfileSuspendLambda(private val viewModel: ShareKeyConnectDetailViewModel,
                                         private val carId: String,
-                                        private val profileId: String) {
+                                        private val profileId: String) : suspend (CoroutineScope) -> Unit {
     /**
-     * Each emitted status goes to viewModel.status; an upstream exception becomes a Failure whose
+     * The coroutine body ShareKeyConfirmListener launches in the view model's scope.
+     */
+    override suspend fun invoke(scope: CoroutineScope) = deleteProfileCarId()
+
+    /**
+     * Each emitted status goes to viewModel.statusLiveData; an upstream exception becomes a Failure whose
      * message reads "null" when absent.
      */
     suspend fun deleteProfileCarId()  {
         // flowOn affects only this repository flow; status is set in the collector's context.
         viewModel.repository.deleteProfile(
             carId, profileId
-        ).flowOn(q0_2.b)
+        ).flowOn(Dispatchers.IO)
             .catch { e ->
-                viewModel.status.value = NetworkResult.Failure(e.message.toString())
+                viewModel.statusLiveData.value = NetworkResult.Failure(e.message.toString())
             }
             .collect { status ->
-                viewModel.status.value = status
+                viewModel.statusLiveData.value = status
             }
     }
 }

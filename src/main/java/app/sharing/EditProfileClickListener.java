@@ -12,7 +12,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.AppHelpersKt;
-import yb.o1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles a click on the edit-profile screen. It checks the typed name, then starts a profile
@@ -45,9 +48,9 @@ public final class EditProfileClickListener implements View.OnClickListener {
         }
         // Vehicle, email, avatar path and owner flag all come from the navigation arguments. Only
         // the name is read from the input field.
-        ProfileEditAgr editProfileArgs = ((EditProfileFragmentArgs) editProfileFragment.navArgs.getValue()).getEditProfileArgs();
+        ProfileEditAgr editProfileArgs = editProfileFragment.getNavArgs().getEditProfileArgs();
         Intrinsics.checkNotNullExpressionValue(editProfileArgs, "getEditProfileArgs(...)");
-        EditProfileViewModel viewModel = (EditProfileViewModel) editProfileFragment.viewModel.getValue();
+        EditProfileViewModel viewModel = editProfileFragment.getViewModel();
         String vin = editProfileArgs.getVin();
         String email = editProfileArgs.getEmail();
         String avatarPath = editProfileArgs.getAvatarPath();
@@ -55,14 +58,14 @@ public final class EditProfileClickListener implements View.OnClickListener {
         String vehicleId = editProfileArgs.getVehicleId();
         // The log line holds vin, email, name, avatar path and owner flag in that order. The
         // vehicle id is not part of it.
-        AppHelpersKt.log(MiscUtils.concatStrings(vin, ", ", email, ", ", valueOf).append(", ").append(avatarPath).append(", ").append(owner).toString(), "EditProfileViewModel");
+        AppHelpersKt.logWithTag(MiscUtils.concatStrings(vin, ", ", email, ", ", valueOf).append(", ").append(avatarPath).append(", ").append(owner).toString(), "EditProfileViewModel");
         // Cancel a pending update before starting a new one
-        o1_2 job = viewModel.updateJob;
+        Job job = viewModel.updateJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // The job is stored so the next click can reach it. Only the most recent click's task
         // stays referenced.
-        viewModel.updateJob = yb.e_2.b(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateProfileTask(viewModel, vehicleId, vin, email, valueOf, avatarPath, owner, null), 3);
+        viewModel.updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileSuspendLambda(viewModel, vehicleId, vin, email, valueOf, avatarPath, owner));
     }
 }

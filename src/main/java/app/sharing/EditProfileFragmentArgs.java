@@ -89,6 +89,6 @@ public final class EditProfileFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return androidx.core.text.e_2.b("EditProfileFragmentArgs{editProfileArgs=").append(getEditProfileArgs()).append("}").toString();
+        return new StringBuilder("EditProfileFragmentArgs{editProfileArgs=").append(getEditProfileArgs()).append("}").toString();
     }
 }

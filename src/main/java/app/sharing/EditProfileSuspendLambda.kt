@@ -5,7 +5,8 @@ import ai.fenribex.peltelix.ui.share.detail.EditProfileViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
-import yb.q0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class EditProfileSuspendLambda(private val viewModel: EditProfileViewModel,
                                       private val name: String,
@@ -13,12 +14,17 @@ class EditProfileSuspendLambda(private val viewModel: EditProfileViewModel,
                                       private val phone: String,
                                       private val address: String,
                                       private val plate: String,
-                                      private val isDefault: Boolean) {
+                                      private val isDefault: Boolean) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The coroutine body EditProfileClickListener launches in the view model's scope.
+     */
+    override suspend fun invoke(scope: CoroutineScope) = insertProfile()
+
     /**
      * Suspends until the insert flow completes, writing every emitted status to viewModel.result.
      */
     suspend fun insertProfile()  {
-        // flowOn moves only the repository flow to q0_2.b; catch and collect run in the caller's
+        // flowOn moves only the repository flow to Dispatchers.IO; catch and collect run in the caller's
         // context. A null exception message becomes the text "null".
         viewModel.repository.insertProfile(
             name,
@@ -27,7 +33,7 @@ class EditProfileSuspendLambda(private val viewModel: EditProfileViewModel,
             address,
             plate,
             isDefault
-        ).flowOn(q0_2.b)
+        ).flowOn(Dispatchers.IO)
             .catch { e -> viewModel.result.value = NetworkResult.Failure(e.message.toString()) }
             .collect { status ->
                 viewModel.result.value = status

@@ -80,6 +80,6 @@ public final class InviteFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return androidx.core.text.e_2.b("InviteCodeFragmentArgs{brandArgs=").append(getBrandArgs()).append("}").toString();
+        return new StringBuilder("InviteCodeFragmentArgs{brandArgs=").append(getBrandArgs()).append("}").toString();
     }
 }

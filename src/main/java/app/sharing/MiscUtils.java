@@ -2,10 +2,7 @@ package app.sharing;
 
 import com.google.android.gms.internal.measurement.zzbl;
 import com.google.android.gms.internal.measurement.zzh;
-import com.inmobi.media.go;
-import com.inmobi.media.hp;
-
-import e1.g0_2;
+import androidx.core.util.Consumer;
 
 import java.util.List;
 
@@ -14,7 +11,8 @@ import java.util.List;
  */
 public final class MiscUtils {
     public static int[] _values() {
-        return g0_2.d(8);
+        // The eight states isValidState knows, numbered from 1 as unboxed enum entries are.
+        return new int[]{1, 2, 3, 4, 5, 6, 7, 8};
     }
 
     /**
@@ -33,8 +31,9 @@ public final class MiscUtils {
         return new StringBuilder().append(string2).append(string3).append(string4).append(string5).append(string6);
     }
 
-    public static void reportError(Exception moduleError, go callback) {
-        callback.a(new hp(moduleError));
+    // The ad SDK's own error callback is not served; a plain consumer receives the error.
+    public static void reportError(Exception moduleError, Consumer<Exception> callback) {
+        callback.accept(moduleError);
     }
 
     /**
@@ -42,7 +41,9 @@ public final class MiscUtils {
      * the first argument.
      */
     public static void logMessage(String string, int n, String string2) {
-        com.applovin.exoplayer2.l.q_2.c(string2, string + n);
+        // The SDK's repackaged log helper (its warning level) cannot be named from Java: its package
+        // is hidden by a class of the same name. The platform log does the same.
+        android.util.Log.w(string2, string + n);
     }
 
     /**

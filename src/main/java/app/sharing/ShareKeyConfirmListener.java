@@ -8,7 +8,10 @@ import android.content.DialogInterface;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import yb.o1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Confirm handler for a dialog. It starts a delete task for the captured vehicle id and email.
@@ -35,12 +38,12 @@ public final class ShareKeyConfirmListener implements DialogInterface.OnClickLis
         Intrinsics.checkNotNullParameter(str, "$vehicleId");
         Intrinsics.checkNotNullParameter(str2, "$email");
         ShareKeyConnectDetailViewModel profileViewModel = shareKeyConnectDetailFragment.getProfileViewModel();
-        // detailJob is one slot per view model. The earlier job receives a(null) before this
+        // detailJob is one slot per view model. The earlier job is cancelled before this
         // delete task takes its place.
-        o1_2 job = profileViewModel.detailJob;
+        Job job = profileViewModel.detailJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        profileViewModel.detailJob = yb.e_2.b(ViewModelKt.getViewModelScope(profileViewModel), null, 0, new DeleteProfileTask(profileViewModel, str, str2, null), 3);
+        profileViewModel.detailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProfileSuspendLambda(profileViewModel, str, str2));
     }
 }

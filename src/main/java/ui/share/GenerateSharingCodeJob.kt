@@ -1,6 +1,7 @@
 package ui.share
 
 import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.ui.share.InviteCodeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn

@@ -44,4 +44,11 @@ class AddPhotoBottomSheetDialog : BottomSheetDialogFragment() {
             }
         }
     }
+
+    companion object {
+        /**
+         * Read by the dialog's merged close listener (app.connect.DialogActionClickListener).
+         */
+        const val DEFAULT_SOURCE = 0
+    }
 }

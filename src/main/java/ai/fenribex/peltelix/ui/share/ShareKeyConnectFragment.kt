@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.manager.BillingClientManager
-import binder.SortHost
+import b0.SortHost
 import co.solvaza.library.views.base.CommonBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import splash.DirectStoreContinueInjector
@@ -23,7 +23,9 @@ import app.splash.NavigationAction
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import recycler.MultiTypeAdapter
+import app.adapter.DelegateAdapter
+import app.plans.Destination
+import app.splash.NavigateToEvent
 
 @AndroidEntryPoint(CommonBaseFragment::class)
 class ShareKeyConnectFragment :
@@ -41,15 +43,15 @@ class ShareKeyConnectFragment :
     override fun initView(savedInstanceState: Bundle?) {
         binding?.let { binding ->
             binding.viewConnectYourVehicle.txtAddFirstCar.setOnClickListener {
-                shareKeyViewModel.openShareKeyWebView()
+                getNavigation().navigate(KeyConnectHomeNavigation)
             }
 
             binding.imgPremium.setOnClickListener {
-                shareKeyViewModel.openPremium()
+                getNavigation().navigate(NavigateToEvent(Destination.MY_CROWN))
             }
 
             binding.viewConnectYourVehicle.imgPremium.setOnClickListener {
-                shareKeyViewModel.openPremium()
+                getNavigation().navigate(NavigateToEvent(Destination.MY_CROWN))
             }
         }
 
@@ -62,38 +64,11 @@ class ShareKeyConnectFragment :
         // Recycler
         binding?.let { binding ->
             binding.rvShareKeyConnect.apply() {
-                val mAdapter = MultiTypeAdapter().apply {
+                val mAdapter = DelegateAdapter().apply {
                     register(
                         SortHost.SortItem::class.java, SortHost().apply {
-                            callback = object : SortHost.Callback {
-                                override fun onClick(item: SortHost.SortItem) {
-                                    // The clicked item is not read; every row opens the same
-                                    // destination.
-                                    val directions = ProfileFragmentDirections.secondaryNavigationProfile()
-                                    shareKeyViewModel.navigate(directions)
-                                }
-
-                                override fun onKeyConnectGuideClicked() {
-                                    // Popping up to this fragment inclusively removes it from the
-                                    // back stack, so Back from the guide skips this screen.
-                                    findNavController().navigate(
-                                        R.id.howPelteLixWorkOnBoardFragment,
-                                        Bundle(), NavOptions.Builder().setPopUpTo(R.id.shareKeyConnectFragment, inclusive = true).build()
-                                    )
-                                }
-
-                                override fun onKeyAccessGuideClicked() {
-                                    findNavController().navigate(
-                                        R.id.guideSharedKeyFragment,
-                                        Bundle(), NavOptions.Builder().setPopUpTo(R.id.shareKeyConnectFragment, inclusive = true).build()
-                                    )
-                                }
-
-                                override fun onLogPhoneBleClicked() {
-                                    // No pop options here, so Back returns to this screen.
-                                    findNavController().navigate(R.id.bleDistanceLoggerFragment)
-                                }
-                            }
+                            // Row taps open the car's shared-key detail; the more button opens its menu.
+                            callback = ShareKeyListener(this@ShareKeyConnectFragment)
                         }
                     )
                 }
@@ -124,7 +99,7 @@ class ShareKeyConnectFragment :
                 binding.viewConnectYourVehicle.root.isVisible = isEmptyCars
 
                 // A null adapter or an adapter of another type skips the update.
-                val mAdapter = (binding.rvShareKeyConnect.adapter as? MultiTypeAdapter)
+                val mAdapter = (binding.rvShareKeyConnect.adapter as? DelegateAdapter)
                 mAdapter?.apply {
                     // Each car maps its VIN to sortName and its brand to sortId.
                     items = currentBrand.items.map {
@@ -141,14 +116,14 @@ class ShareKeyConnectFragment :
             }
         })
         // Initial load; the collector below reloads only on later events.
-        shareKeyViewModel.loadCarConnected()
+        shareKeyViewModel.getListCarConnected()
         // Reload the connected cars whenever a navigation event is published
         lifecycleScope.launch {
             // Only RefreshEvent values reach this block. A SharedFlow never completes, so this
             // runs until lifecycleScope is cancelled with the fragment, not its view.
             // collectLatest cancels an unfinished reload when a newer event arrives.
             MappedFlow(DirectStoreContinueInjector.events).collectLatest {
-                shareKeyViewModel.loadCarConnected()
+                shareKeyViewModel.getListCarConnected()
             }
         }
     }
@@ -158,7 +133,7 @@ class ShareKeyConnectFragment :
     }
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 
     data class KeyConnectDetailCarNavigation(val vehicleId: String): NavigationAction()

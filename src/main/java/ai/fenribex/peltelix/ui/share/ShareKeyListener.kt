@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.share
 
-import adapter.SortHost
+import b0.SortHost
 
 /**
  * Sends clicks on rows of the connected-car list to the owning fragment's navigation view model.
@@ -17,7 +17,7 @@ class ShareKeyListener(private val fragment: ShareKeyConnectFragment) : SortHost
         val vehicleId = item.vehicleId
         val shareMoreBottomSheetDialog = ShareMoreBottomSheetDialog()
         // Any other menu action closes without navigating from here.
-        shareMoreBottomSheetDialog.onMenuClick = { action ->
+        shareMoreBottomSheetDialog.callback = { action ->
             // only the third menu action opens the car detail
             if (action.ordinal == 2) {
                 fragment.getNavigation().navigate(

@@ -11,8 +11,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
-import clicks.IndexedClickListener
+import androidx.navigation.fragment.navArgs
+import app.clicks.JanMapClickListener
 import app.clicks.MixedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -35,15 +35,15 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
 
     fun getNavigation() = navigationViewModel
 
-    private val navArgs by navArgs<EditProfileFragmentArgs>()
+    val navArgs by navArgs<EditProfileFragmentArgs>()
 
-    private val viewModel by viewModels<EditProfileViewModel>()
+    val viewModel by viewModels<EditProfileViewModel>()
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Binding is nullable, so nothing here runs while no view is bound.
         binding?.apply {
 
-            imgBack.setOnClickListener(IndexedClickListener(this@EditProfileFragment, 2))
+            imgBack.setOnClickListener(JanMapClickListener(this@EditProfileFragment, 2))
             txtSave.setOnClickListener(
                 EditProfileClickListener(
                     this,
@@ -91,7 +91,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
                     is NetworkResult.Failure -> {
                         binding?.progressLoading?.isVisible = false
                         // The screen stays open after a failure so the user can retry saving.
-                        showToast(it.errorMessage)
+                        it.errorMessage.showToast()
                     }
 
                     else -> {
@@ -105,5 +105,12 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
     object ProfileErrorDestination : NavigationAction()
 
     object ProfileSavedDestination : NavigationAction()
+
+    companion object {
+        /**
+         * Read by the save button's listener (EditProfileClickListener).
+         */
+        const val REQUEST_CODE = 0
+    }
 
 }

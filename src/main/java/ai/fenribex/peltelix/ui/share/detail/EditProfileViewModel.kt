@@ -10,10 +10,14 @@ import kotlinx.coroutines.Job
 
 @HiltViewModel
 class EditProfileViewModel @Inject constructor(
-    private val repository: Repository
+    val repository: Repository
 ) : ViewModel() {
 
-    private var collectJob: Job? = null
+    /**
+     * The running profile update, cancelled by the next save (EditProfileClickListener).
+     */
+    @JvmField
+    var updateJob: Job? = null
 
     /**
      * Holds no value at first, so observers get nothing until a result is set.

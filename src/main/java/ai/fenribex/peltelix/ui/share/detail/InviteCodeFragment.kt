@@ -7,12 +7,13 @@ import ai.fenribex.peltelix.ui.share.InviteCodeViewModel
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.callbacks.showToast
 import app.connect.MixedActionClickListener
 import app.connect.ScreenActionClickListener
 import app.sharing.InviteFragmentArgs
-import app.splash.ActionClickListener
+import app.plans.Destination
+import app.splash.NavigateToEvent
 import app.splash.NavigationAction
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,13 +34,14 @@ class InviteCodeFragment : Hilt_InviteCodeFragment<FragmentInviteCodeBinding>(Fr
 
     object SharedInstance : NavigationAction()
 
-    override fun setUpViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.run {
             imgBack.setOnClickListener(ScreenActionClickListener(this@InviteCodeFragment, 3))
             // The integer selects which action each shared listener runs. The clipboard listener
             // also receives the binding.
             imgClipboard.setOnClickListener(MixedActionClickListener(1, this@InviteCodeFragment, this))
-            imgPremium.setOnClickListener(ActionClickListener(this@InviteCodeFragment, 2))
+            // The premium badge opens the store, as on the other shared-key screens.
+            imgPremium.setOnClickListener { getNavigation().navigate(NavigateToEvent(Destination.MY_CROWN)) }
             txtTitleModelValue.text = navArgs.brandArgs.brand
         }
         /**
@@ -48,7 +50,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment<FragmentInviteCodeBinding>(Fr
         inviteViewModel.result.observe(this) { result ->
             when(result) {
                 is NetworkResult.Failure -> {
-                    showToast(result.errorMessage)
+                    result.errorMessage.showToast()
                 }
                 is NetworkResult.Loading -> {
                     // no-op

@@ -2,8 +2,8 @@ package ai.fenribex.peltelix.ui.share.detail
 
 import ai.fenribex.peltelix.R
 import android.app.AlertDialog
-import filter.FilterHost.FilterCallback
-import filter.FilterHost.FilterItem
+import b0.FilterHost.FilterCallback
+import b0.FilterHost.FilterItem
 import app.sharing.NoOpDialogClickListener
 import app.sharing.ShareKeyConfirmListener
 
@@ -12,26 +12,29 @@ class ShareKeyConnectDetailActionListener(
 ) : FilterCallback {
     
     /**
-     * The item's email is passed as the profile id and its vehicleId as vin.
+     * A row's edit button: opens the profile editor with the row's profile.
      */
-    override fun openProfileEdit(item: FilterItem) {
+    override fun onItemClick(item: FilterItem) {
         with(fragment) {
             getNavigation().navigate(
                 ShareKeyConnectDetailFragment.EditProfileNavigation(
                     ProfileEditAgr(
-                        firstName = item.firstName,
-                        id = item.email,
                         name = item.name,
-                        phone = item.phone,
-                        lastName = item.lastName,
-                        vin = item.vehicleId,
+                        email = item.email,
+                        vin = item.vin,
+                        avatarPath = item.avatarPath,
+                        isOwner = item.isOwner,
+                        vehicleId = item.id,
                     )
                 )
             )
         }
     }
     
-    override fun showConfirm(item: FilterItem) {
+    /**
+     * A row's delete button: asks before removing the profile's shared key.
+     */
+    override fun onActionClick(item: FilterItem) {
         // activity is null once the fragment is detached, and then no dialog is shown.
         fragment.activity?.let {
             // The confirm button passes the vehicle id and email to ShareKeyConfirmListener. The
@@ -40,7 +43,7 @@ class ShareKeyConnectDetailActionListener(
                 .setTitle(fragment.getString(R.string.delete_shared_ket_title))
                 .setMessage(fragment.getString(R.string.delete_shared_ket_prompt_warn))
                 .setPositiveButton(fragment.getString(R.string.delete_shared_ket_prompt_ok),
-                    ShareKeyConfirmListener(fragment, item.vehicleId, item.email)
+                    ShareKeyConfirmListener(fragment, item.id, item.email)
                 )
                 .setNegativeButton(fragment.getString(R.string.delete_shared_ket_prompt_cancel),
                     NoOpDialogClickListener()

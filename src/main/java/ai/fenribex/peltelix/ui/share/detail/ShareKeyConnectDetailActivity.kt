@@ -27,7 +27,7 @@ class ShareKeyConnectDetailActivity : Hilt_ShareKeyConnectDetailActivity<Activit
     @Inject
     lateinit var adsManager: AdsManager
 
-    override fun setupContent(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         // The graph gets the activity's intent extras, so the start destination receives the
         // launch arguments. If this fragment is not a NavHostFragment, no graph is set.
         supportFragmentManager.findFragmentById(R.id.shareKeyConnectDetailContainer).let {
@@ -86,7 +86,7 @@ class ShareKeyConnectDetailActivity : Hilt_ShareKeyConnectDetailActivity<Activit
     private fun showAdsIfNotPurchased() {
         // Ads are shown only when isBillingReady is false.
         if (!billingClientManager.isBillingReady) {
-            adsManager.showAds(this, null)
+            adsManager.showInterstitialAd(this, null)
         }
     }
 }

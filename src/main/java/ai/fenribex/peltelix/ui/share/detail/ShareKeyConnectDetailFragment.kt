@@ -14,6 +14,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.di.orDefault
+import app.plans.Destination
+import app.splash.NavigateToEvent
 import b0.FilterHost
 import com.bumptech.glide.Glide
 import app.splash.NavigationAction
@@ -36,10 +38,10 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
 
     fun getNavigation() = navigationViewModel
 
-    private val profileViewModel: ShareKeyConnectDetailViewModel by viewModels()
+    val profileViewModel: ShareKeyConnectDetailViewModel by viewModels()
 
 
-    override fun setUpContent(savedInstanceState: Bundle) {
+    override fun initView(savedInstanceState: Bundle?) {
         // A missing argument becomes an empty id, which skips the brand fetch and every profile
         // load below.
         val vehicleId = arguments?.getString(EXTRA_VEHICLE_ID).orEmpty()
@@ -55,12 +57,12 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
                 }
             }
             imgPremium.setOnClickListener {
-                // The billing flow starts only for non-premium users; premium users get a toast
-                // instead.
-                if (!preferenceStore.isPremium) {
-                    billingClientManager.launchBillingFlow(requireActivity())
+                // The store (where a plan's billing flow starts) opens only for non-premium users;
+                // premium users get a toast instead.
+                if (!billingClientManager.isBillingReady) {
+                    navigationViewModel.navigate(NavigateToEvent(Destination.MY_CROWN))
                 } else {
-                    showToast(getString(R.string.you_already_purchased))
+                    getString(R.string.you_already_purchased).showToast()
                 }
             }
         }
@@ -68,19 +70,8 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
         // --- RecyclerView adapter setup ---
         binding?.apply {
             val profileBinder = FilterHost()
-            profileBinder.onEditClick = { profile ->
-                navigationViewModel.navigate(
-                    EditProfileNavigation(
-                        ProfileEditAgr(
-                            profileEmail = profile.email,
-                            profileVehicleId = profile.vehicleId,
-                            profileName = profile.name,
-                            profileVin = profile.vin,
-                            profileOwner = profile.isOwner,
-                        )
-                    )
-                )
-            }
+            // A row's edit button opens the profile editor, its delete button asks to remove it.
+            profileBinder.callback = ShareKeyConnectDetailActionListener(this@ShareKeyConnectDetailFragment)
             val filterAdapter = DelegateAdapter(null)
             filterAdapter.register(FilterHost.FilterItem::class.java, profileBinder)
             rvProfile.run {
@@ -124,7 +115,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
                 when (it) {
                     is NetworkResult.Failure -> {
                         progressLoading.visibility = View.GONE
-                        showToast(it.errorMessage)
+                        it.errorMessage.showToast()
                     }
 
                     is NetworkResult.Loading -> {
@@ -136,7 +127,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
                         // Each successful status reloads the profile list, so the list reflects
                         // the change just made. An empty vehicle id never triggers a load.
                         if (vehicleId.isNotEmpty())
-                            profileViewModel.loadProfiles(vehicleId)
+                            profileViewModel.getProfileManager(vehicleId)
                     }
                 }
             }
@@ -165,7 +156,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
         // --- Fetch vehicle info if available ---
         if (vehicleId.isNotEmpty()) {
             profileViewModel.fetchBrand(vehicleId)
-            profileViewModel.loadProfiles(vehicleId)
+            profileViewModel.getProfileManager(vehicleId)
         }
     }
 
@@ -180,5 +171,10 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
          * Argument key for the vehicle id this screen shows.
          */
         const val EXTRA_VEHICLE_ID = "EXTRA_VEHICLE_ID"
+
+        /**
+         * Read by the screen's merged click listeners (app.sharing).
+         */
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -7,6 +7,7 @@ import ai.fenribex.peltelix.data.repository.Repository
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.sharing.CarFetchSuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 class ShareKeyConnectDetailViewModel(val repository: Repository) : ViewModel() {
+    @JvmField
     var detailJob: Job? = null
     var brandJob: Job? = null
     var profileJob: Job? = null
@@ -43,5 +45,13 @@ class ShareKeyConnectDetailViewModel(val repository: Repository) : ViewModel() {
         }
     }
 
-
+    /**
+     * Loads the car into [brandLiveData]; a newer request cancels the one still running.
+     */
+    fun fetchBrand(vehicleId: String) {
+        brandJob?.cancel()
+        brandJob = viewModelScope.launch {
+            CarFetchSuspendLambda(this@ShareKeyConnectDetailViewModel, vehicleId).fetchCarId()
+        }
+    }
 }
