@@ -19,6 +19,7 @@ class ShareKeyConnectDetailViewModel(val repository: Repository) : ViewModel() {
     var detailJob: Job? = null
     var brandJob: Job? = null
     var profileJob: Job? = null
+    @JvmField
     val brandLiveData = MutableLiveData<BrandResponseItem>()
     val emptyBrand = BrandResponseItem("", "", "","",0,"")
 
