@@ -2,6 +2,7 @@ package ads.manager
 
 import app.callbacks.logCustom
 import co.solvaza.library.objects.SkuInfo
+import co.solvaza.library.views.zennoTo.ZennoToController
 import com.android.billingclient.api.Purchase
 
 class ConsumeResultHandler(
@@ -22,6 +23,6 @@ class ConsumeResultHandler(
                 it.purchaseToken != purchase.purchaseToken
             }?.toCollection(ArrayList())
 
-        store.billingManager.refreshData()
+        store.storeData.refreshData()
     }
 }

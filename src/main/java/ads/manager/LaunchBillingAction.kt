@@ -2,7 +2,7 @@ package ads.manager
 
 import android.util.Log
 import co.solvaza.library.objects.SkuInfo
-import co.solvaza.library.views.zennoTo.CommonZennoToActivity
+import co.solvaza.library.views.zennoTo.ZennoToController
 import com.android.billingclient.api.BillingFlowParams
 import com.google.common.collect.ImmutableList
 import app.callbacks.logWithTag
@@ -14,14 +14,14 @@ import app.billing.PurchaseUtils
  * Runs when a store item is chosen. Tracking info is set first so the click event and later
  * purchase callbacks carry this page's context.
  */
-class LaunchBillingAction(val controller: CommonZennoToActivity.ZennoToController) : (Int, SkuInfo) -> Unit {
+class LaunchBillingAction(val controller: ZennoToController) : (Int, SkuInfo) -> Unit {
     override fun invoke(i: Int, item: SkuInfo): Unit {
-        controller.billingHelper.setTrackingInfo(
-            pageName = controller.pageName,
-            dsName = controller.dsName,
-            dsCondition = controller.dsCondition,
-            connectionStatus = controller.connectionStatus,
-            trackingExtraInfo = controller.trackingExtraInfo,
+        controller.storeData.setTrackingInfo(
+            pageName = controller.packageName,
+            dsName = controller.TAG,
+            dsCondition = controller.idCondition,
+            connectionStatus = controller.typeStore,
+            trackingExtraInfo = controller.extraInfo,
         )
 
         try {
@@ -31,7 +31,7 @@ class LaunchBillingAction(val controller: CommonZennoToActivity.ZennoToControlle
             // An auto-renewing purchase of this item opens subscription management instead of a
             // new purchase.
             if (activePurchases.isNullOrEmpty()) {
-                val billingHelper = controller.billingHelper
+                val billingHelper = controller.storeData
                 val purchases = billingHelper.purchasesLiveData.value ?: listOf()
                 val lifeTimePurchase = purchases?.find { p ->
                     controller.iapItems.any { productInfo ->
@@ -130,8 +130,8 @@ class LaunchBillingAction(val controller: CommonZennoToActivity.ZennoToControlle
 
                         val event = DsItemClickEvent(
                             eventName,
-                            controller.dsCondition ?: "error_event",
-                            controller.trackingExtraInfo
+                            controller.idCondition ?: "error_event",
+                            controller.extraInfo
                         )
 
                         event.toString().logWithTag(TAG)
@@ -153,7 +153,7 @@ class LaunchBillingAction(val controller: CommonZennoToActivity.ZennoToControlle
             else {
                 val app = controller.activity
                 app.manageSubscriptionLauncher.launch(
-                    controller.billingHelper.createManageSubscriptionIntent(item.sku.productDetails.productId)
+                    controller.storeData.createManageSubscriptionIntent(item.sku.productDetails.productId)
                 )
             }
 

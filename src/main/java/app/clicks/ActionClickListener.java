@@ -32,7 +32,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.ActionCallback;
 
-import runtime.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 
 import facebook.token.PopupHolder;
 
@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int requestCode = ZennoToActivity.REQUEST_CODE;
                 Context context = storeActivity;
                 String title = context.getString(R.string.app_terms_link);
-                AppHelpersKt.openWebPage(context, "https://carapp.example/terms-of-use/", title);
+                AppHelpersKt.openUrlChooser(context, "https://carapp.example/terms-of-use/", title);
                 break;
             case 1:
                 ZennoToJanOnboardActivity onboardActivity = (ZennoToJanOnboardActivity)this.target;
@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
                 int defaultIndex = SettingsFragment.DEFAULT_INDEX;
-                AnalyticsTracker.track(SettingUnitTracking.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(SettingUnitTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.UnitNavigation.INSTANCE);
                 break;
             case 4:
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 TutorialFragment tutorialFragment = (TutorialFragment)this.target;
                 int defaultIndex2 = TutorialFragment.DEFAULT_INDEX;
-                AnalyticsTracker.track(ClickTutorialConnectVehicleEvent.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(ClickTutorialConnectVehicleEvent.INSTANCE);
                 tutorialFragment.getViewModel().navigate(TutorialFragment.SetWidgetEvent.INSTANCE);
                 break;
             default:

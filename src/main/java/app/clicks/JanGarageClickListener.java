@@ -56,7 +56,7 @@ public final /* synthetic */ class JanGarageClickListener implements View.OnClic
             case 2:
                 MapFragment this$03 = (MapFragment) this.f$0;
                 // The click is tracked before navigating to gas stations.
-                g9.d0_2.d(ClickGasStationsTracking.INSTANCE);
+                app.core.AnalyticsTracker.INSTANCE.trackEvent(ClickGasStationsTracking.INSTANCE);
                 AppNavigation navigation = this$03.getNavigation();
                 // The text handed to the gas-stations screen is read by a numeric resource id.
                 String string = this$03.getString(2131952140);

@@ -56,7 +56,7 @@ public final /* synthetic */ class JanMapClickListener implements View.OnClickLi
                 if (vehicleInfo != null) {
                     // The location is tracked as "lat,lng" text, for example 10.5 and 106.7 become
                     // "10.5,106.7".
-                    g9.d0_2.d(new ClickFindMyCarTracking(vehicleInfo.getLocationItem().getLat() + ","
+                    app.core.AnalyticsTracker.INSTANCE.trackEvent(new ClickFindMyCarTracking(vehicleInfo.getLocationItem().getLat() + ","
                             + vehicleInfo.getLocationItem().getLng(), vehicleInfo.getVehicleItem().getMake(),
                             vehicleInfo.getVehicleItem().getModel()));
                     GoogleMap googleMap = this$02.googleMap;

@@ -24,8 +24,8 @@ public final /* synthetic */ class JanSwitchCheckedListener implements CompoundB
         ActivityZennoToJanBinding binding = this.f$1;
         // The trial flag is stored before the plan list redraws, so the redraw can see the new
         // value. The button label's resource id depends on the same flag.
-        this$0.setTrialEnabled(z);
-        this$0.adapter.notifyDataSetChanged();
+        this$0.updateSkuList(z);
+        this$0.getStoreAdapter().notifyDataSetChanged();
         binding.txtContinue.setText(this$0.getString(z ? 2131952223 : 2131952103));
     }
 }

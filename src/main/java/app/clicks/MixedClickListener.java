@@ -16,16 +16,16 @@ import app.splash.NavigateToEvent;
 
 import co.solvaza.library.objects.SkuInfo;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.SingleArgCallback;
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import tracking.EventTracker;
+import app.core.AnalyticsTracker;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Dispatches clicks for several screens from one class. The target must be the type that the
@@ -43,34 +43,34 @@ public final class MixedClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ZennoToJanActivity activity = (ZennoToJanActivity) this.target;
-                PlanListAdapter adapter = activity.planAdapter;
+                PlanListAdapter adapter = activity.getStoreAdapter();
                 List<SkuInfo> items = adapter.items;
                 // A null result here, when no item sits at the selected position, leads to the
                 // error message instead of the callback.
-                SkuInfo info = (SkuInfo) CollectionUtils.getOrNull(adapter.selectedPosition, items);
-                ValuePair selection;
+                SkuInfo info = (SkuInfo) CollectionsKt.getOrNull(items, adapter.getSelectedIndex());
+                Pair selection;
                 if (info != null) {
-                    Integer position = adapter.selectedPosition;
-                    selection = new ValuePair<>(position, info);
+                    Integer position = adapter.getSelectedIndex();
+                    selection = new Pair<>(position, info);
                 } else {
                     selection = null;
                 }
                 if (selection != null) {
-                    TwoArgCallback onPlanSelected = activity.planAdapter.onPlanSelected;
+                    Function2 onPlanSelected = adapter.selectionCallback;
                     // With no callback registered, a valid selection is dropped without any
                     // message.
                     if (onPlanSelected != null) {
-                        onPlanSelected.invoke(selection.first, selection.second);
+                        onPlanSelected.invoke(selection.getFirst(), selection.getSecond());
                     }
                 } else {
                     String message = activity.getString(2131952181);
-                    AppHelpersKt.showMessage(message);
+                    AppHelpersKt.showToast(message);
                 }
                 return;
             }
             case 1: {
                 ListGarageBottomSheetDialog dialog = (ListGarageBottomSheetDialog) this.target;
-                SingleArgCallback onActionSelected = dialog.onActionSelected;
+                Function1 onActionSelected = dialog.onActionSelected;
                 if (onActionSelected != null) {
                     onActionSelected.invoke(ListGarageBottomSheetDialog.Action.DISCONNECT);
                 }
@@ -82,7 +82,7 @@ public final class MixedClickListener implements View.OnClickListener {
             case 2: {
                 MapFragment fragment = (MapFragment) this.target;
                 // The click is tracked before navigation starts.
-                EventTracker.track(ClickParkingLotsTracking.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(ClickParkingLotsTracking.INSTANCE);
                 AppNavigation navigation = fragment.getNavigation();
                 String title = fragment.getString(2131952141);
                 navigation.navigate(new MapFragment.DirectMapNavigation(title));

@@ -23,7 +23,7 @@ import collections.ListConverter;
 import functions.ActionCallback;
 import functions.SelectionCallback;
 
-import runtime.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 
 import tuples.SkuPair;
 
@@ -55,7 +55,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 int requestCode = ZennoToActivity.REQUEST_CODE;
                 context = storeActivity;
                 String privacyTitle = context.getString(R.string.app_privacy_policy_link);
-                AppHelpersKt.openWebPage(context, "https://carapp.example/privacy-policy/", privacyTitle);
+                AppHelpersKt.openUrlChooser(context, "https://carapp.example/privacy-policy/", privacyTitle);
                 break;
             case 1:
                 ZennoToJanOnboardActivity onboardActivity = (ZennoToJanOnboardActivity)this.target;
@@ -96,7 +96,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
             case 3:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
                 startMode = SettingsFragment.DEFAULT_INDEX;
-                AnalyticsTracker.track(SettingTutorialTracking.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(SettingTutorialTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.TutorialNavigation.INSTANCE);
                 break;
             default:

@@ -30,7 +30,7 @@ import ads.manager.PrivacyOptionsRetryListener;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
 
-import runtime.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 import runtime.KotlinIntrinsics;
 
 import app.zennoto.CarUiUtils;
@@ -148,7 +148,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
                 // The label names the tyre that was clicked. Sibling handlers send Front Left and
                 // Front Right.
-                AnalyticsTracker.track(new ClickPopupWaringTracking("Back Right Tyre Pressure", brandName, modelName));
+                AnalyticsTracker.INSTANCE.trackEvent(new ClickPopupWaringTracking("Back Right Tyre Pressure", brandName, modelName));
                 String warning = statusFragment.getString(R.string.warning_tyre_pressure);
                 Integer colorRes;
                 // With no tyre data the popup gets a null colour instead of a level colour.

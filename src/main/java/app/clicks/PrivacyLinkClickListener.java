@@ -51,7 +51,7 @@ public final /* synthetic */ class PrivacyLinkClickListener implements View.OnCl
                 List<SkuInfo> skuList = adapter.skuList;
                 // A null result means no plan is held for the selected position, and the user gets
                 // the plan-not-found toast.
-                SkuInfo info = (SkuInfo) t8.v_2.M(adapter.selectedPosition, skuList);
+                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.selectedPosition);
                 Pair skuPair;
                 if (info != null) {
                     skuPair = new Pair<>(adapter.selectedPosition, info);

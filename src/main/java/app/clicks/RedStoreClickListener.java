@@ -15,9 +15,9 @@ import app.callbacks.AppHelpersKt;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import tracking.EventTracker;
+import app.core.AnalyticsTracker;
 
 /**
  * The target must match the type cast for its kind, or the cast throws ClassCastException. Any
@@ -37,12 +37,12 @@ public final class RedStoreClickListener implements View.OnClickListener {
                 // that opens the page.
                 Context activity = (ZennoToRedActivity) this.target;
                 String title = activity.getString(2131952350);
-                AppHelpersKt.openUrl(activity, "https://company.example/terms-of-use/", title);
+                AppHelpersKt.openUrlChooser(activity, "https://company.example/terms-of-use/", title);
                 return;
             }
             case 1: {
                 ListGarageBottomSheetDialog dialog = (ListGarageBottomSheetDialog) this.target;
-                SingleArgCallback onActionSelected = dialog.onActionSelected;
+                Function1 onActionSelected = dialog.onActionSelected;
                 if (onActionSelected != null) {
                     onActionSelected.invoke(ListGarageBottomSheetDialog.Action.CONNECT);
                 }
@@ -55,7 +55,7 @@ public final class RedStoreClickListener implements View.OnClickListener {
                 MapFragment fragment = (MapFragment) this.target;
                 // Tracked before the null check, so the click is counted even when no vehicle is
                 // known and nothing opens.
-                EventTracker.track(ClickGetDirectionTracking.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(ClickGetDirectionTracking.INSTANCE);
                 VehicleInfoItem vehicle = fragment.vehicleInfo;
                 if (vehicle != null) {
                     fragment.getNavigation().navigate(new MapFragment.DirectMapWithLocationNavigation(vehicle.getLocationItem().getLat(), vehicle.getLocationItem().getLng()));

@@ -13,7 +13,7 @@ import app.callbacks.AppHelpersKt;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 
-import tracking.EventTracker;
+import app.core.AnalyticsTracker;
 
 /**
  * Kinds 0 and 1 pick the first two branches. Every other value treats the target as a MapFragment,
@@ -31,13 +31,13 @@ public final class RedStoreMiscClickListener implements View.OnClickListener {
             case 0: {
                 Context activity = (ZennoToRedActivity) this.target;
                 String title = activity.getString(2131952184);
-                AppHelpersKt.openUrl(activity, "https://company.example/privacy-policy/", title);
+                AppHelpersKt.openUrlChooser(activity, "https://company.example/privacy-policy/", title);
                 return;
             }
             case 1: {
                 ListGarageFragment fragment = (ListGarageFragment) this.target;
                 // Tracking comes first, so the event is already sent if navigation throws.
-                EventTracker.track(ClickAddAnotherVehicleButtonTracking.INSTANCE);
+                AnalyticsTracker.INSTANCE.trackEvent(ClickAddAnotherVehicleButtonTracking.INSTANCE);
                 fragment.getNavigation().navigate(ListGarageFragment.DismissNavigation.INSTANCE);
                 return;
             }

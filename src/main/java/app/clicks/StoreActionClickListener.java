@@ -43,18 +43,18 @@ public final /* synthetic */ class StoreActionClickListener implements View.OnCl
         switch (i) {
             case 0:
                 ZennoToBlueActivity this$0 = (ZennoToBlueActivity) this.f$0;
-                TicketPlanAdapter adapter = this$0.adapter;
-                List<SkuInfo> skuList = adapter.skuList;
+                TicketPlanAdapter adapter = (TicketPlanAdapter) this$0.getStoreAdapter();
+                List<SkuInfo> skuList = adapter.items;
                 // A null result means no plan is held for the selected position, and the user gets
                 // the plan-not-found toast.
-                SkuInfo info = (SkuInfo) t8.v_2.M(adapter.selectedPosition, skuList);
+                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.selectedIndex);
                 if (info != null) {
-                    skuPair = new Pair<>(adapter.selectedPosition, info);
+                    skuPair = new Pair<>(adapter.selectedIndex, info);
                 }
                 if (skuPair != null) {
                     // If a plan is found but no selectionCallback is set, the click does nothing
                     // and shows no toast.
-                    Function2 selectionCallback = this$0.adapter.selectionCallback;
+                    Function2 selectionCallback = adapter.selectionCallback;
                     if (selectionCallback != null) {
                         selectionCallback.invoke(skuPair.getFirst(), skuPair.getSecond());
                         return;
@@ -72,9 +72,9 @@ public final /* synthetic */ class StoreActionClickListener implements View.OnCl
             case 2:
                 ManageSubscriptionsActivity this$03 = (ManageSubscriptionsActivity) this.f$0;
                 // With exactly one subscription, open its own management page.
-                if (this$03.subscriptions.size() == 1) {
+                if (this$03.getSkus().size() == 1) {
                     // Any other count leaves sku null.
-                    sku = t8.v_2.J(this$03.subscriptions).getSku().details.productId;
+                    sku = kotlin.collections.CollectionsKt.first(this$03.getSkus()).getSku().getSkuDetails().getProductId();
                 }
                 try {
                     // A null or empty sku opens the general subscriptions list. Otherwise the link

@@ -61,7 +61,7 @@ public final /* synthetic */ class StoreBlueClickListener implements View.OnClic
                         ((brandResponseItem = this$03.selectedBrand) == null || (str = brandResponseItem.getBrand()) == null) ? "" : str,
                         (brandResponseItem == null || (str = brandResponseItem.getModel()) == null) ? "" : str
                 );
-                g9.d0_2.d(clickPopupWaringTracking);
+                app.core.AnalyticsTracker.INSTANCE.trackEvent(clickPopupWaringTracking);
                 String string = this$03.getString(R.string.garage_battery_measures);
                 // The popup is anchored to the view that was clicked.
                 CarUiUtils.showPopupText(view, string, null);

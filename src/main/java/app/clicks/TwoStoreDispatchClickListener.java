@@ -27,7 +27,7 @@ public final class TwoStoreDispatchClickListener implements View.OnClickListener
             case 0: {
                 Context activity = (ZennoToTwoActivity) this.target;
                 String title = activity.getString(2131952184);
-                AppHelpersKt.openUrl(activity, "https://company.example/privacy-policy/", title);
+                AppHelpersKt.openUrlChooser(activity, "https://company.example/privacy-policy/", title);
                 return;
             }
             case 1: {

@@ -21,6 +21,6 @@ public final class TwoStoreTermsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.activity;
         String title = context.getString(2131952350);
-        AppHelpersKt.openUrl(context, "https://company.example/terms-of-use/", title);
+        AppHelpersKt.openUrlChooser(context, "https://company.example/terms-of-use/", title);
     }
 }

@@ -70,8 +70,8 @@ public final class NavClickHandler implements View.OnClickListener {
             case 2: {
                 Object object3 = this.first;
                 FourSlotAdapter fourSlotAdapter = (FourSlotAdapter) object3;
-                FourSlotAdapter.FourItem fourItem = (FourSlotAdapter.FourItem) this.second;
-                FourSlotAdapter.FourItemClickListener fourItemClickListener = fourSlotAdapter.clickListener;
+                FourSlotAdapter.Model fourItem = (FourSlotAdapter.Model) this.second;
+                FourSlotAdapter.FourItemClickListener fourItemClickListener = fourSlotAdapter.getClickListener();
                 if (fourItemClickListener != null) {
                     fourItemClickListener.onItemClick(fourItem);
                 }
@@ -80,7 +80,7 @@ public final class NavClickHandler implements View.OnClickListener {
             default: {
                 NavController controller = (NavController) this.first;
                 AppBarConfiguration configuration = (AppBarConfiguration) this.second;
-                NavigationUI.a(controller, configuration, view);
+                NavigationUI.navigateUp(controller, configuration);
                 break;
             }
         }

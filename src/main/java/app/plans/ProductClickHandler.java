@@ -4,11 +4,11 @@ import android.view.View;
 
 import co.solvaza.library.objects.SkuInfo;
 
-import f9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.carlist.ProgressFuelDelegate;
 
-import t8.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 handles a discount plan row, and any other kind a progress fuel item. The constructor
@@ -45,9 +45,9 @@ public final class ProductClickHandler implements View.OnClickListener {
                         discountPlanAdapter.notifyDataSetChanged();
                     }
                     // The selection callback fires only when this lookup yields a non-null item.
-                    SkuInfo skuInfo = (SkuInfo) v_2.M(position, discountPlanAdapter.items);
+                    SkuInfo skuInfo = (SkuInfo) CollectionsKt.getOrNull(discountPlanAdapter.skuList, position);
                     if (skuInfo != null) {
-                        p_2 selectionCallback = discountPlanAdapter.selectionCallback;
+                        Function2 selectionCallback = discountPlanAdapter.selectionCallback;
                         if (selectionCallback != null) {
                             selectionCallback.invoke(position, skuInfo);
                         }
@@ -58,8 +58,8 @@ public final class ProductClickHandler implements View.OnClickListener {
             default: {
                 Object object3 = this.first;
                 ProgressFuelDelegate progressFuelDelegate = (ProgressFuelDelegate) object3;
-                ProgressFuelDelegate.ProgressFuelItem progressFuelItem = (ProgressFuelDelegate.ProgressFuelItem) this.second;
-                ProgressFuelDelegate.ProgressFuelClickListener clickListener = progressFuelDelegate.clickListener;
+                ProgressFuelDelegate.Model progressFuelItem = (ProgressFuelDelegate.Model) this.second;
+                ProgressFuelDelegate.ProgressFuelItemListener clickListener = progressFuelDelegate.getClickListener();
                 if (clickListener != null) {
                     clickListener.onItemClick(progressFuelItem);
                 }

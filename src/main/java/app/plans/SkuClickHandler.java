@@ -4,7 +4,7 @@ import android.view.View;
 
 import co.solvaza.library.objects.SkuInfo;
 
-import f9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Position and item are fixed when this handler is created. If the list changes later, the
@@ -32,7 +32,7 @@ public final class SkuClickHandler implements View.OnClickListener {
         // The selection callback fires only when notifySelectionOnClick is set. The plan click
         // listener fires whenever it is non-null, after the selection is updated.
         if (planListAdapter.notifySelectionOnClick) {
-            p_2 selectionCallback = planListAdapter.selectionCallback;
+            Function2 selectionCallback = planListAdapter.selectionCallback;
             if (selectionCallback != null) {
                 selectionCallback.invoke(index, skuInfo);
             }

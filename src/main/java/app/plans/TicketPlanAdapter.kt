@@ -21,6 +21,7 @@ import java.util.Currency
  */
 class TicketPlanAdapter : SkuAdapterBase(null) {
     val unitDivisor = 4
+    @JvmField
     var selectedIndex = -1
 
     class TicketPlanHolder(itemView: View) : SkuHolderBase(itemView) {

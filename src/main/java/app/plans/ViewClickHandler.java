@@ -4,11 +4,11 @@ import android.view.View;
 
 import co.solvaza.library.objects.SkuInfo;
 
-import f9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.carlist.FineSlotAdapter;
 
-import t8.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two click roles picked by kind: 0 handles a plan selection row, any other value a fine-slot
@@ -33,7 +33,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 Object object = this.first;
-                PlanSelectAdapter.PlanSelectHolder planSelectHolder = (PlanSelectAdapter.PlanSelectHolder) object;
+                PlanSelectAdapter.PlanHolder planSelectHolder = (PlanSelectAdapter.PlanHolder) object;
                 PlanSelectAdapter planSelectAdapter = (PlanSelectAdapter) this.second;
                 int position = planSelectHolder.getBindingAdapterPosition();
                 // -1 means the holder is not bound to an adapter position
@@ -44,11 +44,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                         planSelectAdapter.selectedIndex = position;
                         planSelectAdapter.notifyDataSetChanged();
                     }
-                    SkuInfo skuInfo = (SkuInfo) v_2.M(position, planSelectAdapter.items);
+                    SkuInfo skuInfo = (SkuInfo) CollectionsKt.getOrNull(planSelectAdapter.items, position);
                     // The callback gets the position and item only when the lookup returns a
                     // non-null item.
                     if (skuInfo != null) {
-                        p_2 selectionCallback = planSelectAdapter.selectionCallback;
+                        Function2 selectionCallback = planSelectAdapter.selectionCallback;
                         if (selectionCallback != null) {
                             selectionCallback.invoke(position, skuInfo);
                         }
@@ -59,8 +59,8 @@ public final class ViewClickHandler implements View.OnClickListener {
             default: {
                 Object object3 = this.first;
                 FineSlotAdapter fineSlotAdapter = (FineSlotAdapter) object3;
-                FineSlotAdapter.FineItem fineItem = (FineSlotAdapter.FineItem) this.second;
-                FineSlotAdapter.FineItemClickListener fineItemClickListener = fineSlotAdapter.clickListener;
+                FineSlotAdapter.Model fineItem = (FineSlotAdapter.Model) this.second;
+                FineSlotAdapter.FineItemClickListener fineItemClickListener = fineSlotAdapter.getClickListener();
                 if (fineItemClickListener != null) {
                     fineItemClickListener.onItemClick(fineItem);
                 }

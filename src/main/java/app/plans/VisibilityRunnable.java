@@ -15,6 +15,6 @@ public final class VisibilityRunnable implements Runnable {
         PromoPlanAdapter.PromoPlanHolder promoPlanHolder = this.holder;
         boolean z = this.visible;
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden icon takes no layout space.
-        promoPlanHolder.iconView.setVisibility(z ? 0 : 8);
+        promoPlanHolder.getIconView().setVisibility(z ? 0 : 8);
     }
 }

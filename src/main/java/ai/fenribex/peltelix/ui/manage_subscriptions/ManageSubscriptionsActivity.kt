@@ -14,7 +14,7 @@ import com.google.gson.JsonElement
 import app.config.RemoteConfigDefaults
 import dagger.hilt.android.AndroidEntryPoint
 import app.callbacks.logError
-import utils.parseJsonArray
+import app.callbacks.parseJsonArray
 
 @AndroidEntryPoint
 class ManageSubscriptionsActivity :
@@ -27,7 +27,7 @@ class ManageSubscriptionsActivity :
         // If parsing fails, an empty array is used, so parseItems gets "[]" and no SkuInfo has a
         // matching IAP item.
         val managedSubscriptionJson: JsonElement = try {
-            parseJsonArray(RemoteConfigDefaults.iapItems.second.toString())
+            RemoteConfigDefaults.iapItemConfigs.second.toString().parseJsonArray()
         } catch (e: Exception) {
             logError(e)
             JsonArray()
@@ -96,7 +96,7 @@ class ManageSubscriptionsActivity :
             }
             txtPrivacyPolicy.setOnClickListener {
             }
-            val storeConfigs = StoreConfigItem.parse(
+            val storeConfigs = StoreConfigItem.getZennoToItem(
                 RemoteConfigDefaults.storeConfigs.second.toString()
             )
             // This list shadows the outer one. It covers every product type, and none of its
@@ -131,7 +131,7 @@ class ManageSubscriptionsActivity :
                 it.sku.skuDetails.productType == BillingClient.ProductType.INAPP
             }
 
-            txtSubscriptionDesc.text = RemoteConfigDefaults.buildSubscriptionTerms(subsSkuDetailsList, inappSkuDetails)
+            txtSubscriptionDesc.text = RemoteConfigDefaults.buildSubscriptionTerms(ArrayList(subsSkuDetailsList), inappSkuDetails)
         }
     }
 }

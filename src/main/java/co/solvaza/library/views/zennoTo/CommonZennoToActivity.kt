@@ -7,9 +7,11 @@ import analytics.DsImpEvent
 import analytics.OpenFirstDsEvent
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.callbacks.logCustom
+import co.solvaza.library.objects.SkuInfo
 import co.solvaza.library.objects.StoreConfigItem
 import co.solvaza.library.views.base.CommonBaseActivity
 import com.android.billingclient.api.Purchase
@@ -30,6 +32,11 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
     var condition: String? = null
     var extraInfo: Map<String, String> = emptyMap()
 
+    /** Opens Play's page of an owned auto-renewing plan; purchases are read again on return. */
+    val manageSubscriptionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        storeController?.storeData?.refreshData()
+    }
+
     abstract fun getStoreData(): BillingClientManager
 
     abstract fun getStoreAdapter(): SkuItems?
@@ -41,8 +48,8 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
     abstract fun onPurchasesUpdated(purchaseList: List<Purchase>)
 
     abstract fun onProductsLoaded(
-        listInApp: ArrayList<*>,
-        listOfSubs: ArrayList<*>
+        listInApp: ArrayList<SkuInfo>,
+        listOfSubs: ArrayList<SkuInfo>
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +104,7 @@ abstract class CommonZennoToActivity<T : ViewBinding>(clazz: Class<T>) : CommonB
                     this@CommonZennoToActivity.onPurchasesUpdated(purchaseList)
                 }
 
-                override fun onProductsReceived(listInApp: ArrayList<*>, listOfSubs: ArrayList<*>) {
+                override fun onProductsReceived(listInApp: ArrayList<SkuInfo>, listOfSubs: ArrayList<SkuInfo>) {
                     this@CommonZennoToActivity.onProductsLoaded(listInApp, listOfSubs)
                 }
             }.also { storeController = it }.build()

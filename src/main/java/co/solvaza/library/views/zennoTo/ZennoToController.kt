@@ -3,6 +3,7 @@ package co.solvaza.library.views.zennoTo
 import adapters.SkuItems
 import ads.manager.BillingClientManager
 import ads.manager.EventModel
+import ads.manager.LaunchBillingAction
 import androidx.recyclerview.widget.RecyclerView
 import app.config.RemoteConfigDefaults
 import co.solvaza.library.objects.IAPItem
@@ -39,7 +40,12 @@ abstract class ZennoToController(
 
     abstract fun onPurchasesReceived(purchaseList: List<Purchase>)
 
-    abstract fun onProductsReceived(listInApp: ArrayList<*>, listOfSubs: ArrayList<*>)
+    /** Redraws the plans once a purchase flow was started, so rows show the chosen plan. */
+    fun updateState() {
+        (adapter as RecyclerView.Adapter<*>).notifyDataSetChanged()
+    }
+
+    abstract fun onProductsReceived(listInApp: ArrayList<SkuInfo>, listOfSubs: ArrayList<SkuInfo>)
 
     /**
      * Shows the list and follows the billing manager while the screen lives.
@@ -47,6 +53,12 @@ abstract class ZennoToController(
     fun build() {
         // Both plan list bases are RecyclerView adapters.
         view?.adapter = adapter as RecyclerView.Adapter<*>
+        // A chosen plan (a row tap or the screen's Continue) is bought through Play Billing.
+        val buy = LaunchBillingAction(this)
+        when (adapter) {
+            is adapters.SkuAdapterBase -> adapter.selectionCallback = buy
+            is app.adapters.SkuAdapterBase<*> -> adapter.selectionCallback = buy
+        }
         storeData.productDetailsLiveData.observe(activity) { details ->
             val items = StoreConfigItem.getZennoToItem(RemoteConfigDefaults.storeConfigs.second.toString())?.items
                 ?: emptyList()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.splash.LayoutConfig
+import co.solvaza.library.objects.SkuInfo
 import co.solvaza.library.views.zennoTo.CommonZennoToActivity
 
 /**
@@ -33,7 +34,7 @@ abstract class InAppPurchaseActivity<T : ViewBinding>(clazz: Class<T>) : CommonZ
         onStoreReady()
     }
 
-    override fun onProductsLoaded(listInApp: ArrayList<*>, listOfSubs: ArrayList<*>) {
+    override fun onProductsLoaded(listInApp: ArrayList<SkuInfo>, listOfSubs: ArrayList<SkuInfo>) {
         onPricesLoaded()
     }
 }

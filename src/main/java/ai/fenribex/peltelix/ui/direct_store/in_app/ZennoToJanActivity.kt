@@ -23,7 +23,8 @@ import javax.inject.Inject
 import app.plans.Destination
 import app.plans.ImageListAdapter
 import app.plans.PlanListAdapter
-import utils.toBooleanOrDefault
+import app.di.orDefault
+import com.android.billingclient.api.Purchase
 
 @AndroidEntryPoint
 class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() {
@@ -49,10 +50,10 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
             }
             rvZennoToBenefit.addItemDecoration(SpacingItemDecoration(spacing))
             swTrial.setOnCheckedChangeListener(JanSwitchCheckedListener(this, this@ZennoToJanActivity))
-            txtTermsAndConditions.setOnClickListener(JanLinkClickListener(this@ZennoToJanActivity))
-            txtPrivacyPolicy.setOnClickListener(JanMapClickListener(this@ZennoToJanActivity))
-            imgClose.setOnClickListener(JanGarageClickListener(this@ZennoToJanActivity))
-            txtContinue.setOnClickListener(MixedClickListener(this@ZennoToJanActivity))
+            txtTermsAndConditions.setOnClickListener(JanLinkClickListener(this@ZennoToJanActivity, 0))
+            txtPrivacyPolicy.setOnClickListener(JanMapClickListener(this@ZennoToJanActivity, 0))
+            imgClose.setOnClickListener(JanGarageClickListener(this@ZennoToJanActivity, 0))
+            txtContinue.setOnClickListener(MixedClickListener(this@ZennoToJanActivity, 0))
         }
         // Plan taps are routed through SkuSelectListener so that picking a long plan can turn off
         // the trial switch.
@@ -68,7 +69,7 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
         val activity: ZennoToJanActivity
     ) : PlanListAdapter.PlanClickListener {
         override fun onPlanClick(skuInfo: SkuInfo) {
-            val skuItem = skuInfo.sku.a.productId
+            val skuItem = skuInfo.sku.skuDetails.productId
             // Plain substring checks, so any product id containing "6months" or "year" counts as a
             // long plan.
             if (skuItem.contains("6months") || skuItem.contains("year")) {
@@ -83,7 +84,7 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
             activity.action?.let {
                 OnboardAnalytics.trackPlanSelected(
                     it,
-                    skuInfo.sku.a.productId
+                    skuInfo.sku.skuDetails.productId
                 )
             }
         }
@@ -99,7 +100,23 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
 
             return billingClientManager
         }
-    override val storeAdapter = PlanListAdapter()
+    private val storeAdapter = PlanListAdapter()
+
+    override fun getStoreAdapter(): PlanListAdapter = storeAdapter
+
+    override fun prepareStore() {
+    }
+
+    /**
+     * An empty list leaves the store open. Any non-empty list logs the close event, when a
+     * destination was given, and then finishes, as on the other stores.
+     */
+    override fun onPurchasesUpdated(purchaseList: List<Purchase>) {
+        if (purchaseList.isNotEmpty()) {
+            action?.let { OnboardAnalytics.trackClose(it) }
+            finish()
+        }
+    }
 
     override fun getRecyclerView(): RecyclerView {
         return binding.rvZennoTo
@@ -111,13 +128,13 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
         super.onProductsLoaded(directSkuList, subSkuList)
         // Only subscription products decide whether the trial row is shown.
         val subsSkuList = subSkuList.filter {
-            it.sku.a.productType == "subs"
+            it.sku.skuDetails.productType == "subs"
         }
         val containTrial = subsSkuList.any { it.isTrial }
         binding.clTrial.isVisible = containTrial
         // Plans are selectable only when no subscription has a trial; otherwise the trial switch
         // drives the choice.
-        storeAdapter.setSelectable(!containTrial)
+        storeAdapter.selectable = !containTrial
         storeAdapter.notifyDataSetChanged()
 
         // The full list is kept here so updateSkuList can rebuild the shown list from it each time
@@ -159,7 +176,7 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
     /**
      * Works on a copy so that removing items never shrinks skuInfoList.
      */
-    private fun updateSkuList(isTrial: Boolean) {
+    fun updateSkuList(isTrial: Boolean) {
         val skuListCopy = ArrayList<SkuInfo>().apply {
             addAll(skuInfoList)
         }
@@ -174,7 +191,7 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
             // on, items containing "monthly2" are dropped and "monthlytrial" stays. With it off,
             // the opposite happens.
             val isNotMonthlyTrialOrMonthly2 =
-                skuStringValue?.contains(if (isTrial) "monthly2" else "monthlytrial").toBooleanOrDefault(false)
+                skuStringValue?.contains(if (isTrial) "monthly2" else "monthlytrial").orDefault(false)
 
             if (isNotMonthlyTrialOrMonthly2) {
                 iterator.remove()
@@ -183,7 +200,7 @@ class ZennoToJanActivity : Hilt_ZennoToJanActivity<ActivityZennoToJanBinding>() 
 
         // These indices refer to the filtered list, not to skuInfoList.
         storeAdapter.setSelectedIndex(if (isTrial) 0 else 1)
-        storeAdapter.updateItems(skuListCopy)
+        storeAdapter.setItems(skuListCopy)
     }
 
     override fun onPause() {
