@@ -8,7 +8,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import app.config.AppPreferences;
 
 import units.AppUnit;
 

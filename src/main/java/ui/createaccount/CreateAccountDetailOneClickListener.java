@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.ui.tutorial.createaccount.CreateAccountDetailOneFrag
 
 import android.view.View;
 
-import app.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that keeps the expand icon and the first section of the DetailOne fragment in
@@ -19,9 +19,9 @@ public final class CreateAccountDetailOneClickListener implements View.OnClickLi
     public final void onClick(View view) {
         FragmentCreateAccountDetailOneBinding binding = this.binding;
         CreateAccountDetailOneFragment fragment = this.fragment;
-        int stable = CreateAccountDetailOneFragment.STABLE;
-        KotlinIntrinsics.checkNotNullParameter(binding, "$this_apply");
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        int stable = CreateAccountDetailOneFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The icon's selected state is the source of truth. The new section state is the inverse
         // of it, so the icon and the section always flip together.
         boolean selected = binding.imgExpand.isSelected();

@@ -29,7 +29,7 @@ class BrandAdapter : AdapterDelegate() {
 
     override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         holder as BindingViewHolder<*>
-        item as Model
+        item as BrandModel
         val binding = holder.binding
         // Another binding type leaves the row untouched rather than failing.
         if (binding !is ItemCompatibleBrandBinding) return
@@ -39,10 +39,10 @@ class BrandAdapter : AdapterDelegate() {
     }
 
     interface OnBrandClickListener {
-        fun onBrandClick(model: Model)
+        fun onBrandClick(model: BrandModel)
     }
 
-    data class Model(
+    data class BrandModel(
         val name: String
     )
 

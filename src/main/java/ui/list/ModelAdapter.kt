@@ -23,7 +23,7 @@ class ModelAdapter : AdapterDelegate() {
 
     override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         holder as BindingViewHolder<*>
-        item as Model
+        item as ModelItem
         // "Alpha:2019" shows title "Alpha" and year "2019"; without a colon both fields show the
         // whole name; "A:B:C" gives "A" and "C".
         val name = item.name.split(":")
@@ -32,5 +32,5 @@ class ModelAdapter : AdapterDelegate() {
         binding.txtYear.text = name.lastOrNull() ?: ""
     }
 
-    data class Model(val name: String)
+    data class ModelItem(val name: String)
 }

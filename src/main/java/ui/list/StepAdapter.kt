@@ -35,7 +35,7 @@ class StepAdapter : AdapterDelegate() {
 
     override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         holder as BindingViewHolder<*>
-        item as Model
+        item as StepModel
         val binding = holder.binding
         if (binding !is ItemCreateAccountDetailBinding) return
         // Index is zero-based, so index 0 shows "Step: 1".
@@ -65,7 +65,7 @@ class StepAdapter : AdapterDelegate() {
         }
     }
 
-    data class Model(
+    data class StepModel(
         val title: String,
         val content: String,
         val index: Int,
@@ -90,6 +90,6 @@ class StepAdapter : AdapterDelegate() {
     }
 
     interface OnStepClickListener {
-        fun onStepClick(model: Model)
+        fun onStepClick(model: StepModel)
     }
 }

@@ -131,7 +131,7 @@ public class FragmentCompatibleBrandListBindingImpl extends FragmentCompatibleBr
     // data != null
     boolean dataJavaLangObjectNull = (data_) != (null);
     if (dataJavaLangObjectNull) {
-      data_.searchQuery.set("");
+      data_.getSearchQuery().set("");
     }
   }
 
@@ -143,24 +143,24 @@ public class FragmentCompatibleBrandListBindingImpl extends FragmentCompatibleBr
     if (dataJavaLangObjectNull) {
       // The raw text is stored. Only the search call below receives it trimmed.
       String query = callbackArg_0.toString();
-      data_.searchQuery.set(query);
+      data_.getSearchQuery().set(query);
       // cancel the running search and start a new one for the current text
       if (StringsKt.isBlank(query)) {
-        Job searchJob = data_.searchJob;
+        Job searchJob = data_.getSearchJob();
         if (searchJob != null) {
           searchJob.cancel(null);
         }
-        data_.isSearching.set(false);
-        data_.searchJob = data_.search("");
+        data_.getLoading().set(false);
+        data_.setSearchJob(data_.loadBrands(""));
       } else {
         // Here isSearching is raised before the old job is touched, the reverse of the branch
         // above.
-        data_.isSearching.set(true);
-        Job searchJob = data_.searchJob;
+        data_.getLoading().set(true);
+        Job searchJob = data_.getSearchJob();
         if (searchJob != null) {
           searchJob.cancel(null);
         }
-        data_.searchJob = data_.search(StringsKt.trim((CharSequence) query).toString());
+        data_.setSearchJob(data_.loadBrands(StringsKt.trim((CharSequence) query).toString()));
       }
     }
   }
@@ -211,7 +211,7 @@ public class FragmentCompatibleBrandListBindingImpl extends FragmentCompatibleBr
     if ((dirtyFlags & 0x7L) != 0) {
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
-            dataSearchClearText_ = data.searchQuery;
+            dataSearchClearText_ = data.getSearchQuery();
         }
         // Slot 0 holds one field. Passing null when data is null drops the old registration, so a
         // discarded model no longer triggers rebinds.

@@ -164,24 +164,24 @@ public class FragmentCreateAccountBrandListBindingImpl extends FragmentCreateAcc
             java.lang.String text = callbackArg_0.toString();
             // The text is stored before any search work, so the rebind that follows writes back
             // the same string the user typed.
-            data.searchClearText.set(text);
+            data.getSearchQuery().set(text);
             // the running search is cancelled before a new one starts
             if (StringsKt.isBlank(text)) {
                 // In both branches the old job is cancelled before searchJob is overwritten.
                 // The empty branch always searches with "".
-                Job searchJob = data.searchJob;
+                Job searchJob = data.getCurrentJob();
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                data.isSearching.set(false);
-                data.searchJob = data.search("");
+                data.isLoading().set(false);
+                data.setCurrentJob(data.search(""));
             } else {
-                data.isSearching.set(true);
-                Job searchJob = data.searchJob;
+                data.isLoading().set(true);
+                Job searchJob = data.getCurrentJob();
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                data.searchJob = data.search(StringsKt.trim((CharSequence) text).toString());
+                data.setCurrentJob(data.search(StringsKt.trim((CharSequence) text).toString()));
             }
         }
     }
@@ -197,7 +197,7 @@ public class FragmentCreateAccountBrandListBindingImpl extends FragmentCreateAcc
         if (dataJavaLangObjectNull) {
             // Setting "" makes the rebind put "" into the edit text. Its watcher then runs the
             // empty-text branch of the text callback.
-            data.searchClearText.set("");
+            data.getSearchQuery().set("");
         }
     }
 
@@ -225,7 +225,7 @@ public class FragmentCreateAccountBrandListBindingImpl extends FragmentCreateAcc
         if ((dirtyFlags & 0x7L) != 0) {
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataSearchClearText = data.searchClearText;
+                dataSearchClearText = data.getSearchQuery();
             }
 
             // With data null this registers null, which drops the listener on an earlier data

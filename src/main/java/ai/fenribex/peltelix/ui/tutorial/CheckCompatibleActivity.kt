@@ -21,11 +21,9 @@ class CheckCompatibleActivity : Hilt_CheckCompatibleActivity<ActivityCheckCompat
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    @Inject
-    lateinit var adsManager: AdsManager
     val viewModel: AppNavigation by viewModels()
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         viewModel.run {
             navigationEvent.observe(this@CheckCompatibleActivity) {
                 // Events not matched here are ignored, because this when has no else branch.
@@ -34,16 +32,16 @@ class CheckCompatibleActivity : Hilt_CheckCompatibleActivity<ActivityCheckCompat
                         // The interstitial is skipped once ads are removed. Otherwise it is
                         // requested before navigating.
                         if (!appPreferences.isAdsRemoved) {
-                            adsManager.showInterstitial(this@CheckCompatibleActivity, null)
+                            adsManager.showInterstitialAd(this@CheckCompatibleActivity, null)
                         }
                         // If no nav controller is found for nav_host_fragment, the navigation is
                         // skipped.
-                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.checkCompatibleContainer)?.navigateIfPossible(ActionBrandToModelDirections(it.model))
+                        findNavControllerOrNull(R.id.checkCompatibleContainer)?.navigateIfPossible(ActionBrandToModelDirections(it.model))
                     }
 
                     CompatibleBrandListFragment.EmptyNavigation -> {
                         if (!appPreferences.isAdsRemoved) {
-                            adsManager.showInterstitial(this@CheckCompatibleActivity, null)
+                            adsManager.showInterstitialAd(this@CheckCompatibleActivity, null)
                         }
                         // This closes the activity after the optional ad.
                         finish()
@@ -52,11 +50,11 @@ class CheckCompatibleActivity : Hilt_CheckCompatibleActivity<ActivityCheckCompat
                     CompatibleModelListFragment.DefaultHolder -> {
                         // This goes back one destination, and does nothing when no controller is
                         // found.
-                        findNavControllerOrNull(this@CheckCompatibleActivity, R.id.checkCompatibleContainer)?.popBackStack()
+                        findNavControllerOrNull(R.id.checkCompatibleContainer)?.popBackStack()
                     }
 
                     is NavigateToEvent -> {
-                        startZennoTo(this@CheckCompatibleActivity, it.destination)
+                        startZennoTo(it.destination)
                     }
                 }
             }

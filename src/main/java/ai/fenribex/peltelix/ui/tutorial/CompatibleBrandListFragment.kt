@@ -33,7 +33,7 @@ class CompatibleBrandListFragment :
 
     private val viewModel: CompatibleBrandListViewModel by viewModels()
 
-    override fun onViewReady(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             data = viewModel
@@ -41,7 +41,7 @@ class CompatibleBrandListFragment :
                 findNavController().navigateUp()
             }
             imgPremium.setOnClickListener {
-                navigationViewModel.navigate(NavigateToEvent(Destination.CROWN))
+                navigationViewModel.navigate(NavigateToEvent(Destination.MY_CROWN))
             }
         }
 
@@ -58,8 +58,8 @@ class CompatibleBrandListFragment :
             val adapter = DelegateAdapter(null)
             val brandAdapter =
                 BrandAdapter().apply {
-                    listener = object : BrandAdapter.OnBrandListener {
-                        override fun onItemSelected(model: BrandAdapter.BrandModel) {
+                    listener = object : BrandAdapter.OnBrandClickListener {
+                        override fun onBrandClick(model: BrandAdapter.BrandModel) {
                             viewModel.viewModelScope.launch {
                                 // Taps that land after the fragment has left RESUMED, such as a
                                 // second tap while a navigation is already under way, are dropped
@@ -67,7 +67,7 @@ class CompatibleBrandListFragment :
                                 if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                                     navigationViewModel.navigate(
                                         CarModelNavigation(
-                                            model.brand
+                                            model.name
                                         )
                                     )
                                 }

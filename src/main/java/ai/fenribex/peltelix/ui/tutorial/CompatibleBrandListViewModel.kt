@@ -11,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.config.AppPreferences
@@ -30,7 +31,7 @@ class CompatibleBrandListViewModel @Inject constructor(
     val searchQuery = ObservableField<String>()
     private var loadJob: Job? = null
 
-    private var searchJob: Job? = null
+    var searchJob: Job? = null
 
     fun loadBrands(key: String): Job {
         return viewModelScope.launch {
@@ -39,12 +40,27 @@ class CompatibleBrandListViewModel @Inject constructor(
 
             val result = withContext(Dispatchers.IO) {
                 // Entries without a brand are dropped here, so the fallback below never applies
-                // and brandNames matches brands in size and order.
-                repository.carBrands().filter { it.brand != null }
+                // and brandNames matches brands in size and order. Only brands containing the
+                // typed key (any case) are kept; "" keeps all.
+                repository.getListCarBrandModel().first()
+                    .filter { it.brand != null && it.brand.contains(key, ignoreCase = true) }
             }
             brandNames.postValue(result.map { it.brand ?: "" })
             brands.postValue(result)
             loading.set(false)
+        }
+    }
+
+    /**
+     * Shows the models of [brand] (the model page's modelArgs) through brandNames; a brand not in
+     * the catalogue shows none. A new search replaces the one still running.
+     */
+    fun searchModelsFlow(brand: String) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            repository.getListCarBrandModel().collect { items ->
+                brandNames.postValue(items.firstOrNull { it.brand == brand }?.models.orEmpty())
+            }
         }
     }
 }

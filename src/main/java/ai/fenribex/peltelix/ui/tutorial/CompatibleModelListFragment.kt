@@ -1,6 +1,6 @@
 package ai.fenribex.peltelix.ui.tutorial
 
-import adapter.ItemAdapter
+import app.adapter.DelegateAdapter
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.databinding.FragmentCompatibleModelListBinding
 import android.os.Bundle
@@ -31,7 +31,7 @@ class CompatibleModelListFragment :
     private val brandListViewModel: CompatibleBrandListViewModel by viewModels()
     private val navArgs: CompatibleModelListFragmentArgs by navArgs()
 
-    override fun setUpViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {
@@ -54,14 +54,14 @@ class CompatibleModelListFragment :
             recyclerList.layoutManager =
                 LinearLayoutManager(recyclerList.context, LinearLayoutManager.VERTICAL, false)
             recyclerList.setHasFixedSize(true)
-            val adapter = ItemAdapter(null)
+            val adapter = DelegateAdapter(null)
             // ModelItem must be registered here so the items built from brandNames below have a
             // renderer.
             adapter.register(ModelAdapter.ModelItem::class.java, ModelAdapter())
             recyclerList.adapter = adapter
         }
         brandListViewModel.brandNames.observe(this, { brands ->
-            (binding?.recyclerList?.adapter as? ItemAdapter)?.apply {
+            (binding?.recyclerList?.adapter as? DelegateAdapter)?.apply {
                 // This replaces the whole list on each emission, with one ModelItem per name, so a
                 // full redraw follows.
                 items = brands.map { name -> ModelAdapter.ModelItem(name) }

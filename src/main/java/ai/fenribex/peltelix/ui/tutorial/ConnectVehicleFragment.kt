@@ -22,7 +22,7 @@ class ConnectVehicleFragment :
 
     fun getNavigation() = appNavigationViewModel
 
-    override fun setUpViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {

@@ -4,7 +4,6 @@ import ads.manager.BillingClientManager
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.base.BaseFragment
 import ai.fenribex.peltelix.databinding.FragmentSetWidgetDetailBinding
-import ai.fenribex.peltelix.utils.Constant
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -12,15 +11,17 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
+import app.plans.Destination
+import app.splash.NavigateToEvent
 import app.splash.NavigationAction
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.DefaultPlayerUiController
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import player.VideoLoader
-import w5.c_2
 
 @AndroidEntryPoint
 class SetWidgetDetailFragment :
@@ -37,7 +38,7 @@ class SetWidgetDetailFragment :
      */
     private val viewModel by activityViewModels<AppNavigation>()
     fun getNavigation() = viewModel
-    override fun setUpViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.let {
             it.lifecycleOwner = viewLifecycleOwner
             it.imgBack.setOnClickListener {
@@ -45,9 +46,8 @@ class SetWidgetDetailFragment :
                 viewModel.navigate(BackEvent)
             }
             it.imgPremium.setOnClickListener {
-                context?.let { ctx ->
-                    viewModel.navigateToEventScreen(ctx, Constant.SCREEN_INAPP_TUTORIAL, false)
-                }
+                // TutorialActivity opens the store for a NavigateToEvent.
+                viewModel.navigate(NavigateToEvent(Destination.INAPP_PURCHASE))
             }
 
             val youTubePlayerView = it.youtubePlayerView
@@ -69,22 +69,20 @@ class SetWidgetDetailFragment :
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     // Built only once the player is ready, because it needs the YouTubePlayer
                     // instance.
-                    val customPlayerUi = c_2(it.youtubePlayerView, youTubePlayer).apply {
-                        p.visibility = View.VISIBLE
-                        h.visibility = View.GONE
+                    val customPlayerUi = DefaultPlayerUiController(it.youtubePlayerView, youTubePlayer).apply {
+                        enableLiveVideoUi(false)
                         // INVISIBLE rather than GONE keeps the seek bar's space in the layout.
-                        p.seekBar.visibility = View.INVISIBLE
-                        p.videoDurationTextView.visibility = View.GONE
-                        m.visibility = View.GONE
-                        p.videoCurrentTimeTextView.visibility = View.GONE
-                        l.visibility = View.GONE
-                        g.visibility = View.GONE
-                        k.visibility = View.VISIBLE
-                        u = true
-                    }.c
+                        showSeekBar(false)
+                        showDuration(false)
+                        showFullscreenButton(false)
+                        showCurrentTime(false)
+                        showYouTubeButton(false)
+                        showVideoTitle(false)
+                        showPlayPauseButton(true)
+                    }.rootView
 
                     it.youtubePlayerView.setCustomPlayerUi(customPlayerUi)
-                    VideoLoader.load(youTubePlayer, lifecycle, "6tsPuZHpgAw")
+                    youTubePlayer.loadOrCueVideo(lifecycle, "6tsPuZHpgAw", 0f)
                 }
 
                 override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {

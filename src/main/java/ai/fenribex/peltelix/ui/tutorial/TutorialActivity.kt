@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TutorialActivity: Hilt_TutorialActivity<ActivityTutorialBinding>() {
     private val viewModel by viewModels<AppNavigation>()
-    override fun setUpObservers(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         // Fragments share this AppNavigation instance through activityViewModels, so their events
         // arrive here.
         viewModel.navigationEvent.observe(this) { navDirection ->
@@ -64,7 +64,6 @@ class TutorialActivity: Hilt_TutorialActivity<ActivityTutorialBinding>() {
                 }
 
                 is NavigateToEvent -> startZennoTo(
-                    this@TutorialActivity,
                     navDirection.destination
                 )
 

@@ -22,7 +22,7 @@ class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(Fragment
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             // Ties layout bindings to the view's lifecycle, so they stop when the view is
             // destroyed even if the fragment remains.
@@ -49,6 +49,13 @@ class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(Fragment
         billingClientManager.billingReadyLiveData.observe(this) { isPremium ->
             binding?.imgPremium?.visibility = if (isPremium == true) View.GONE else View.VISIBLE
         }
+    }
+
+    /**
+     * The list is the tutorial graph's start page, so going back from it leaves the tutorial.
+     */
+    private fun navigateBack() {
+        activity?.finish()
     }
 
     /**

@@ -10,15 +10,15 @@ import app.zennoto.navigateIfPossible
 import app.zennoto.startZennoTo
 import app.splash.NavigateToEvent
 import dagger.hilt.android.AndroidEntryPoint
-import directions.GenericBrandDirections
-import directions.LexusDirections
-import directions.StandardBrandDirections
+import ui.createaccount.ActionCreateAccountToDetailOne
+import ui.createaccount.ActionCreateAccountToDetailThree
+import ui.createaccount.ActionCreateAccountToDetailTwo
 
 @AndroidEntryPoint
 class CreateAccountActivity : Hilt_CreateAccountActivity<ActivityCreateAccountBinding>() {
     private val viewModelLazy: Lazy<AppNavigation> = viewModels()
 
-    override fun setupObservers(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         // Events matching no branch are ignored.
         viewModelLazy.value.navigationEvent.observe(this) { value ->
             when (value) {
@@ -30,10 +30,12 @@ class CreateAccountActivity : Hilt_CreateAccountActivity<ActivityCreateAccountBi
                     val controller = findNavControllerOrNull(2131362084)
                     // Exact, case-sensitive match; any unlisted name, or a listed one in other
                     // casing, takes the generic route. "HONDA/ACURA" and "ACURA" are separate
-                    // entries.
+                    // entries. Lexus's one step comes with a video (detail three), the listed
+                    // brands have a single note (detail two), the others a list of steps (detail
+                    // one).
                     when (brandName) {
                         "LEXUS" -> {
-                            controller?.navigateIfPossible(LexusDirections(brandName))
+                            controller?.navigateIfPossible(ActionCreateAccountToDetailThree(brandName))
                         }
 
                         "RIVIAN",
@@ -45,11 +47,11 @@ class CreateAccountActivity : Hilt_CreateAccountActivity<ActivityCreateAccountBi
                         "VOLVO",
                         "PORSCHE",
                         "INFINITI" -> {
-                            controller?.navigateIfPossible(StandardBrandDirections(brandName))
+                            controller?.navigateIfPossible(ActionCreateAccountToDetailTwo(brandName))
                         }
 
                         else -> {
-                            controller?.navigateIfPossible(GenericBrandDirections(brandName))
+                            controller?.navigateIfPossible(ActionCreateAccountToDetailOne(brandName))
                         }
                     }
                 }

@@ -30,33 +30,31 @@ class CreateAccountBrandListFragment :
 
     private val brandViewModel: CreateAccountBrandListViewModel by viewModels()
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
-        viewBinding?.apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             data = brandViewModel
             imgBack.setOnClickListener {
                 navigationViewModel.navigate(BackNavigation)
             }
             imgPremium.setOnClickListener {
-                navigationViewModel.navigate(NavigateToEvent(Destination.CROWN))
+                navigationViewModel.navigate(NavigateToEvent(Destination.MY_CROWN))
             }
         }
 
         // Premium button is hidden only when billing reports true; false or a null value leaves it
         // visible.
         billingClientManager.billingReadyLiveData.observe(this) {
-            viewBinding?.imgPremium?.visibility = if (it == true) View.GONE else View.VISIBLE
+            binding?.imgPremium?.visibility = if (it == true) View.GONE else View.VISIBLE
         }
 
-        viewBinding?.recyclerList?.apply {
+        binding?.recyclerList?.apply {
             // The adapter picks a delegate by item class, and only BrandModel has one, so every
             // item set below must be a BrandModel.
             adapter = DelegateAdapter(null).apply {
                 val brandAdapter = BrandAdapter()
                 // A tapped row navigates with just the brand name string taken from its model.
-                brandAdapter.listener = { brand ->
-                    navigationViewModel.navigate(CarBrandNavigation(brand.brand))
-                }
+                brandAdapter.listener = BrandSelectListener(this@CreateAccountBrandListFragment)
                 register(BrandAdapter.BrandModel::class.java, brandAdapter)
             }
             layoutManager = LinearLayoutManager(context)
@@ -66,7 +64,7 @@ class CreateAccountBrandListFragment :
         // Each emission replaces the whole item list and redraws every row; if the binding or
         // adapter is gone, the safe cast skips the update.
         brandViewModel.brands.observe(this) {
-            (viewBinding?.recyclerList?.adapter as? DelegateAdapter?)?.apply {
+            (binding?.recyclerList?.adapter as? DelegateAdapter?)?.apply {
                 items = it.map { item -> BrandAdapter.BrandModel(item.brand) }
                 notifyDataSetChanged()
             }

@@ -11,6 +11,7 @@ import app.config.AppPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -32,13 +33,13 @@ class CreateAccountBrandListViewModel @Inject constructor(
 
     val searchQuery = ObservableField<String>()
 
-    private var currentJob: Job? = null
+    var currentJob: Job? = null
 
     /**
      * Each call launches its own coroutine in the view model's scope; overlapping calls each write
      * brands, and the last to finish wins.
      */
     fun search(key: String) = viewModelScope.launch {
-        brands.value = repository.getCarBrands(key)
+        brands.value = repository.getListCarBrandModel().first().filter { it.brand.contains(key, ignoreCase = true) }
     }
 }

@@ -11,18 +11,18 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.manager.BillingClientManager
-import app.clicks.ContinueOnboardClickListener
-import app.clicks.PrivacyLinkClickListener
-import com.ironsource.sdk.mediation.R
+import app.plans.Destination
+import app.splash.NavigateToEvent
+import ai.fenribex.peltelix.R
 import common.ContinueOnboardComponent
-import common.CreateAccountDetailOneFragmentArgs
-import common.ExpandClickListener
+import ui.createaccount.CreateAccountDetailOneFragmentArgs
+import ui.createaccount.CreateAccountDetailOneClickListener
 import javax.inject.Inject
-import logging.logWithTag
+import app.callbacks.logWithTag
 import app.adapter.DelegateAdapter
 import app.splash.NavigationAction
 import ui.list.StepAdapter
-import textstyle.highlightText
+import app.zennoto.CarUiUtils
 
 class CreateAccountDetailOneFragment :
     Hilt_CreateAccountDetailOneFragment<FragmentCreateAccountDetailOneBinding>(
@@ -45,16 +45,18 @@ class CreateAccountDetailOneFragment :
     /**
      * Runs on every view creation, so the list is rebuilt here rather than at construction.
      */
-    override fun setUpViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
 
-            imgBack.setOnClickListener(ContinueOnboardClickListener(this@CreateAccountDetailOneFragment, 5))
-            imgPremium.setOnClickListener(PrivacyLinkClickListener(this@CreateAccountDetailOneFragment, 4))
-            imgExpand.setOnClickListener(ExpandClickListener(this, this@CreateAccountDetailOneFragment))
+            // CreateAccountActivity pops this page on DetailOneNavigation.
+            imgBack.setOnClickListener { appNavigationViewModel.navigate(DetailOneNavigation) }
+            imgPremium.setOnClickListener { appNavigationViewModel.navigate(NavigateToEvent(Destination.MY_CROWN)) }
+            imgExpand.setOnClickListener(CreateAccountDetailOneClickListener(this, this@CreateAccountDetailOneFragment))
 
             //highlight the brand in the header
-            txtHeader.highlightText(
+            CarUiUtils.highlightText(
+                txtHeader,
                 resources.getString(
                     R.string.create_account_for,
                     args.brandArgs

@@ -14,19 +14,19 @@ import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import ads.manager.BillingClientManager
-import clickhandlers.BackClickListener
-import app.ui.listeners.TwoOnboardClickListener
-import com.ironsource.sdk.mediation.R
-import common.CreateAccountDetailOneFragmentArgs
-import common.loadOrCueVideo
+import app.plans.Destination
+import app.splash.NavigateToEvent
+import ai.fenribex.peltelix.R
+import ui.createaccount.CreateAccountDetailOneFragmentArgs
 import javax.inject.Inject
 import app.splash.NavigationAction
-import textstyle.highlightText
-import youtubelisteners.AbstractYouTubePlayerListener
-import youtubeoptions.PlayerOptions
-import youtubeplayer.PlayerState
-import youtubeplayer.YouTubePlayer
-import youtubeui.BlueOnboardComponent
+import app.zennoto.CarUiUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.DefaultPlayerUiController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 
 class CreateAccountDetailThreeFragment :
     Hilt_CreateAccountDetailThreeFragment<FragmentCreateAccountDetalThreeBinding>(
@@ -44,19 +44,19 @@ class CreateAccountDetailThreeFragment :
     fun getNavigation() = appNavigationViewModel
     private val args: CreateAccountDetailOneFragmentArgs by navArgs()
 
-    override fun setUpViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
 
-            imgBack.setOnClickListener(BackClickListener(this@CreateAccountDetailThreeFragment, 3))
-            imgPremium.setOnClickListener(
-                TwoOnboardClickListener(
-                    this@CreateAccountDetailThreeFragment, 3
-                )
-            )
+            // CreateAccountActivity pops this page on DetailThreeNavigation.
+            imgBack.setOnClickListener { appNavigationViewModel.navigate(DetailThreeNavigation) }
+            imgPremium.setOnClickListener {
+                appNavigationViewModel.navigate(NavigateToEvent(Destination.MY_CROWN))
+            }
 
             //highlight the brand in the header
-            txtHeader.highlightText(
+            CarUiUtils.highlightText(
+                txtHeader,
                 resources.getString(
                     R.string.create_account_for,
                     args.brandArgs
@@ -79,23 +79,21 @@ class CreateAccountDetailThreeFragment :
                 makeWebViewsTransparent(this)
                 val listener = object : AbstractYouTubePlayerListener() {
                     override fun onReady(youTubePlayer: YouTubePlayer) {
-                        val blueOnboardComponent = BlueOnboardComponent(this@apply, youTubePlayer)
+                        val blueOnboardComponent = DefaultPlayerUiController(this@apply, youTubePlayer)
                         blueOnboardComponent.apply {
-                            controlBar.visibility = View.VISIBLE
-                            menuButton.visibility = View.GONE
-                            controlBar.seekBar.visibility = View.INVISIBLE
-                            controlBar.videoDurationTextView.visibility = View.GONE
-                            fullscreenButton.visibility = View.GONE
-                            controlBar.videoCurrentTimeTextView.visibility = View.GONE
-                            muteButton.visibility = View.GONE
-                            titleView.visibility = View.GONE
-                            overlayView.visibility = View.VISIBLE
-                            isCustomUi = true
+                            enableLiveVideoUi(false)
+                            showSeekBar(false)
+                            showDuration(false)
+                            showFullscreenButton(false)
+                            showCurrentTime(false)
+                            showYouTubeButton(false)
+                            showVideoTitle(false)
+                            showPlayPauseButton(true)
                         }
                         // The custom UI is attached only after the player is ready and the
                         // component's visibility is set.
-                        youtubePlayerView.setCustomPlayerUi(blueOnboardComponent.customPlayerUi)
-                        loadOrCueVideo(youTubePlayer, lifecycle, "PN_3GKryIz4")
+                        youtubePlayerView.setCustomPlayerUi(blueOnboardComponent.rootView)
+                        youTubePlayer.loadOrCueVideo(lifecycle, "PN_3GKryIz4", 0f)
                     }
 
                     override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerState) {
@@ -111,7 +109,7 @@ class CreateAccountDetailThreeFragment :
                 // initialize call below. That call uses options with controls(0), which hides the
                 // player's built-in controls.
                 enableAutomaticInitialization = false
-                val playerOptions = PlayerOptions.Builder().controls(0).build()
+                val playerOptions = IFramePlayerOptions.Builder().controls(0).build()
                 initialize(listener, playerOptions)
             }
         }

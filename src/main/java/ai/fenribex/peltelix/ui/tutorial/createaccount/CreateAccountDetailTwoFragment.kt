@@ -5,9 +5,9 @@ import ai.fenribex.peltelix.base.BaseFragment
 import ai.fenribex.peltelix.data.local.DemoCarManager
 import ai.fenribex.peltelix.databinding.FragmentCreateAccountDetailTwoBinding
 import ads.manager.BillingClientManager
-import navargs.CreateAccountDetailTwoFragmentArgs
+import ui.createaccount.CreateAccountDetailOneFragmentArgs
 import app.splash.NavigationAction
-import textstyle.highlightText
+import app.zennoto.CarUiUtils
 
 import android.os.Bundle
 
@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.ironsource.sdk.mediation.R
+import ai.fenribex.peltelix.R
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class CreateAccountDetailTwoFragment : Hilt_CreateAccountDetailTwoFragment<Fragm
 
     object DetailTwoNavigation : NavigationAction()
 
-    private val navArgs: CreateAccountDetailTwoFragmentArgs by navArgs()
+    private val navArgs: CreateAccountDetailOneFragmentArgs by navArgs()
     /**
      * Shared with the host activity, so navigate() calls reach the same instance the activity
      * holds.
@@ -42,7 +42,7 @@ class CreateAccountDetailTwoFragment : Hilt_CreateAccountDetailTwoFragment<Fragm
     @Inject lateinit var demoCarManager: DemoCarManager
     @Inject lateinit var billingClientManager: BillingClientManager
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.run {
             lifecycleOwner = viewLifecycleOwner
             imgBack.setOnClickListener {
@@ -53,7 +53,8 @@ class CreateAccountDetailTwoFragment : Hilt_CreateAccountDetailTwoFragment<Fragm
             }
             // The brand is both formatted into the title and passed as the text to highlight, so
             // the highlighted part matches it.
-            txtHeader.highlightText(
+            CarUiUtils.highlightText(
+                txtHeader,
                 getString(R.string.add_wifi_device_title, navArgs.brandArgs),
                 navArgs.brandArgs,
                 ContextCompat.getColor(txtHeader.context, R.color.colorPrimary)
