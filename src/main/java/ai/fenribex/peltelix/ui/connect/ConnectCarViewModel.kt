@@ -1,6 +1,7 @@
 package ai.fenribex.peltelix.ui.connect
 
 import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.data.local.entities.InfoCarSelected
 import ai.fenribex.peltelix.data.model.BrandResponse
 import ai.fenribex.peltelix.data.model.BrandResponseItem
 import ai.fenribex.peltelix.data.model.DisconnectResponse
@@ -119,6 +120,29 @@ class ConnectCarViewModel(val repository: Repository, private val appPreferences
     fun fetchVehicleInfo(vehicleId: String) {
         fetchJob?.cancel()
         fetchJob = viewModelScope.launch { fetchCarInfo(vehicleId) }
+    }
+
+    /** Disconnects the car at its maker; the outcome lands in [disconnectResult]. */
+    fun disconnect(vehicleId: String) {
+        disconnectJob?.cancel()
+        disconnectJob = viewModelScope.launch {
+            repository.disconnect(vehicleId)
+                .flowOn(Dispatchers.IO)
+                .catch {
+                    disconnectResult.value = NetworkResult.Failure(it.message.orEmpty())
+                }
+                .collect {
+                    disconnectResult.value = it
+                }
+        }
+    }
+
+    /** Clears the stored selection when it points to the removed car. */
+    fun reset(vin: String, vehicleId: String) {
+        val selected = appPreferences.getSelectedCar()
+        if (selected.vin == vin && selected.vehicleId == vehicleId) {
+            appPreferences.setSelectedCar(InfoCarSelected("", "", "", ""))
+        }
     }
 
     fun isDemoCar(vin: String) = repository.getDemoCar().vin == vin

@@ -5,7 +5,7 @@ import dialogs.CancelDialogListener
 import dialogs.ConfirmDialogListener
 
 /**
- * Turns bottom sheet actions into calls on the fragment. Every action except RemoveCar does
+ * Turns bottom sheet actions into calls on the fragment. Every action except DISCONNECT does
  * nothing when no car is selected.
  */
 class GarageSheetActionHandler(private val fragment: ListGarageFragment) :
@@ -13,13 +13,13 @@ class GarageSheetActionHandler(private val fragment: ListGarageFragment) :
     override fun invoke(action: ListGarageBottomSheetDialog.Action) {
         when (action) {
             // Polling is keyed by vehicleId, not by VIN.
-            ListGarageBottomSheetDialog.Action.StartPolling -> {
+            ListGarageBottomSheetDialog.Action.CONNECT -> {
                 fragment.selectedCar?.let { carInfo ->
                     fragment.connectCarViewModel.fetchVehicleInfo(carInfo.vehicleId)
                 }
             }
-            ListGarageBottomSheetDialog.Action.RemoveCar -> {
-                // RemoveCar doesn't check selectedCar. The dialog always opens, and the confirm
+            ListGarageBottomSheetDialog.Action.DISCONNECT -> {
+                // DISCONNECT doesn't check selectedCar. The dialog always opens, and the confirm
                 // listener receives the fragment itself.
                 val builder: android.app.AlertDialog.Builder = android.app.AlertDialog.Builder(
                     fragment.context
@@ -36,7 +36,7 @@ class GarageSheetActionHandler(private val fragment: ListGarageFragment) :
                     )
                     .create().show()
             }
-            ListGarageBottomSheetDialog.Action.CarInfo -> {
+            ListGarageBottomSheetDialog.Action.CAR_INFO -> {
                 fragment.selectedCar?.let { carInfo ->
                     // The demo car is handled locally instead of being fetched
                     if (fragment.connectCarViewModel.isDemoCar(carInfo.vin)) {
@@ -46,7 +46,7 @@ class GarageSheetActionHandler(private val fragment: ListGarageFragment) :
                     }
                 }
             }
-            ListGarageBottomSheetDialog.Action.Share -> {
+            ListGarageBottomSheetDialog.Action.SHARE -> {
                 // Sharing is routed through the navigation view model so that GarageActivity
                 // decides about the ad and starts the share screen.
                 fragment.selectedCar?.let { carInfo ->

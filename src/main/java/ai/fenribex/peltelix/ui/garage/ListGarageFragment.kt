@@ -4,9 +4,11 @@ import adapters.GarageAdapter
 import ads.manager.AdsManager
 import ads.manager.BillingClientManager
 import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.auth.PeltelixResponse
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.data.NetworkResult
 import ai.fenribex.peltelix.data.model.BrandResponseItem
+import ai.fenribex.peltelix.data.model.DisconnectResponse
 import ai.fenribex.peltelix.databinding.FragmentListGarageBinding
 import ai.fenribex.peltelix.management.GarageConnectCarTracking
 import ai.fenribex.peltelix.management.GarageDeleteCarTracking
@@ -22,9 +24,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import peltelix.auth.AuthCallback
 import peltelix.auth.PeltelixAuth
 import app.callbacks.logWithTag
-import callbacks.toast
+import app.callbacks.showToast
+import app.plans.Destination
+import app.splash.NavigateToEvent
 import app.config.AppPreferences
 import delegates.GarageCarItemDelegate
 import javax.inject.Inject
@@ -51,18 +56,23 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
-    private val navigationViewModel by activityViewModels<AppNavigation>()
+    val navigationViewModel by activityViewModels<AppNavigation>()
 
     fun getNavigation() = navigationViewModel
 
-    private val connectCarViewModel by viewModels<ConnectCarViewModel>()
-    private var selectedCar: BrandResponseItem? = null
+    val connectCarViewModel by viewModels<ConnectCarViewModel>()
+    var selectedCar: BrandResponseItem? = null
 
     object ReturnNavigation : NavigationAction()
     object DismissNavigation : NavigationAction()
     data class ShareNavigation(val vehicleId: String) : NavigationAction()
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    companion object {
+        /** Read by the screen's merged click listeners (app.connect). */
+        const val initialValue = 0
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             txtAddAnotherVehicle.setOnClickListener {
                 btnAction()
@@ -143,14 +153,14 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             }
 
             if (result is NetworkResult.Failure) {
-                toast(result.errorMessage)
+                result.errorMessage.showToast()
             } else if (result is NetworkResult.Success) {
                 // The copy keeps the other stored fields and replaces only vin and vehicleId.
                 appPreferences
                     .getSelectedCar()
                     .copy(
-                        vin = result.data.vin,
-                        vehicleId = result.data.vehicleId
+                        vin = result.data.vinItem.vin,
+                        vehicleId = result.data.vehicleItem.id
                     )
                     .let {
                         appPreferences.setSelectedCar(it)
@@ -169,7 +179,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             }
 
             if (result is NetworkResult.Failure) {
-                toast(result.errorMessage)
+                result.errorMessage.showToast()
             } else if (result is NetworkResult.Success<VehicleInfoItem>) {
                 // When a car is selected, it is cached before the newly fetched vehicle, so
                 // cacheCarConnected can run twice for one result.
@@ -179,7 +189,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
                 val vehicleItem = result.data.vehicleItem
                 val brand = vehicleItem.make.orEmpty()
                 val model = vehicleItem.model.orEmpty()
-                AnalyticsTracker.track(GarageConnectCarTracking(brand, model))
+                AnalyticsTracker.trackEvent(GarageConnectCarTracking(brand, model))
                 // The vehicle response has no type, so it is cached as empty. A missing year
                 // becomes 0.
                 connectCarViewModel.cacheCarConnected(
@@ -187,7 +197,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
                         vin = result.data.vinItem.vin.orEmpty(),
                         vehicleId = vehicleItem.id.orEmpty(),
                         brand = brand,
-                        type = "",
+                        avatarPath = "",
                         year = vehicleItem.year.orZero(),
                         model = model,
                     )
@@ -207,17 +217,17 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             if (result is NetworkResult.Failure) {
                 selectedCar?.let {
                     // Rebuild the auth URL from its defaults with the car's make preselected
-                    val authUrlBuilder = peltelixAuth.authUrlBuilder
+                    val authUrlBuilder = peltelixAuth.urlBuilder
                     // Clearing first drops query parameters left on the shared builder by an
                     // earlier launch, so the defaults and "make" appear only once.
-                    authUrlBuilder.uriBuilder.clearQuery()
-                    authUrlBuilder.appendDefaultParameters()
-                    authUrlBuilder.uriBuilder.appendQueryParameter("make", it.brand)
+                    authUrlBuilder.builder.clearQuery()
+                    authUrlBuilder.appendParameters()
+                    authUrlBuilder.builder.appendQueryParameter("make", it.brand)
                     // If the fragment has no activity, no auth flow is launched.
                     activity?.let { activity ->
-                        peltelixAuth.launchAuthFlow(
+                        PeltelixAuth.launch(
                             activity,
-                            authUrlBuilder.uriBuilder.build().toString()
+                            authUrlBuilder.builder.build().toString()
                         )
                     }
                 }
@@ -256,8 +266,10 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
          * Assigning replaces any earlier callback. The returned auth code goes to the token
          * exchange, whose result is handled by the exchangeCodeResult observer.
          */
-        peltelixAuth.callback = { authCode ->
-            connectCarViewModel.exchangeCodeForToken(authCode)
+        PeltelixAuth.callback = object : AuthCallback {
+            override fun onResponse(response: PeltelixResponse) {
+                connectCarViewModel.exchangeCode(response.code, response.state)
+            }
         }
     }
 
@@ -269,32 +281,32 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
 
     private fun notifyUpdateListCar() {
         lifecycleScope.launch {
-            DirectStoreContinueInjector.mutableEvents.emit(
+            DirectStoreContinueInjector.events.emit(
                 ConnectCarEvent
             )
         }
     }
 
     private fun btnAction() {
-        val authUrlBuilder = peltelixAuth.authUrlBuilder
+        val authUrlBuilder = peltelixAuth.urlBuilder
         // The query is cleared so a "make" left by a failed cache retry is not carried over; this
         // flow starts with no make preselected.
-        authUrlBuilder.uriBuilder.clearQuery()
-        authUrlBuilder.appendDefaultParameters()
-        peltelixAuth.launchAuthFlow(
+        authUrlBuilder.builder.clearQuery()
+        authUrlBuilder.appendParameters()
+        PeltelixAuth.launch(
             requireActivity(),
-            authUrlBuilder.uriBuilder.build().toString()
+            authUrlBuilder.builder.build().toString()
         )
     }
 
     private fun btnPremium() {
-        billingClientManager.gotoPremium()
+        navigationViewModel.navigate(NavigateToEvent(Destination.MY_CROWN))
     }
 
     /**
      * isConnectedCar selects the tracking event: true logs a delete, false logs a disconnect.
      */
-    private fun handleCarRemoval(result: NetworkResult<Unit>, isConnectedCar: Boolean) {
+    private fun handleCarRemoval(result: NetworkResult<DisconnectResponse>, isConnectedCar: Boolean) {
         binding?.progress?.visibility = if (result is NetworkResult.Loading) {
             View.VISIBLE
         } else {
@@ -306,9 +318,9 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             // Clears the stored selection when it points to this car
             connectCarViewModel.reset(it.vin, it.vehicleId)
             if (isConnectedCar) {
-                AnalyticsTracker.track(GarageDeleteCarTracking(it.brand, it.model))
+                AnalyticsTracker.trackEvent(GarageDeleteCarTracking(it.brand, it.model))
             } else {
-                AnalyticsTracker.track(GarageDisconnectCarTracking(it.brand, it.model))
+                AnalyticsTracker.trackEvent(GarageDisconnectCarTracking(it.brand, it.model))
             }
         }
         connectCarViewModel.getListCarConnected()
