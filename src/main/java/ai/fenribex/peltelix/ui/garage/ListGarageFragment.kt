@@ -190,7 +190,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
                 val brand = vehicleItem.make.orEmpty()
                 val model = vehicleItem.model.orEmpty()
                 AnalyticsTracker.trackEvent(GarageConnectCarTracking(brand, model))
-                // The vehicle response has no type, so it is cached as empty. A missing year
+                // The vehicle response has no avatar path, so it is cached as empty. A missing year
                 // becomes 0.
                 connectCarViewModel.cacheCarConnected(
                     BrandResponseItem(
