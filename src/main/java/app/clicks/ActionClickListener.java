@@ -25,12 +25,7 @@ import analytics.OnboardAnalytics;
 
 import app.callbacks.AppHelpersKt;
 import app.plans.Destination;
-import app.ui.listeners2.VehicleLoadTask;
-
-import coroutines.CoroutineJob;
-import coroutines.CoroutineLauncher;
-
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.core.AnalyticsTracker;
 
@@ -70,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 KeyFragment keyFragment = (KeyFragment)this.target;
-                int keyCode = KeyFragment.DEFAULT_INDEX;
+                int keyCode = KeyFragment.ZERO;
                 BrandResponseItem brand = keyFragment.selectedBrand;
                 // Without a selected brand there is no vehicle id to load, so the click does
                 // nothing and no loading state is shown.
@@ -78,18 +73,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
 
-                KeyViewModel model = keyFragment.getViewModel();
+                KeyViewModel model = keyFragment.getKeyViewModel();
                 String vehicleId = brand.getVehicleId();
-                // Loading is published before the job starts, so the UI shows progress at once.
-                model.loadState.setValue(new NetworkResult.Loading<>(true));
-                CoroutineJob loadJob = model.loadJob;
-                // Cancel any earlier load so that only the latest job is meant to feed loadState.
-                if(loadJob != null) {
-                    loadJob.cancel(null);
-                }
-
-                // Stored in loadJob so the next click can cancel it.
-                model.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, 0, new VehicleLoadTask(model, vehicleId, null), 3);
+                // lockCar cancels the earlier job and publishes Loading before the request.
+                model.lockCar(vehicleId);
                 break;
             case 3:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
@@ -100,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 StatusConfirmConnectDialogFragment dialog = (StatusConfirmConnectDialogFragment)this.target;
                 int dialogCode = StatusConfirmConnectDialogFragment.DEFAULT_INDEX;
-                ActionCallback onConnectOBDListener = dialog.onActionSelected;
+                Function1 onConnectOBDListener = dialog.onActionSelected;
                 // The callback is optional. The dialog is dismissed whether or not it is set.
                 if(onConnectOBDListener != null) {
                     onConnectOBDListener.invoke(StatusConfirmConnectDialogFragment.ConnectAction.DEMO);

@@ -102,7 +102,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
             default:
                 StatusConfirmConnectDialogFragment dialog = (StatusConfirmConnectDialogFragment)this.target;
                 int dialogIndex = StatusConfirmConnectDialogFragment.DEFAULT_INDEX;
-                Function1 onActionSelected = dialog.getOnActionSelected();
+                Function1 onActionSelected = dialog.onActionSelected;
                 // The callback is optional. The dialog is dismissed either way, even after state
                 // save.
                 if(onActionSelected != null) {

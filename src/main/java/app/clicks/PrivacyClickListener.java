@@ -20,18 +20,15 @@ import androidx.lifecycle.ViewModelKt;
 import analytics.OnboardAnalytics;
 
 import app.plans.Destination;
-import app.ui.listeners2.VehicleSecondaryLoadTask;
 
 import com.google.android.ump.UserMessagingPlatform;
 
 import ads.manager.AdsManager;
 import ads.manager.PrivacyOptionsRetryListener;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineLauncher;
 
 import app.core.AnalyticsTracker;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.zennoto.CarUiUtils;
 
@@ -71,24 +68,18 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 break;
             case 1:
                 KeyFragment keyFragment = (KeyFragment)this.target;
-                defaultIndex = KeyFragment.DEFAULT_INDEX;
+                defaultIndex = KeyFragment.ZERO;
                 brand = keyFragment.selectedBrand;
                 // Without a selected brand there is no vehicle id, so nothing loads.
                 if(brand == null) {
                     return;
                 }
 
-                KeyViewModel model = keyFragment.getViewModel();
+                KeyViewModel model = keyFragment.getKeyViewModel();
                 String vehicleId = brand.getVehicleId();
-                model.secondaryLoadState.setValue(new NetworkResult.Loading<>(true));
-                // This job is tracked apart from loadJob, so a secondary reload and a main reload
-                // do not cancel each other. Only the previous secondary job is cancelled.
-                CoroutineJob secondaryLoadJob = model.secondaryLoadJob;
-                if(secondaryLoadJob != null) {
-                    secondaryLoadJob.cancel(null);
-                }
-
-                model.secondaryLoadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, 0, new VehicleSecondaryLoadTask(model, vehicleId, null), 3);
+                // unlockCar's job is tracked apart from lockCar's, so the two do not cancel each
+                // other; it publishes Loading before the request.
+                model.unlockCar(vehicleId);
                 break;
             case 2:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
@@ -101,7 +92,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                     // adsManager is a late-initialized property. Reading it before it is set
                     // throws rather than passing null on.
                     if(adsManager == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("adsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
 

@@ -51,10 +51,10 @@ public final /* synthetic */ class PrivacyLinkClickListener implements View.OnCl
                 List<SkuInfo> skuList = adapter.skuList;
                 // A null result means no plan is held for the selected position, and the user gets
                 // the plan-not-found toast.
-                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.selectedPosition);
+                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.getSelectedIndex());
                 Pair skuPair;
                 if (info != null) {
-                    skuPair = new Pair<>(adapter.selectedPosition, info);
+                    skuPair = new Pair<>(adapter.getSelectedIndex(), info);
                 } else {
                     skuPair = null;
                 }

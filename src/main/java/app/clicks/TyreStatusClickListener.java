@@ -46,14 +46,14 @@ public final class TyreStatusClickListener implements View.OnClickListener {
                 startMode = ZennoToBlueActivity.REQUEST_CODE;
                 context = blueActivity;
                 String termsTitle = context.getString(R.string.app_terms_link);
-                AppHelpersKt.openWebPage(context, "https://carapp.example/terms-of-use/", termsTitle);
+                AppHelpersKt.openUrlChooser(context, "https://carapp.example/terms-of-use/", termsTitle);
                 break;
             case 1:
                 ZennoToOnboardActivity onboardActivity = (ZennoToOnboardActivity)this.target;
                 startMode = ZennoToOnboardActivity.REQUEST_CODE;
                 context = onboardActivity;
                 String privacyTitle = context.getString(R.string.app_privacy_policy_link);
-                AppHelpersKt.openWebPage(context, "https://carapp.example/privacy-policy/", privacyTitle);
+                AppHelpersKt.openUrlChooser(context, "https://carapp.example/privacy-policy/", privacyTitle);
                 break;
             case 2:
                 StatusFragment statusFragment = (StatusFragment)this.target;

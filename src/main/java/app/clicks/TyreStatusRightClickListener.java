@@ -58,7 +58,7 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
                 requestCode = ZennoToBlueActivity.REQUEST_CODE;
                 context = blueActivity;
                 message = context.getString(R.string.app_privacy_policy_link);
-                AppHelpersKt.openWebPage(context, "https://carapp.example/privacy-policy/", message);
+                AppHelpersKt.openUrlChooser(context, "https://carapp.example/privacy-policy/", message);
                 break;
             case 1:
                 onboardActivity = (ZennoToOnboardActivity)this.target;

@@ -82,7 +82,7 @@ class KeyFragment : Hilt_KeyFragment<FragmentKeyBinding>() {
         }
     }
 
-    private val keyViewModel: KeyViewModel by viewModels()
+    val keyViewModel: KeyViewModel by viewModels()
 
 private val mainViewModel: MainViewModel by activityViewModels()
 
@@ -122,7 +122,7 @@ private val requestPermissionLauncher =
      * Set by the connectedBrands observer. Null means the selected VIN matched no connected brand.
      * Analytics then sends empty brand and model, and image saving does nothing.
      */
-    var selectedBrand: BrandResponseItem? = null
+    @JvmField var selectedBrand: BrandResponseItem? = null
 
     @Inject
     lateinit var appPreferences: AppPreferences

@@ -19,6 +19,10 @@ import app.callbacks.parseJsonArray
 @AndroidEntryPoint
 class ManageSubscriptionsActivity :
     Hilt_ManageSubscriptionsActivity<ActivityManageSubscriptionsBinding>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     var skus: List<SkuInfo> = emptyList()
     override fun setupView(savedInstanceState: Bundle?) {
         val myCheckAdapter = BaseStoreAdapter()

@@ -17,7 +17,7 @@ class ShareMoreBottomSheetDialog : BottomSheetDialogFragment() {
     /**
      * Set by the opener before show; a menu choice only closes the sheet while this is null.
      */
-    var callback: ((ShareAction) -> Unit)? = null
+    @JvmField var callback: ((ShareAction) -> Unit)? = null
 
     private var binding: DialogShareMoreBinding? = null
 

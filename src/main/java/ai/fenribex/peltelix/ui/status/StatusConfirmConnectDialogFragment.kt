@@ -15,7 +15,7 @@ class StatusConfirmConnectDialogFragment : DialogFragment() {
 
     enum class ConnectAction { CONNECT, DEMO }
 
-    var onActionSelected: ((ConnectAction) -> Unit)? = null
+    @JvmField var onActionSelected: ((ConnectAction) -> Unit)? = null
 
     private var binding: DialogStatusConfirmConnectBinding? = null
 

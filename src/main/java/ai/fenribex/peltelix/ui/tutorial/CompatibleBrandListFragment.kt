@@ -23,6 +23,10 @@ import app.plans.Destination
 @AndroidEntryPoint
 class CompatibleBrandListFragment :
     Hilt_CompatibleBrandListFragment<FragmentCompatibleBrandListBinding>(FragmentCompatibleBrandListBinding::class.java) {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

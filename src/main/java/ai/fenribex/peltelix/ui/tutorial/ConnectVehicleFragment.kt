@@ -14,6 +14,10 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ConnectVehicleFragment :
     Hilt_ConnectVehicleFragment<FragmentConnectVehicleBinding>(FragmentConnectVehicleBinding::class.java) {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
 
     @Inject
     lateinit var billingClientManager: BillingClientManager
