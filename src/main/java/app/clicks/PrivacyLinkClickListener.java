@@ -51,10 +51,10 @@ public final /* synthetic */ class PrivacyLinkClickListener implements View.OnCl
                 List<SkuInfo> skuList = adapter.skuList;
                 // A null result means no plan is held for the selected position, and the user gets
                 // the plan-not-found toast.
-                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.getSelectedIndex());
+                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.selectedIndex);
                 Pair skuPair;
                 if (info != null) {
-                    skuPair = new Pair<>(adapter.getSelectedIndex(), info);
+                    skuPair = new Pair<>(adapter.selectedIndex, info);
                 } else {
                     skuPair = null;
                 }

@@ -47,9 +47,9 @@ public final /* synthetic */ class StoreActionClickListener implements View.OnCl
                 List<SkuInfo> skuList = adapter.items;
                 // A null result means no plan is held for the selected position, and the user gets
                 // the plan-not-found toast.
-                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.getSelectedIndex());
+                SkuInfo info = (SkuInfo) kotlin.collections.CollectionsKt.getOrNull(skuList, adapter.selectedIndex);
                 if (info != null) {
-                    skuPair = new Pair<>(adapter.getSelectedIndex(), info);
+                    skuPair = new Pair<>(adapter.selectedIndex, info);
                 }
                 if (skuPair != null) {
                     // If a plan is found but no selectionCallback is set, the click does nothing

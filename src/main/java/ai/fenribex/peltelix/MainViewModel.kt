@@ -30,6 +30,10 @@ class MainViewModel(
      */
     val connectedBrands = MutableLiveData<BrandResponse>(BrandResponse(ArrayList()))
     val vehicleInfoResult = MutableLiveData<NetworkResult<VehicleInfoItem>>()
+    /**
+     * Cleared by the status screen's shared refresh listener while its reload runs.
+     */
+    var dataLoaded = false
     var lastUpdateTime: Long = System.currentTimeMillis()
         private set
 

@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.carlist.CarWidgetTwoAdapter;
 
-import coroutines.CoroutineLauncher;
-
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.core.AnalyticsTracker;
 
@@ -61,14 +61,14 @@ public final class StatusClickListener implements View.OnClickListener {
                     // both are in place while it runs.
                     fragment.getViewModel().setDataLoaded(false);
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
-                    CoroutineLauncher.launch(lifecycleScope, IoDispatcher.dispatcher, 0, new StatusRefreshJob(fragment, null), 2);
+                    BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StatusRefreshJob(fragment));
                 }
                 return;
             }
             default: {
                 CarWidgetTwoAdapter adapter = (CarWidgetTwoAdapter) this.owner;
-                CarWidgetTwoAdapter.CarTwoItem item = (CarWidgetTwoAdapter.CarTwoItem) this.payload;
-                CarWidgetTwoAdapter.OnItemClickListener listener = adapter.itemClickListener;
+                CarWidgetTwoAdapter.Model item = (CarWidgetTwoAdapter.Model) this.payload;
+                CarWidgetTwoAdapter.CarTwoItemClickListener listener = adapter.getListener();
                 // Item clicks are dropped until the adapter has a listener set.
                 if (listener != null) {
                     listener.onItemClick(item);

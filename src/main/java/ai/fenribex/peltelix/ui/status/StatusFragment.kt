@@ -56,6 +56,7 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
     private val mainViewModel: MainViewModel by activityViewModels()
     private val navigationViewModel: AppNavigation by activityViewModels()
     fun getNavigation() = navigationViewModel
+    fun getViewModel() = mainViewModel
 
     // Fields, as the shared click listeners read them from Java.
     @JvmField
