@@ -27,7 +27,6 @@ class CompatibleBrandListFragment :
         const val DEFAULT_VALUE = 0
     }
 
-
     @Inject
     lateinit var billingClientManager: BillingClientManager
 

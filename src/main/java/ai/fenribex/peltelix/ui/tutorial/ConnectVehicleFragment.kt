@@ -18,7 +18,6 @@ class ConnectVehicleFragment :
         const val DEFAULT_INDEX = 0
     }
 
-
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
