@@ -23,12 +23,11 @@ import app.di.BooleanUtils;
 import app.plans.Destination;
 import app.splash.NavigateToEvent;
 import app.ui.listeners.AppUtils;
+import app.adapter.DelegateAdapter;
+import app.config.AppPreferences;
+import app.di.AdCompletionAction;
 
-import ads.manager.AdsManager;
-import ads.manager.PreferenceStore;
 import ads.manager.StoredQuotaData;
-
-import carpicker.CarAdapter;
 
 import app.core.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,8 @@ import units.AppUnit;
 
 import java.util.List;
 
-import lists.ListConverter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each branch needs two targets, and their order differs: action 0 takes the binding first, action
@@ -69,40 +69,40 @@ public final class MixedActionClickListener implements View.OnClickListener {
                 // the two lists must stay aligned.
                 int positionFocusView = this_apply.rvCar.getPositionFocusView();
                 RecyclerView.Adapter adapter = this_apply.rvCar.getAdapter();
-                CarAdapter carAdapter = null;
-                if (adapter instanceof CarAdapter) {
-                    carAdapter = (CarAdapter) adapter;
+                DelegateAdapter carAdapter = null;
+                if (adapter instanceof DelegateAdapter) {
+                    carAdapter = (DelegateAdapter) adapter;
                 }
                 // If the adapter is not a CarAdapter, the empty or ad check is skipped and only
                 // the brand lookup decides.
                 if (carAdapter != null) {
-                    Object focusedItem = ListConverter.getOrNull(positionFocusView, carAdapter.items);
+                    Object focusedItem = CollectionsKt.getOrNull(carAdapter.getItems(), positionFocusView);
                     // Nothing to connect when the focus is on an empty or ad slot
                     if (focusedItem == null || focusedItem instanceof NativeAdAdapter.NativeAdModel) {
                         return;
                     }
                 }
-                BrandResponse value = this$0.getConnectCarViewModel().brandResponse.getValue();
+                BrandResponse value = this$0.getConnectCarViewModel().getBrandResponse().getValue();
                 BrandResponseItem brandResponseItem = null;
                 List<BrandResponseItem> items = value == null ? null : value.getItems();
                 if (items != null) {
-                    brandResponseItem = (BrandResponseItem) ListConverter.getOrNull(positionFocusView, items);
+                    brandResponseItem = (BrandResponseItem) CollectionsKt.getOrNull(items, positionFocusView);
                 }
                 // Stored even when null, which clears any earlier selection.
-                this$0.selectedBrand = brandResponseItem;
+                this$0.setSelectedBrand(brandResponseItem);
                 if (brandResponseItem != null) {
                     AnalyticsTracker.INSTANCE.trackEvent(new ChooseCarConnectTracking(brandResponseItem.getBrand(), brandResponseItem.getModel()));
                     ConnectCarViewModel viewModel = this$0.getConnectCarViewModel();
                     String vin = brandResponseItem.getVin();
                     // The demo car skips the subscription, quota and ad steps.
-                    if (Intrinsics.areEqual(viewModel.repository.getDemoCar().getVin(), vin)) {
+                    if (Intrinsics.areEqual(viewModel.getRepository().getDemoCar().getVin(), vin)) {
                         this$0.getConnectCarViewModel().selectDemoCar(brandResponseItem);
                     } else {
-                        if (!this$0.getSubscriptionState().isSubscribed()) {
+                        if (!this$0.appPreferences.isPremium()) {
                             boolean quotaEnabled;
                             // A failure reading the remote flag counts as quota enabled.
                             try {
-                                quotaEnabled = (Boolean) RemoteConfigDefaults.CONNECT_CAR_QUOTA_ENABLED.getSecond();
+                                quotaEnabled = (Boolean) RemoteConfigDefaults.INSTANCE.getPurchaseAfterConnect().getSecond();
                             } catch (Exception e) {
                                 AppHelpersKt.logError(e);
                                 quotaEnabled = true;
@@ -114,7 +114,7 @@ public final class MixedActionClickListener implements View.OnClickListener {
                             boolean quotaReached = true;
                             if (quotaEnabled) {
                                 StoredQuotaData quota = this$0.quotaManager.quotas.get("connect_car");
-                                quotaReached = quota != null && quota.usedCount >= quota.config.limit;
+                                quotaReached = quota != null && quota.getStoredUsage() >= quota.getQuotaInfo().getLimitation();
                             }
                             // Non-subscribers go to the store unless the quota still allows a connection
                             if (quotaReached) {
@@ -125,13 +125,13 @@ public final class MixedActionClickListener implements View.OnClickListener {
                         // Set before the ad is shown or the connection starts.
                         this$0.isConnecting = true;
                         BrandLinkAction connectAction = new BrandLinkAction(this$0, brandResponseItem);
-                        if (!this$0.getSubscriptionState().isSubscribed()) {
+                        if (!this$0.appPreferences.isPremium()) {
                             Boolean adShown = null;
                             FragmentActivity hostActivity = this$0.getActivity();
                             if (hostActivity != null) {
                                 // A missing host activity leaves adShown null, which counts as no
                                 // ad shown.
-                                adShown = AdsManager.showAd(this$0.adsManager, hostActivity, new AdCompletionCallback(connectAction), 52);
+                                adShown = this$0.adsManager.showInterstitialAd(hostActivity, new AdCompletionAction(connectAction), () -> Unit.INSTANCE, null);
                             }
                             // Connect right away when no ad was shown
                             if (!BooleanUtils.orDefault(adShown, false)) {
@@ -176,7 +176,7 @@ public final class MixedActionClickListener implements View.OnClickListener {
                 // A click when the unit is already metric writes nothing and leaves the icons as
                 // they are.
                 if (unitApp != metric) {
-                    PreferenceStore appPreferences = this$0_2.appPreferences;
+                    AppPreferences appPreferences = this$0_2.appPreferences;
                     // An uninitialized appPreferences throws here instead of failing later.
                     if (appPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appPreferences");

@@ -52,11 +52,11 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 ZennoToRedActivity this$0_1 = (ZennoToRedActivity) this.target;
                 int kInt = ZennoToRedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$0_1, "this$0");
-                Destination destination = this$0_1.action;
+                Destination destination = this$0_1.getAction();
                 // The close event is logged only when an action is set. The activity finishes
                 // either way.
                 if (destination != null) {
-                    OnboardAnalytics.logClose(destination);
+                    OnboardAnalytics.trackClose(destination);
                 }
                 this$0_1.finish();
                 break;

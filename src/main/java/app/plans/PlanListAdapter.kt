@@ -25,6 +25,8 @@ class PlanListAdapter : SkuAdapterBase(null) {
         private set
     var selectable: Boolean = false
     var listener: PlanClickListener? = null
+    // Lets SkuClickHandler also report a tapped row to selectionCallback; off unless a screen sets it.
+    @JvmField var notifySelectionOnClick = false
 
     interface PlanClickListener {
         fun onPlanClick(skuInfo: SkuInfo)

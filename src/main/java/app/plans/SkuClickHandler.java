@@ -37,7 +37,7 @@ public final class SkuClickHandler implements View.OnClickListener {
                 selectionCallback.invoke(index, skuInfo);
             }
         }
-        PlanListAdapter.OnPlanClickListener planClickListener = planListAdapter.planClickListener;
+        PlanListAdapter.PlanClickListener planClickListener = planListAdapter.getListener();
         if (planClickListener != null) {
             planClickListener.onPlanClick(skuInfo);
         }

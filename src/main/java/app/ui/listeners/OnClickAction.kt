@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.openUrlChooser
 import app.plans.Destination
 import app.splash.NavigateToEvent
-import com.pierfrancescosoffritti.androidyoutubeplayer.R
-import menus.PlayerMenuAdapter
-import playermenu.PlayerMenuLog
-import playerui.MenuHolder
+import ai.fenribex.peltelix.R
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.menu.MenuAdapter as PlayerMenuAdapter
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.menu.DefaultPlayerMenu as PlayerMenuLog
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.DefaultPlayerUiController as MenuHolder
 
 /**
  * id selects the action, and target must be the type that id expects or the cast throws.

@@ -2,6 +2,7 @@ package ai.fenribex.peltelix.customViews;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,6 +50,13 @@ public class SnappingRecyclerView extends RecyclerView {
     public void resetScrollView() {
         stopScroll();
         scrollToPosition(0);
+    }
+
+    /** Adapter position of the item the snap helper rests on, or NO_POSITION when none is laid out. */
+    public int getPositionFocusView() {
+        LayoutManager layoutManager = getLayoutManager();
+        View focusView = layoutManager == null ? null : snapHelper.findSnapView(layoutManager);
+        return focusView == null ? NO_POSITION : getChildAdapterPosition(focusView);
     }
 
     /** Whether the view can move further back (direction -1) or on (direction 1) along its axis. */

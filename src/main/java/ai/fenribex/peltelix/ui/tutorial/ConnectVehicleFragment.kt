@@ -141,4 +141,9 @@ class ConnectVehicleFragment :
     object ClickTag : NavigationAction()
 
     object ExpandTag : NavigationAction()
+
+    companion object {
+        // Read by ScreenActionClickListener's back branch (action 4).
+        const val DEFAULT_FLAG = 0
+    }
 }
