@@ -16,6 +16,9 @@ class ConnectVehicleFragment :
     Hilt_ConnectVehicleFragment<FragmentConnectVehicleBinding>(FragmentConnectVehicleBinding::class.java) {
     companion object {
         const val DEFAULT_INDEX = 0
+
+        // Read by ScreenActionClickListener's back branch (action 4).
+        const val DEFAULT_FLAG = 0
     }
 
     @Inject
@@ -144,9 +147,4 @@ class ConnectVehicleFragment :
     object ClickTag : NavigationAction()
 
     object ExpandTag : NavigationAction()
-
-    companion object {
-        // Read by ScreenActionClickListener's back branch (action 4).
-        const val DEFAULT_FLAG = 0
-    }
 }
