@@ -84,7 +84,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 RatingDialogFragment this$0_5 = (RatingDialogFragment) this.target;
                 int i3 = RatingDialogFragment.DEFAULT_RATING;
                 Intrinsics.checkNotNullParameter(this$0_5, "this$0");
-                Function1<? super RatingDialogFragment.Answer, Unit> callback = this$0_5.getOnResult();
+                Function1<? super RatingDialogFragment.Answer, Unit> callback = this$0_5.onResult;
                 // YES is reported first. The dialog is then dismissed even if no callback is set,
                 // as in the NO branch of SurveyDialogClickListener.
                 if (callback != null) {

@@ -52,7 +52,7 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 ZennoToRedActivity this$0_1 = (ZennoToRedActivity) this.target;
                 int kInt = ZennoToRedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$0_1, "this$0");
-                Destination destination = this$0_1.getAction();
+                Destination destination = this$0_1.action;
                 // The close event is logged only when an action is set. The activity finishes
                 // either way.
                 if (destination != null) {
