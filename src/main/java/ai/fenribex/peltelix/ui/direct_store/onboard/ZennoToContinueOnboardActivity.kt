@@ -8,7 +8,7 @@ import analytics.OnboardAnalytics
 import ads.manager.BillingClientManager
 import app.config.RemoteConfigDefaults
 import app.splash.LayoutConfig
-import app.ui.listeners.ContinueButtonListener
+import checkvehicle.BlueOnboardComponent
 import app.ui.listeners.ContinueCloseListener
 import app.ui.listeners.ContinueTermsListener
 import app.ui.listeners.OnClickAction
@@ -84,7 +84,7 @@ class ZennoToContinueOnboardActivity :
             )
         )
         binding.txtContinue.setOnClickListener(
-            ContinueButtonListener(
+            BlueOnboardComponent(
                 this@ZennoToContinueOnboardActivity,
                 0
             )
