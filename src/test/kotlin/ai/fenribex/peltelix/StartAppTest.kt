@@ -1,0 +1,71 @@
+package ai.fenribex.peltelix
+
+import ai.fenribex.peltelix.ui.onboard.OnboardActivity
+import ai.fenribex.peltelix.ui.splash.LauncherActivity
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.callbacks.getSharedPrefs
+import app.config.RemoteConfigDefaults
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.vehicleapi.VehicleApiServer
+import java.time.Duration
+
+/**
+ * The start, as the system runs it: MyApplication, then LauncherActivity, with the vehicle API
+ * stand-in serving base_url. Prints what each screen it reaches shows. The README's start command
+ * runs this class.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartAppTest {
+
+    private val server = VehicleApiServer().start().apply { addCar("car-1", "VIN0001", "AUDI", "A4", 2021) }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Starts the launcher and returns the activity it hands on to, after showing both. */
+    private fun start(): Intent {
+        RemoteConfigDefaults.baseUrl.second = server.baseUrl
+        // The system starts the manifest's providers with the application; Robolectric leaves that out.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.fenribex.peltelix.firebaseinitprovider")
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        show(launcher.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        val next = shadowOf(launcher.get()).nextStartedActivity
+        show(Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get())
+        return next
+    }
+
+    private fun show(activity: Activity) {
+        println("== ${activity.javaClass.simpleName}")
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) println("   ${view.text}")
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+    }
+
+    @Test
+    fun freshInstallGoesToOnboarding() {
+        assertEquals(OnboardActivity::class.java.name, start().component?.className)
+    }
+
+    @Test
+    fun returningUserGoesToTheMainScreen() {
+        RuntimeEnvironment.getApplication().getSharedPrefs().edit().putBoolean("IS_STOP_OB", true).commit()
+        assertEquals(MainActivity::class.java.name, start().component?.className)
+    }
+}
