@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.callbacks.getSharedPrefs
 import app.config.RemoteConfigDefaults
-import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,8 +37,7 @@ class StartAppTest {
     /** Starts the launcher and returns the activity it hands on to, after showing both. */
     private fun start(): Intent {
         RemoteConfigDefaults.baseUrl.second = server.baseUrl
-        // The system starts the manifest's providers with the application; Robolectric leaves that out.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.fenribex.peltelix.firebaseinitprovider")
+        startFirebase()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
         show(launcher.get())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
