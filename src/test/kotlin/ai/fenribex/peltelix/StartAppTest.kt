@@ -42,7 +42,9 @@ class StartAppTest {
         show(launcher.get())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         val next = shadowOf(launcher.get()).nextStartedActivity
-        show(Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get())
+        val screen = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        show(screen.get())
         return next
     }
 
