@@ -1,25 +1,12 @@
 package ai.fenribex.peltelix.data.repository
 
+import ai.fenribex.peltelix.MyApplication
 import ai.fenribex.peltelix.data.NetworkResult
-import ai.fenribex.peltelix.data.local.CacheManager
-import ai.fenribex.peltelix.data.local.DemoCarManager
-import ai.fenribex.peltelix.data.local.MyAppDatabase
-import ai.fenribex.peltelix.data.mapper.VehicleInfoItemMapper
 import ai.fenribex.peltelix.data.model.BrandResponseItem
-import ai.fenribex.peltelix.data.remote.AuthServices
-import android.app.Application
-import app.config.AppPreferences
 import app.config.RemoteConfigDefaults
-import app.network.CacheInterceptor
-import app.network.FunctionInterceptor
-import app.network.HttpLogger
-import app.network.PreferencesInterceptor
-import app.remote.NetworkConfig
+import app.di.AppComponent
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.Cache
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -29,59 +16,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import stubs.vehicleapi.VehicleApiServer
-import java.util.concurrent.TimeUnit
 
 /**
- * The vehicle API as the screens reach it: RepositoryImpl built as AppComponent case 8 builds it
- * (demo car manager, the Room DAOs, preferences, AuthServices with the selected car's bearer token
- * from PreferencesInterceptor, the one-entry cache, the mapper), against the stand-in server.
+ * The vehicle API as the screens reach it: the Repository of the app's own component (AppComponent:
+ * RepositoryImpl over the demo car manager, the Room DAOs, preferences, AuthServices with the
+ * selected car's bearer token, the one-entry cache, the mapper), with the remote-config setting
+ * base_url pointed at the stand-in server before the component builds the client.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RepositoryImplTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private val server = VehicleApiServer().start().apply { addCar("car-1", "VIN0001", "AUDI", "A4", 2021) }
-    private val appPreferences = AppPreferences(app)
-    private val db = MyAppDatabase.buildDatabase(app)
-    private val repository = RepositoryImpl(
-        DemoCarManager(app), db.carDao(), db.profileManagerDao(), appPreferences,
-        authServices(NetworkConfig(app, pointBaseUrlAtServer(), listOf(PreferencesInterceptor(appPreferences)))),
-        CacheManager(), VehicleInfoItemMapper()
-    )
+    private val component = (RuntimeEnvironment.getApplication() as MyApplication).generatedComponent() as AppComponent
+    private val appPreferences = component.appPreferencesProvider.get()
+    private val db = component.databaseProvider.get()
+    private val repository = RemoteConfigDefaults.baseUrl.let {
+        it.second = server.baseUrl
+        component.repositoryProvider.get()
+    }
 
     @After
     fun stop() {
         server.stop()
         db.close()
-    }
-
-    /** The remote-config setting base_url, as AppComponent case 12 reads it, set to the stand-in. */
-    private fun pointBaseUrlAtServer(): String {
-        RemoteConfigDefaults.baseUrl.second = server.baseUrl
-        return RemoteConfigDefaults.baseUrl.second as String
-    }
-
-    /** The client of AppComponent case 11, in OkHttp's and Retrofit's own names. */
-    private fun authServices(config: NetworkConfig): AuthServices {
-        val client = OkHttpClient.Builder()
-            .connectTimeout(config.timeoutSeconds, TimeUnit.SECONDS)
-            .readTimeout(config.timeoutSeconds, TimeUnit.SECONDS)
-            .writeTimeout(config.timeoutSeconds, TimeUnit.SECONDS)
-            .retryOnConnectionFailure(config.retryOnConnectionFailure)
-        if (config.cacheEnabled) {
-            client.cache(Cache(config.application.cacheDir, config.cacheSize))
-            client.addInterceptor(CacheInterceptor(config))
-        }
-        config.interceptors.forEach { client.addInterceptor(FunctionInterceptor(it)) }
-        client.addInterceptor(HttpLoggingInterceptor(HttpLogger()).setLevel(HttpLoggingInterceptor.Level.BODY))
-        val retrofit = Retrofit.Builder().client(client.build()).baseUrl(config.baseUrl)
-        config.converterFactories.forEach { retrofit.addConverterFactory(it) }
-        config.callAdapterFactories.forEach { retrofit.addCallAdapterFactory(it) }
-        return retrofit.build().create(AuthServices::class.java)
     }
 
     private fun <T> NetworkResult<T>.data(): T = (this as NetworkResult.Success).data
