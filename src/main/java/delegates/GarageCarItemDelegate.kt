@@ -15,6 +15,9 @@ class GarageCarItemDelegate : AdapterDelegate() {
     /** Set by the garage; a tap on the row hands the row's car to it. */
     var onItemClick: ((BrandResponseItem) -> Unit)? = null
 
+    /** Set by the garage; the row's more button hands the row's car to it. */
+    var onMoreClick: ((BrandResponseItem) -> Unit)? = null
+
     data class GarageCarItem(val data: BrandResponseItem, val isSelect: Boolean)
 
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
@@ -27,5 +30,6 @@ class GarageCarItemDelegate : AdapterDelegate() {
         binding.txtVin.text = car.vin
         binding.linearSelected.visibility = if (item.isSelect) View.VISIBLE else View.GONE
         binding.root.setOnClickListener { onItemClick?.invoke(car) }
+        binding.imgMore.setOnClickListener { onMoreClick?.invoke(car) }
     }
 }

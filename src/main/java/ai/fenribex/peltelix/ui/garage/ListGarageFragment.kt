@@ -94,6 +94,12 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             delegate.onItemClick = {
                 selectedCar = it
             }
+            // The more button opens the car's menu, whose actions act on the car selected here.
+            delegate.onMoreClick = {
+                selectedCar = it
+                ListGarageBottomSheetDialog().apply { onActionSelected = GarageSheetActionHandler(this@ListGarageFragment) }
+                    .show(childFragmentManager, ListGarageBottomSheetDialog::class.java.simpleName)
+            }
             val adapter = GarageAdapter()
             adapter.register(GarageCarItemDelegate.GarageCarItem::class.java, delegate)
 
