@@ -1,0 +1,42 @@
+package ai.fenribex.peltelix.ui.tutorial
+
+import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.startFirebase
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The compatibility list: the brands of brands_db.json, and a brand's models on a tap. */
+@RunWith(RobolectricTestRunner::class)
+class CheckCompatibleActivityTest {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aBrandsTapListsItsModels() {
+        startFirebase()
+        val activity = Robolectric.buildActivity(CheckCompatibleActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val brands = activity.findViewById<RecyclerView>(R.id.recyclerList)
+        assertEquals(listOf("AUDI"), texts(brands.getChildAt(0)).filter { it.isNotBlank() })
+
+        brands.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val models = activity.findViewById<RecyclerView>(R.id.recyclerList)
+        assertEquals(5, models.adapter?.itemCount)
+        assertTrue(texts(models.getChildAt(0)).contains("A3"))
+    }
+}
