@@ -18,6 +18,8 @@ import ai.fenribex.peltelix.ui.tutorial.TutorialActivity
 import ai.fenribex.peltelix.ui.unit.UnitActivity
 import ai.fenribex.peltelix.ui.widget.WidgetActivity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -127,5 +129,28 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, browser.action)
         val link = browser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         assertEquals("https://company.example/privacy-policy/", link?.dataString)
+    }
+
+    @Test
+    fun tabButtonsOpenTheirScreens() {
+        val activity = laterStart()
+        fun tap(page: Int, id: Int): Intent {
+            activity.supportFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById<View>(id).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.startedScreens().single()
+        }
+        val screens = listOf(
+            Triple(0, R.id.linearGarage, GarageActivity::class.java),
+            Triple(0, R.id.linearWidget, WidgetActivity::class.java),
+            Triple(4, R.id.linearSettingUnit, UnitActivity::class.java),
+            Triple(4, R.id.linearTutorial, TutorialActivity::class.java),
+            Triple(4, R.id.linearSettingCheckVehicleCompatibility, CheckVehicleActivity::class.java),
+            Triple(4, R.id.linearSettingManageSubscription, ManageSubscriptionsActivity::class.java),
+        )
+        for ((page, id, screen) in screens) {
+            assertEquals(screen.name, tap(page, id).component?.className)
+        }
+        assertEquals("geo:0,0?q=Gas stations", tap(3, R.id.linearGasStations).data?.let { Uri.decode(it.toString()) })
+        assertEquals(Intent.ACTION_VIEW, tap(4, R.id.linearSettingPrivacyPolicy).action)
     }
 }
