@@ -15,6 +15,10 @@ import app.config.RemoteConfigDefaults
 import dagger.hilt.android.AndroidEntryPoint
 import app.callbacks.logError
 import app.callbacks.parseJsonArray
+import app.clicks.PrivacyLinkClickListener
+import app.clicks.StoreActionClickListener
+import app.clicks.TermsLinkClickListener
+import app.ui.listeners.RedOnboardClickListener
 
 @AndroidEntryPoint
 class ManageSubscriptionsActivity :
@@ -89,17 +93,13 @@ class ManageSubscriptionsActivity :
             imgBack.setOnClickListener {
                 onBackPressed()
             }
-            btnCancelSubscription.setOnClickListener {
-            }
-            btnHowToCancel.setOnClickListener {
-            }
+            btnCancelSubscription.setOnClickListener(StoreActionClickListener(this@ManageSubscriptionsActivity, 2))
+            btnHowToCancel.setOnClickListener(RedOnboardClickListener(this@ManageSubscriptionsActivity, 1))
             imgBack.setOnClickListener {
                 finish()
             }
-            txtTermsAndConditions.setOnClickListener {
-            }
-            txtPrivacyPolicy.setOnClickListener {
-            }
+            txtTermsAndConditions.setOnClickListener(PrivacyLinkClickListener(this@ManageSubscriptionsActivity, 2))
+            txtPrivacyPolicy.setOnClickListener(TermsLinkClickListener(this@ManageSubscriptionsActivity, 1))
             val storeConfigs = StoreConfigItem.getZennoToItem(
                 RemoteConfigDefaults.storeConfigs.second.toString()
             )
