@@ -151,6 +151,8 @@ class MainActivityTest {
             assertEquals(screen.name, tap(page, id).component?.className)
         }
         assertEquals("geo:0,0?q=Gas stations", tap(3, R.id.linearGasStations).data?.let { Uri.decode(it.toString()) })
+        // directions to the selected car, here the demo car, in the maps app
+        assertEquals("com.google.android.apps.maps", tap(3, R.id.txtGetDirection).`package`)
         assertEquals(Intent.ACTION_VIEW, tap(4, R.id.linearSettingPrivacyPolicy).action)
     }
 }
