@@ -1,7 +1,20 @@
 package ai.fenribex.peltelix
 
+import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.data.model.BrandResponseItem
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.config.RemoteConfigDefaults
+import app.di.AppComponent
 import com.google.firebase.provider.FirebaseInitProvider
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.vehicleapi.VehicleApiServer
 
 /**
  * What the system does at start and Robolectric leaves out: it starts the manifest's
@@ -9,4 +22,39 @@ import org.robolectric.Robolectric
  */
 fun startFirebase() {
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.fenribex.peltelix.firebaseinitprovider")
+}
+
+/** The app's own component, as MyApplication builds it. */
+fun appComponent() = (RuntimeEnvironment.getApplication() as MyApplication).generatedComponent() as AppComponent
+
+/** Main-thread work and the requests' threads run until [done] holds, for at most 10 s. */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * [carId] connected as the connect screen does it, against [server] (base_url pointed at it): the
+ * redirect's code exchanged, the car stored and selected.
+ */
+fun connectCar(server: VehicleApiServer, carId: String) = runBlocking {
+    RemoteConfigDefaults.baseUrl.second = server.baseUrl
+    val repository = appComponent().repositoryProvider.get()
+    val info = (repository.exchangeCode(server.authorize(carId), "device-1").toList().last() as NetworkResult.Success).data
+    val vin = info.vinItem.vin
+    val vehicle = info.vehicleItem
+    repository.insertCar(BrandResponseItem(vin, carId, vehicle.make, "", vehicle.year, vehicle.model)).toList()
+    val preferences = appComponent().appPreferencesProvider.get()
+    preferences.setSelectedCar(preferences.getSelectedCar().copy(vin = vin, vehicleId = carId))
+}
+
+/** Every text under [view], in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

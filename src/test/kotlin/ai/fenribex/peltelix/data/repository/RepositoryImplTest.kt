@@ -1,10 +1,9 @@
 package ai.fenribex.peltelix.data.repository
 
-import ai.fenribex.peltelix.MyApplication
+import ai.fenribex.peltelix.appComponent
 import ai.fenribex.peltelix.data.NetworkResult
 import ai.fenribex.peltelix.data.model.BrandResponseItem
 import app.config.RemoteConfigDefaults
-import app.di.AppComponent
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.vehicleapi.VehicleApiServer
 
 /**
@@ -28,7 +26,7 @@ import stubs.vehicleapi.VehicleApiServer
 class RepositoryImplTest {
 
     private val server = VehicleApiServer().start().apply { addCar("car-1", "VIN0001", "AUDI", "A4", 2021) }
-    private val component = (RuntimeEnvironment.getApplication() as MyApplication).generatedComponent() as AppComponent
+    private val component = appComponent()
     private val appPreferences = component.appPreferencesProvider.get()
     private val db = component.databaseProvider.get()
     private val repository = RemoteConfigDefaults.baseUrl.let {

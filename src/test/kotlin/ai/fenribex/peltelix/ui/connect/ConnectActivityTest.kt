@@ -1,12 +1,12 @@
 package ai.fenribex.peltelix.ui.connect
 
-import ai.fenribex.peltelix.MyApplication
+import ai.fenribex.peltelix.appComponent
 import ai.fenribex.peltelix.startFirebase
+import ai.fenribex.peltelix.waitUntil
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.config.RemoteConfigDefaults
-import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import peltelix.auth.AuthRedirectActivity
 import stubs.vehicleapi.VehicleApiServer
@@ -28,7 +27,6 @@ import stubs.vehicleapi.VehicleApiServer
 class ConnectActivityTest {
 
     private val server = VehicleApiServer().start().apply { addCar("car-1", "VIN0001", "AUDI", "A4", 2021) }
-    private val component = (RuntimeEnvironment.getApplication() as MyApplication).generatedComponent() as AppComponent
 
     @After
     fun stop() = server.stop()
@@ -45,13 +43,9 @@ class ConnectActivityTest {
         assertEquals(AuthRedirectActivity::class.java.name, connect.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         Robolectric.buildActivity(AuthRedirectActivity::class.java, intent).create()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (!connect.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil { connect.isFinishing }
         assertTrue(connect.isFinishing)
-        assertEquals("car-1", component.appPreferencesProvider.get().getSelectedCar().vehicleId)
-        assertEquals("VIN0001", runBlocking { component.databaseProvider.get().carDao().getCar("car-1") }?.vin)
+        assertEquals("car-1", appComponent().appPreferencesProvider.get().getSelectedCar().vehicleId)
+        assertEquals("VIN0001", runBlocking { appComponent().databaseProvider.get().carDao().getCar("car-1") }?.vin)
     }
 }

@@ -1,10 +1,11 @@
 package ai.fenribex.peltelix.ui.garage
 
-import ai.fenribex.peltelix.MyApplication
 import ai.fenribex.peltelix.R
-import ai.fenribex.peltelix.data.NetworkResult
+import ai.fenribex.peltelix.appComponent
 import ai.fenribex.peltelix.data.model.BrandResponseItem
+import ai.fenribex.peltelix.data.NetworkResult
 import ai.fenribex.peltelix.startFirebase
+import ai.fenribex.peltelix.waitUntil
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -13,7 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.RemoteConfigDefaults
-import app.di.AppComponent
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.vehicleapi.VehicleApiServer
@@ -33,7 +32,6 @@ import stubs.vehicleapi.VehicleApiServer
 class GarageActivityTest {
 
     private val server = VehicleApiServer().start().apply { addCar("car-1", "VIN0001", "AUDI", "A4", 2021) }
-    private val component = (RuntimeEnvironment.getApplication() as MyApplication).generatedComponent() as AppComponent
 
     @After
     fun stop() = server.stop()
@@ -44,8 +42,9 @@ class GarageActivityTest {
 
     @Test
     fun disconnectFromTheCarsMenu() {
+        // connected as in the repository test: its code exchanged and the car stored (not selected)
         RemoteConfigDefaults.baseUrl.second = server.baseUrl
-        val repository = component.repositoryProvider.get()
+        val repository = appComponent().repositoryProvider.get()
         runBlocking {
             repository.exchangeCode(server.authorize("car-1"), "device-1").toList()
             repository.insertCar(BrandResponseItem("VIN0001", "car-1", "AUDI", "", 2021, "A4")).toList()
@@ -65,12 +64,9 @@ class GarageActivityTest {
         // the remove-car dialog's confirming button (the first commit wires it to the positive side)
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (runBlocking { component.databaseProvider.get().carDao().getCar("car-1") } != null && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertNull(runBlocking { component.databaseProvider.get().carDao().getCar("car-1") })
+        val cars = appComponent().databaseProvider.get().carDao()
+        waitUntil { runBlocking { cars.getCar("car-1") } == null }
+        assertNull(runBlocking { cars.getCar("car-1") })
         assertEquals(listOf("Vehicle car-1 is not connected"), runBlocking { repository.lock("car-1").toList() }.map { (it as NetworkResult.Failure).errorMessage })
     }
 }

@@ -2,10 +2,8 @@ package ai.fenribex.peltelix.ui.tutorial
 
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.startFirebase
+import ai.fenribex.peltelix.texts
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,12 +16,6 @@ import org.robolectric.Shadows.shadowOf
 /** The compatibility list: the brands of brands_db.json, and a brand's models on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class CheckCompatibleActivityTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun aBrandsTapListsItsModels() {

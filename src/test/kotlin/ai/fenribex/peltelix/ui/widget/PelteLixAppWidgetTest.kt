@@ -1,12 +1,12 @@
 package ai.fenribex.peltelix.ui.widget
 
 import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.waitUntil
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
-import android.os.Looper
 import android.widget.ImageView
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -36,11 +36,7 @@ class PelteLixAppWidgetTest {
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, PelteLixAppWidget::class.java)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1))
         )
-        val end = System.currentTimeMillis() + 10_000
-        while (shadowOf(manager).getViewFor(1) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil { shadowOf(manager).getViewFor(1) != null }
 
         val image = shadowOf(manager).getViewFor(1)?.findViewById<ImageView>(R.id.widget_image_layout)
         val bitmap = (image?.drawable as? BitmapDrawable)?.bitmap
