@@ -122,17 +122,20 @@ class ConnectCarViewModel(val repository: Repository, private val appPreferences
         fetchJob = viewModelScope.launch { fetchCarInfo(vehicleId) }
     }
 
-    /** Disconnects the car at its maker; the outcome lands in [disconnectResult]. */
-    fun disconnect(vehicleId: String) {
+    /**
+     * Disconnects the car at its maker; the outcome lands in [result]: [disconnectResult] for a
+     * disconnect, [disconnectStatus] for a delete.
+     */
+    fun disconnect(vehicleId: String, result: MutableLiveData<NetworkResult<DisconnectResponse>> = disconnectResult) {
         disconnectJob?.cancel()
         disconnectJob = viewModelScope.launch {
             repository.disconnect(vehicleId)
                 .flowOn(Dispatchers.IO)
                 .catch {
-                    disconnectResult.value = NetworkResult.Failure(it.message.orEmpty())
+                    result.value = NetworkResult.Failure(it.message.orEmpty())
                 }
                 .collect {
-                    disconnectResult.value = it
+                    result.value = it
                 }
         }
     }

@@ -27,11 +27,11 @@ class GarageSheetActionHandler(private val fragment: ListGarageFragment) :
                 builder.setTitle(fragment.getString(R.string.remove_car_title))
                     .setMessage(fragment.getString(R.string.wanna_add_car))
                     .setNegativeButton(
-                        fragment.getString(R.string.ok_btn_1),
+                        fragment.getString(R.string.cancel_btn),
                         CancelDialogListener()
                     )
                     .setPositiveButton(
-                        fragment.getString(R.string.cancel_btn),
+                        fragment.getString(R.string.ok_btn_1),
                         ConfirmDialogListener(fragment, 0)
                     )
                     .create().show()

@@ -97,8 +97,11 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             // The more button opens the car's menu, whose actions act on the car selected here.
             delegate.onMoreClick = {
                 selectedCar = it
-                ListGarageBottomSheetDialog().apply { onActionSelected = GarageSheetActionHandler(this@ListGarageFragment) }
-                    .show(childFragmentManager, ListGarageBottomSheetDialog::class.java.simpleName)
+                ListGarageBottomSheetDialog().apply {
+                    onActionSelected = GarageSheetActionHandler(this@ListGarageFragment)
+                    // Delete removes the selected car through the same removal, reported as a delete.
+                    callback = { selectedCar?.let { car -> connectCarViewModel.disconnect(car.vehicleId, connectCarViewModel.disconnectStatus) } }
+                }.show(childFragmentManager, ListGarageBottomSheetDialog::class.java.simpleName)
             }
             val adapter = GarageAdapter()
             adapter.register(GarageCarItemDelegate.GarageCarItem::class.java, delegate)
