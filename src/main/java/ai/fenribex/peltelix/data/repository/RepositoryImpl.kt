@@ -135,8 +135,8 @@ class RepositoryImpl(
     }
 
     /**
-     * Fixed two-entry list, returned by getListProfileManager for any vehicleId other than the
-     * demo car's.
+     * Fixed two-entry list, returned by getListProfileManager for the demo car, which the vehicle
+     * API doesn't know.
      */
     fun fakeProfileResponse(): MutableList<ProfileResponse> {
         return mutableListOf(
@@ -158,7 +158,7 @@ class RepositoryImpl(
         return flow<NetworkResult<List<ProfileResponse>>> {
             emit(NetworkResult.Loading(loading = true))
 
-            if (vehicleId == demoCarManager.demoCar.vehicleId) {
+            if (vehicleId != demoCarManager.demoCar.vehicleId) {
                 val processedList = coroutineScope {
                     val result = authServices.getListProfileManager(vehicleId)
 

@@ -1,34 +1,74 @@
 package ai.fenribex.peltelix.ui.share.detail
 
 import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.connectCar
 import ai.fenribex.peltelix.startFirebase
+import ai.fenribex.peltelix.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.DelegateAdapter
+import b0.FilterHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import stubs.vehicleapi.VehicleApiServer
 
-/** Sharing the demo car's key: invite opens the invite screen with the car's sharing code. */
+/**
+ * Sharing a car's key: invite opens the invite screen with the car's sharing code; a connected
+ * car's profiles come from the vehicle API, and an edited profile shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShareKeyConnectDetailActivityTest {
 
-    @Test
-    fun inviteShowsTheSharingCode() {
+    private fun open(vehicleId: String): ShareKeyConnectDetailActivity {
         startFirebase()
         val intent = Intent(RuntimeEnvironment.getApplication(), ShareKeyConnectDetailActivity::class.java)
-            .putExtra("EXTRA_VEHICLE_ID", "test-vin-id")
-        val activity = Robolectric.buildActivity(ShareKeyConnectDetailActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            .putExtra("EXTRA_VEHICLE_ID", vehicleId)
+        return Robolectric.buildActivity(ShareKeyConnectDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun inviteShowsTheSharingCode() {
+        val activity = open("test-vin-id")
+        // the car is read on a background thread; invite waits for it
+        waitUntil { activity.findViewById<TextView>(R.id.txtModel).text.isNotEmpty() }
 
         activity.findViewById<View>(R.id.txtInvite).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil { activity.findViewById<TextView>(R.id.txtCode)?.text?.isNotEmpty() == true }
         assertEquals("12345678", activity.findViewById<TextView>(R.id.txtCode).text.toString())
+    }
+
+    @Test
+    fun aCarsProfilesComeFromTheApiAndShowEdits() {
+        val server = VehicleApiServer().start()
+        try {
+            server.addCar("car-1", "VIN0001", "AUDI", "A4", 2021, listOf("Ann" to "ann@mail.test", "Bob" to "bob@mail.test"))
+            connectCar(server, "car-1")
+            val activity = open("car-1")
+            fun names(): List<String> {
+                val list = activity.findViewById<RecyclerView>(R.id.rvProfile) ?: return emptyList()
+                return (list.adapter as DelegateAdapter).items.map { (it as FilterHost.FilterItem).name }
+            }
+            waitUntil { names().isNotEmpty() }
+            assertEquals(listOf("Ann", "Bob"), names())
+
+            activity.findViewById<RecyclerView>(R.id.rvProfile).getChildAt(0).findViewById<View>(R.id.imgEdit).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<EditText>(R.id.edtName).setText("Anna")
+            activity.findViewById<View>(R.id.txtSave).performClick()
+            waitUntil { "Anna" in names() }
+            assertTrue(names().toString(), "Anna" in names())
+        } finally {
+            server.stop()
+        }
     }
 }
