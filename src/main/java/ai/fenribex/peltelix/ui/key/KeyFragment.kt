@@ -284,7 +284,7 @@ private val requestPermissionLauncher =
                     nResult.errorMessage.showToast()
                 } else if (nResult is NetworkResult.Success) {
                     AnalyticsTracker.trackEvent(UnlockSuccessTracking(selectedBrand?.brand ?: "", selectedBrand?.model ?: ""))
-                    resources.getString(R.string.locked).showToast()
+                    resources.getString(R.string.unlocked).showToast()
                 }
             }
         }

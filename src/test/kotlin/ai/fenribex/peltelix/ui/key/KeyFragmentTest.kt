@@ -36,11 +36,12 @@ class KeyFragmentTest {
         key.findViewById<View>(R.id.imgUnLock).performClick()
         waitUntil { !server.isLocked("car-1") && ShadowToast.shownToastCount() > 0 }
         assertFalse(server.isLocked("car-1"))
-        assertEquals(activity.getString(R.string.locked), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.unlocked), ShadowToast.getTextOfLatestToast())
 
         key.findViewById<View>(R.id.imgLock).performClick()
         waitUntil { server.isLocked("car-1") && ShadowToast.shownToastCount() > 1 }
         assertTrue(server.isLocked("car-1"))
         assertEquals(2, ShadowToast.shownToastCount())
+        assertEquals(activity.getString(R.string.locked), ShadowToast.getTextOfLatestToast())
     }
 }

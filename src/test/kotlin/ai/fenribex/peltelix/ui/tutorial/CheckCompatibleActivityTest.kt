@@ -6,14 +6,13 @@ import ai.fenribex.peltelix.texts
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The compatibility list: the brands of brands_db.json, and a brand's models on a tap. */
+/** The compatibility list: the brands of brands_db.json, and a brand's models with their years on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class CheckCompatibleActivityTest {
 
@@ -29,6 +28,7 @@ class CheckCompatibleActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val models = activity.findViewById<RecyclerView>(R.id.recyclerList)
         assertEquals(5, models.adapter?.itemCount)
-        assertTrue(texts(models.getChildAt(0)).contains("A3"))
+        // a model row: its name, then its years
+        assertEquals(listOf("A3", "2017-2024"), texts(models.getChildAt(0)).filter { it.isNotBlank() })
     }
 }

@@ -1,12 +1,12 @@
 package ai.fenribex.peltelix.ui.tutorial.createaccount
 
 import ai.fenribex.peltelix.R
-import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.startFirebase
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.DelegateAdapter
+import ui.list.BrandAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,18 +29,17 @@ class CreateAccountActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        // AUDI, the first brand: the step-by-step guide
-        activity.findViewById<RecyclerView>(R.id.recyclerList).getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.create_account_detail_one_fragment, navigation.currentDestination?.id)
-        back()
-
-        val events = ViewModelProvider(activity)[AppNavigation::class.java]
+        // a brand's row of the list (the brands of brands_db.json)
         for ((brand, guide) in listOf(
+            "AUDI" to R.id.create_account_detail_one_fragment,
             "TESLA" to R.id.create_account_detail_two_fragment,
             "LEXUS" to R.id.create_account_detail_three_fragment,
         )) {
-            events.navigate(CreateAccountBrandListFragment.CarBrandNavigation(brand))
+            val list = activity.findViewById<RecyclerView>(R.id.recyclerList)
+            val position = (list.adapter as DelegateAdapter).items.indexOf(BrandAdapter.BrandModel(brand))
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(brand, guide, navigation.currentDestination?.id)
             back()
