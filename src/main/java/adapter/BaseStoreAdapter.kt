@@ -36,7 +36,7 @@ class BaseStoreAdapter : RecyclerView.Adapter<BaseStoreAdapter.SubscriptionHolde
         val purchase = info.sku.purchases?.firstOrNull()
         with(holder.binding) {
             skuTextView.text = info.displayName
-            priceNextTextView.text = PurchaseUtils.getFormattedPrice(info.sku.skuDetails)
+            priceNextTextView.text = PurchaseUtils.getOfferToken(info.sku.skuDetails)
             subsSinceTimeTextView.text = purchase?.let { DateFormat.getDateInstance().format(Date(it.purchaseTime)) } ?: ""
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.billing.getFormattedPrice
+import app.billing.getOfferToken
 import app.billing.getFreeTrialPeriod
 import co.solvaza.library.objects.SkuInfo
 
@@ -62,7 +62,7 @@ abstract class SkuAdapterBase(
     override fun onBindViewHolder(holder: SkuHolderBase, position: Int) {
         val skuInfo = items[position]
         val details = skuInfo.sku.skuDetails
-        val formattedPrice = details.getFormattedPrice()
+        val formattedPrice = details.getOfferToken()
         val trialPeriod = details.getFreeTrialPeriod().ifEmpty { null }
         bindHolder(
             holder,

@@ -72,7 +72,7 @@ abstract class SkuAdapterBase<VH : BaseViewHolder>(
     override fun onBindViewHolder(holder: VH, position: Int) {
         val item = skuList[position]
         val details = item.sku.skuDetails
-        val price = PurchaseUtils.getFormattedPrice(details)
+        val price = PurchaseUtils.getOfferToken(details)
         val introductoryPrice = details.getIntroductoryPrice().ifEmpty { null }
         bindPlan(
             holder,

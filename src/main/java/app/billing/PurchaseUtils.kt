@@ -35,11 +35,12 @@ fun BillingClientManager.updateSkuDetails(
     }
 }
 
+/** The currency code of the regular price (the offer's field c, as the callers read it). */
 fun ProductDetails.getFormattedPrice(): String {
     return if (productType == "inapp") {
-        oneTimePurchaseOfferDetails?.formattedPrice
+        oneTimePurchaseOfferDetails?.priceCurrencyCode
     } else {
-        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.formattedPrice
+        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceCurrencyCode
     }.orEmpty()
 }
 
@@ -68,23 +69,17 @@ fun ProductDetails.getPriceAmountMicros(): Long {
     } ?: 0L
 }
 
+/** The regular price as Play formats it, e.g. "$4.99" (the offer's field a, as the callers read it). */
 fun ProductDetails.getOfferToken(): String {
-    // One-time products have no offer token in Play Billing 5.
     return if (productType == "inapp") {
-        null
+        oneTimePurchaseOfferDetails?.formattedPrice
     } else {
-        subscriptionOfferDetails?.firstOrNull()?.offerToken
+        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.formattedPrice
     }.orEmpty()
 }
 
-/** The currency code of the price getFormattedPrice shows. */
-fun ProductDetails.getFormattedCurrency(): String {
-    return if (productType == "inapp") {
-        oneTimePurchaseOfferDetails?.priceCurrencyCode
-    } else {
-        subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceCurrencyCode
-    }.orEmpty()
-}
+/** The name the billing manager reads the currency code by. */
+fun ProductDetails.getFormattedCurrency(): String = getFormattedPrice()
 
 fun sendPurchaseResult(
     augmentedSkuDetails: AugmentedSkuDetails?,
@@ -201,7 +196,6 @@ object PurchaseUtils {
     @JvmStatic fun getPriceAmountMicros(details: ProductDetails) = details.getPriceAmountMicros()
     @JvmStatic fun getRegularBillingPeriod(details: ProductDetails) = details.getRegularBillingPeriod()
     @JvmStatic fun getOfferToken(details: ProductDetails) = details.getOfferToken()
-    @JvmStatic fun getFormattedCurrency(details: ProductDetails) = details.getFormattedCurrency()
 
     @JvmStatic
     fun updateSkuDetails(manager: BillingClientManager, skuDetails: List<AugmentedSkuDetails?>, productPremium: String?) =

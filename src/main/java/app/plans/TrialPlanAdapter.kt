@@ -167,7 +167,7 @@ class TrialPlanAdapter : SkuAdapterBase<TrialPlanAdapter.PlanViewHolder>(null) {
                 // after the 1E6 scaling below.
                 val pricePerDay = priceMicros.div(monthlyPeriod * basePeriodDivisor)
                 val formatter = NumberFormat.getInstance()
-                val currency = Currency.getInstance(PurchaseUtils.getFormattedCurrency(item.sku.skuDetails))
+                val currency = Currency.getInstance(PurchaseUtils.getFormattedPrice(item.sku.skuDetails))
                 formatter.apply {
                     maximumFractionDigits = currency.defaultFractionDigits
                     setCurrency(currency)
