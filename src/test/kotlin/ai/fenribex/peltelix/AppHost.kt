@@ -2,6 +2,8 @@ package ai.fenribex.peltelix
 
 import ai.fenribex.peltelix.data.NetworkResult
 import ai.fenribex.peltelix.data.model.BrandResponseItem
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.playbilling.PlayBillingService
 import stubs.vehicleapi.VehicleApiServer
 
 /**
@@ -22,6 +25,23 @@ import stubs.vehicleapi.VehicleApiServer
  */
 fun startFirebase() {
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.fenribex.peltelix.firebaseinitprovider")
+}
+
+/**
+ * What Google Play does on a device and Robolectric leaves out: its billing service answers the
+ * billing library's bind. Registers the stand-in for that intent (the resolve and the bind) before
+ * the app starts, and returns it.
+ */
+fun startPlayBilling(): PlayBillingService {
+    val service = PlayBillingService()
+    val component = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
+    val application = RuntimeEnvironment.getApplication()
+    shadowOf(application.packageManager).apply {
+        addServiceIfNotPresent(component)
+        addIntentFilterForService(component, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
+    }
+    shadowOf(application).setComponentNameAndServiceForBindService(component, service)
+    return service
 }
 
 /** The app's own component, as MyApplication builds it. */

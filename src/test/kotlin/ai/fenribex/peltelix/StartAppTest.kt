@@ -23,8 +23,8 @@ import java.time.Duration
 
 /**
  * The start, as the system runs it: MyApplication, then LauncherActivity, with the vehicle API
- * stand-in serving base_url. Prints what each screen it reaches shows. The README's start command
- * runs this class.
+ * stand-in serving base_url and Google Play's billing stand-in answering the billing library.
+ * Prints what each screen it reaches shows. The README's start command runs this class.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
@@ -38,6 +38,7 @@ class StartAppTest {
     private fun start(): Intent {
         RemoteConfigDefaults.baseUrl.second = server.baseUrl
         startFirebase()
+        startPlayBilling()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
         show(launcher.get())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
