@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google's User Messaging Platform (com.google.android.ump, not served on Maven
- * Central): only the members this project calls. The consent service is never reached: a consent
- * info update fails, ads can't be requested, no consent form or privacy options form is required.
+ * Central): only the members this project calls. It answers as for a user who must be asked and
+ * has consented: ads can be requested, privacy options are required, and its forms close at once
+ * without error.
  */
 package com.google.android.ump;
 

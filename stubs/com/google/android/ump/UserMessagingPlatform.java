@@ -1,29 +1,31 @@
 /*
  * Stand-in for Google's User Messaging Platform (com.google.android.ump, not served on Maven
- * Central): only the members this project calls. The consent service is never reached: a consent
- * info update fails, ads can't be requested, no consent form or privacy options form is required.
+ * Central): only the members this project calls. It answers as for a user who must be asked and
+ * has consented: ads can be requested, privacy options are required, and its forms close at once
+ * without error.
  */
 package com.google.android.ump;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 
 public final class UserMessagingPlatform {
     private static final ConsentInformation CONSENT_INFORMATION = new ConsentInformation() {
         @Override
         public boolean canRequestAds() {
-            return false;
+            return true;
         }
 
         @Override
         public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
-            return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+            return PrivacyOptionsRequirementStatus.REQUIRED;
         }
 
         @Override
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                 OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-            onFailure.onConsentInfoUpdateFailure(new FormError(FormError.ErrorCode.INTERNET_ERROR, "Consent service is not available in this build"));
+            onSuccess.onConsentInfoUpdateSuccess();
         }
     };
 
@@ -33,13 +35,22 @@ public final class UserMessagingPlatform {
         return CONSENT_INFORMATION;
     }
 
-    /** No consent form is required, so the listener hears of a dismissal without error. */
+    /**
+     * Consent is already given, so no form is required: the listener hears of a dismissal without
+     * error.
+     */
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(null);
     }
 
-    /** There is no privacy options form to show. */
+    /**
+     * Shows the privacy options form as an empty dialog over activity that closes at once, with
+     * the choices kept; the listener then hears of the dismissal without error.
+     */
     public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        listener.onConsentFormDismissed(new FormError(FormError.ErrorCode.INTERNAL_ERROR, "Privacy options form is not available in this build"));
+        Dialog form = new Dialog(activity);
+        form.setOnDismissListener(dialog -> listener.onConsentFormDismissed(null));
+        form.show();
+        form.dismiss();
     }
 }

@@ -1,34 +1,49 @@
 /*
  * Stand-in for the AdMob SDK (com.google.android.gms.ads, not served on Maven Central): only the
- * members this project calls. No ad ever loads: every load reports a failure to its listener.
+ * members this project calls. Every load answers with a plain ad that draws nothing, and showing
+ * a full-screen ad reports it shown, then dismissed, as when the user closes it at once.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
+    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
     private final AdListener adListener;
 
-    private AdLoader(AdListener adListener) {
+    private AdLoader(NativeAd.OnNativeAdLoadedListener nativeAdListener, AdListener adListener) {
+        this.nativeAdListener = nativeAdListener;
         this.adListener = adListener;
     }
 
-    /** Reports a failed load to the ad listener; no native ad is ever delivered. */
+    /**
+     * Hands a plain native ad to the native ad listener, then tells the ad listener; later, on the
+     * main thread, as the SDK does.
+     */
     public void loadAd(AdRequest request) {
-        if (adListener != null) {
-            adListener.onAdFailedToLoad(LoadAdError.notAvailable());
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (nativeAdListener != null) {
+                nativeAdListener.onNativeAdLoaded(new NativeAd());
+            }
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+        });
     }
 
     public static class Builder {
+        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
         private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {}
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.nativeAdListener = listener;
             return this;
         }
 
@@ -42,7 +57,7 @@ public class AdLoader {
         }
 
         public AdLoader build() {
-            return new AdLoader(adListener);
+            return new AdLoader(nativeAdListener, adListener);
         }
     }
 }

@@ -1,10 +1,13 @@
 /*
  * Stand-in for the AdMob SDK (com.google.android.gms.ads, not served on Maven Central): only the
- * members this project calls. No ad ever loads: every load reports a failure to its listener.
+ * members this project calls. Every load answers with a plain ad that draws nothing, and showing
+ * a full-screen ad reports it shown, then dismissed, as when the user closes it at once.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -32,10 +35,11 @@ public class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    /** Reports a failed load to the listener, on the calling thread. */
+    /** Loads a plain banner that draws nothing: tells the listener, later on the main thread. */
     public void loadAd(AdRequest request) {
-        if (adListener != null) {
-            adListener.onAdFailedToLoad(LoadAdError.notAvailable());
+        AdListener listener = adListener;
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(listener::onAdLoaded);
         }
     }
 

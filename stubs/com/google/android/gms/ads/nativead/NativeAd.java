@@ -1,32 +1,34 @@
 /*
  * Stand-in for the AdMob SDK (com.google.android.gms.ads, not served on Maven Central): only the
- * members this project calls. No ad ever loads: every load reports a failure to its listener.
+ * members this project calls. Every load answers with a plain ad that draws nothing, and showing
+ * a full-screen ad reports it shown, then dismissed, as when the user closes it at once.
  */
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-public abstract class NativeAd {
-    public abstract void setOnPaidEventListener(OnPaidEventListener listener);
+/** A plain native ad: it has no assets to draw and earns nothing. */
+public class NativeAd {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {}
 
-    public abstract void destroy();
+    public void destroy() {}
 
-    public abstract String getHeadline();
+    public String getHeadline() { return null; }
 
-    public abstract String getBody();
+    public String getBody() { return null; }
 
-    public abstract String getCallToAction();
+    public String getCallToAction() { return null; }
 
-    public abstract Image getIcon();
+    public Image getIcon() { return null; }
 
-    public abstract String getPrice();
+    public String getPrice() { return null; }
 
-    public abstract String getStore();
+    public String getStore() { return null; }
 
-    public abstract String getAdvertiser();
+    public String getAdvertiser() { return null; }
 
-    public abstract MediaContent getMediaContent();
+    public MediaContent getMediaContent() { return null; }
 
     public abstract static class Image {
         public abstract android.graphics.drawable.Drawable getDrawable();
