@@ -79,9 +79,12 @@ class AdsManager(
     /** Per trigger, how many calls make one interstitial; [interCounters] counts up to it. */
     var interThresholds: MutableMap<String, Int> = mutableMapOf()
 
-    /** The screen that asked for the banner, and the trigger of the next interstitial. */
+    /**
+     * The screen that asked for the banner, and the trigger interstitials are counted under: all
+     * of the app's carry screen_switch (ScreenSwitchCallback, the remote thresholds' keys).
+     */
     var currentScreen: String? = null
-    var interstitialPage: String = ""
+    var interstitialPage: String = "screen_switch"
 
     /** Told when an interstitial opens and closes. */
     var screenSwitchCallback: AdLifecycleListener? = null
