@@ -21,9 +21,7 @@ abstract class SkuAdapterBase(
     @JvmField
     val items: MutableList<SkuInfo> = ArrayList()
 
-    /** Set while one of the listed plans is already owned. */
-    @JvmField
-    var hasPurchasedItem: Boolean = false
+    override var hasPurchasedItem: Boolean = false
 
     abstract val isMultiSelect: Boolean
 

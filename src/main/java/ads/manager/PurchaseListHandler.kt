@@ -1,6 +1,7 @@
 package ads.manager
 
 import app.callbacks.logError
+import co.solvaza.library.views.zennoTo.ZennoToController
 import com.android.billingclient.api.Purchase
 
 class PurchaseListHandler(
@@ -18,7 +19,7 @@ class PurchaseListHandler(
             val receivedPurchases = purchaseList ?: emptyList()
             val itemIterator = receivedPurchases.listIterator()
             // Cleared before the scan; a null or empty purchase list leaves it false.
-            store.storeAdapter.hasPurchasedItem = false
+            store.adapter.hasPurchasedItem = false
             while (itemIterator.hasNext()) {
                 val purchase = itemIterator.next()!!
                 val item =
@@ -29,17 +30,17 @@ class PurchaseListHandler(
                         }.filterNotNull()
                         .firstOrNull {
                             // An offer counts only if one of the purchase's product ids equals its
-                            // item and billingManager also contains that item.
+                            // item and the billing manager queries that item.
                             purchase.products.filterNotNull().any { productId ->
                                 it.item == productId
-                            } && store.billingManager.containsProduct(it.item)
+                            } && store.storeData.skuList.contains(it.item)
                         }
                 if (item != null) {
-                    store.storeAdapter.hasPurchasedItem = true
+                    store.adapter.hasPurchasedItem = true
                 }
             }
-            store.storeAdapter.notifyDataSetChanged()
-            store.updatePurchases(purchaseList!!)
+            store.adapter.notifyDataSetChanged()
+            store.onPurchasesReceived(purchaseList!!)
         } catch (e: Exception) {
             e.fillInStackTrace()
             logError(RuntimeException(e.message))

@@ -4,6 +4,7 @@ import app.callbacks.logError
 import co.solvaza.library.objects.SkuInfo
 import co.solvaza.library.objects.StoreConfigItem
 import co.solvaza.library.views.BaseApplication
+import co.solvaza.library.views.zennoTo.ZennoToController as BillingManager
 import com.android.billingclient.api.Purchase
 import analytics.AugmentedSkuDetails
 import analytics.ConfigStatus
@@ -21,7 +22,7 @@ class StoreSkuUpdater(
         try {
             viewModel.clearState()
 
-            val iapItems = viewModel.getIapItems()
+            val iapItems = viewModel.iapItems
 
             val augmentedSkuDetails = detailsList.orEmpty()
 
@@ -33,17 +34,17 @@ class StoreSkuUpdater(
 
                     // Direct-store and store types both read the direct-store item. Other types
                     // take the first parsed item whose type matches.
-                    val storeConfigItem: StoreConfigItem? = if (viewModel.configType == StoreConfigItem.TYPE_DIRECT_STORE) {
+                    val storeConfigItem: StoreConfigItem? = if (viewModel.typeStore == StoreConfigItem.TYPE_DIRECT_STORE) {
                         if (viewModel.useFallback) {
                             StoreConfigItem.getZennoToItemFiltered(configJson)
                         } else {
                             StoreConfigItem.getZennoToItem(configJson)
                         }
-                    } else if (viewModel.configType == StoreConfigItem.TYPE_STORE) {
+                    } else if (viewModel.typeStore == StoreConfigItem.TYPE_STORE) {
                         StoreConfigItem.getZennoToItem(configJson)
                     } else {
                         val parsedItems = StoreConfigItem.parseStoreConfigItems(configJson)
-                        parsedItems.firstOrNull { it.type == viewModel.configType }
+                        parsedItems.firstOrNull { it.type == viewModel.typeStore }
                     }
 
                     // Details whose SKU has no matching IAP item are dropped.
@@ -55,7 +56,7 @@ class StoreSkuUpdater(
                     }
 
                     val storeItems: List<String>? = storeConfigItem?.items
-                    val purchases: List<Purchase?> = viewModel.purchaseState.purchasesLiveData.value ?: emptyList()
+                    val purchases: List<Purchase?> = viewModel.storeData.purchasesLiveData.value ?: emptyList()
                     // Gives one entry per purchase: its first product, or null when it has none.
                     val purchasedSkus = purchases.map { purchase ->
                         if (purchase != null && purchase.products.isNotEmpty()) purchase.products.first() else null
@@ -73,16 +74,16 @@ class StoreSkuUpdater(
                         .map(PromotedSkuMapper(storeConfigItem))
                         .toList()
 
-                    viewModel.skuStore.update(resultSkus)
-                    viewModel.onSkusUpdated(skusInfo, resultSkus)
+                    viewModel.adapter.setItems(resultSkus.toMutableList())
+                    viewModel.onProductsReceived(ArrayList(skusInfo), ArrayList(resultSkus))
 
                     // Any remote config state other than LOAD_SUCCESS is reported as LOCAL.
-                    viewModel.statusEvent = DsIapStatusEvent(
-                        requestCount = storeConfigItem?.items?.size ?: 0,
-                        receiveCount = viewModel.getIapItems().size,
-                        displayCount = resultSkus.size,
-                        savedCount = detailsList!!.size,
-                        configStatus = if (BaseApplication.instance.remoteConfigState.value != RemoteConfigState.LOAD_SUCCESS)
+                    viewModel.inapp = DsIapStatusEvent(
+                        isConfigItem = storeConfigItem?.items?.size ?: 0,
+                        detailDsConfigItem = viewModel.iapItems.size,
+                        needShowValidItem = resultSkus.size,
+                        serverItem = detailsList!!.size,
+                        configStatus = if (BaseApplication.instance.appState.value != RemoteConfigState.LOAD_SUCCESS)
                             ConfigStatus.LOCAL else ConfigStatus.REMOTE,
                         zennoToStatus = when {
                             // The size check runs first, so zero configured and zero shown is
@@ -92,7 +93,7 @@ class StoreSkuUpdater(
                             resultSkus.isEmpty() -> ZennoToStatus.EMPTY
                             else -> ZennoToStatus.FAIL
                         },
-                        source = viewModel.source
+                        dsCondition = viewModel.idCondition
                     )
                 }
             }

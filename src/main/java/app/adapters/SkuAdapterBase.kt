@@ -25,6 +25,8 @@ abstract class SkuAdapterBase<VH : BaseViewHolder>(
     @JvmField
     val skuList: MutableList<SkuInfo> = ArrayList()
 
+    override var hasPurchasedItem: Boolean = false
+
     abstract val layoutId: Int
 
     abstract val hasStableIds: Boolean
