@@ -18,8 +18,8 @@ import com.android.billingclient.api.Purchase
 /**
  * Runs a store screen's plan list: lists the products the billing manager loaded for this store's
  * config entry, in the config's order and then those already bought, and hands the purchases and
- * the loaded plans on to the
- * screen. Buying goes through the billing manager only, so nothing here grants a plan.
+ * the loaded plans on to the screen. Buying goes through the billing manager only, so nothing here
+ * grants a plan.
  */
 abstract class ZennoToController(
     val activity: CommonZennoToActivity<*>,
