@@ -123,7 +123,7 @@ class RepositoryImplTest {
         val brands = repository.getListCar().toList().single().items
         assertEquals(demo, brands.first())
         assertTrue(brands.any { it.brand == "AUDI" })
-        assertTrue(repository.getListCarBrandModel().toList().single().any { it.brand == "AUDI" && "A4" in it.models })
+        assertTrue(repository.getListCarBrandModel().toList().single().any { it.brand == "AUDI" && "A4:2017-2024" in it.models })
 
         val widget = repository.getWidgetData(demo.vehicleId).toList().last().data()
         assertEquals("Demo", widget.carInfoItem.model)
