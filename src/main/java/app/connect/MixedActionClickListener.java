@@ -123,7 +123,7 @@ public final class MixedActionClickListener implements View.OnClickListener {
                             }
                         }
                         // Set before the ad is shown or the connection starts.
-                        this$0.isConnecting = true;
+                        this$0.setShouldShowSurvey(true);
                         BrandLinkAction connectAction = new BrandLinkAction(this$0, brandResponseItem);
                         if (!this$0.appPreferences.isPremium()) {
                             Boolean adShown = null;

@@ -4,18 +4,23 @@ import ai.fenribex.peltelix.data.NetworkResult
 import ai.fenribex.peltelix.data.model.BrandResponseItem
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.config.RemoteConfigDefaults
 import app.di.AppComponent
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.provider.FirebaseInitProvider
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import stubs.playbilling.PlayBillingService
 import stubs.vehicleapi.VehicleApiServer
 
@@ -70,6 +75,23 @@ fun connectCar(server: VehicleApiServer, carId: String) = runBlocking {
     repository.insertCar(BrandResponseItem(vin, carId, vehicle.make, "", vehicle.year, vehicle.model)).toList()
     val preferences = appComponent().appPreferencesProvider.get()
     preferences.setSelectedCar(preferences.getSelectedCar().copy(vin = vin, vehicleId = carId))
+}
+
+/**
+ * What the app hands to Firebase Analytics (name and parameters of each event), as the tests see
+ * it: a test that reads it names this shadow in its `@Config`, with `com.google.firebase.analytics`
+ * among the instrumented packages.
+ */
+@Implements(FirebaseAnalytics::class)
+class ShadowFirebaseAnalytics {
+    companion object {
+        val events: MutableList<Pair<String, Bundle?>> = CopyOnWriteArrayList()
+    }
+
+    @Implementation
+    fun logEvent(name: String, params: Bundle?) {
+        events += name to params
+    }
 }
 
 /** Every text under [view], in layout order. */

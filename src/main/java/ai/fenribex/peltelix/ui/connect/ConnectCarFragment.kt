@@ -66,8 +66,6 @@ class ConnectCarFragment :
     var selectedBrand: BrandResponseItem?=null
     @Inject lateinit var appPreferences: AppPreferences
     var shouldShowSurvey = false
-    // Set once the connect click goes ahead (after the store and quota checks), before any ad or auth flow.
-    @JvmField var isConnecting = false
     val navigationViewModel: AppNavigation by activityViewModels()
     val connectCarViewModel: ConnectCarViewModel by viewModels()
     @Inject lateinit var peltelixAuth: PeltelixAuth

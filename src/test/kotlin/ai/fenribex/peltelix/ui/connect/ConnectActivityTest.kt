@@ -1,27 +1,38 @@
 package ai.fenribex.peltelix.ui.connect
 
+import ai.fenribex.peltelix.R
+import ai.fenribex.peltelix.ShadowFirebaseAnalytics
 import ai.fenribex.peltelix.appComponent
 import ai.fenribex.peltelix.startFirebase
 import ai.fenribex.peltelix.waitUntil
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.view.descendants
+import androidx.recyclerview.widget.RecyclerView
 import app.config.RemoteConfigDefaults
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import peltelix.auth.AuthRedirectActivity
 import stubs.vehicleapi.VehicleApiServer
 
 /**
  * Connecting a car: the sign-in page's redirect (the host's part, played here) brings the code back,
- * the connect screen exchanges it, stores the car and selects it, then closes.
+ * the connect screen exchanges it, stores the car and selects it, then closes. A user who comes back
+ * to the connect screen after a connect tap is asked the survey once.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectActivityTest {
@@ -47,5 +58,40 @@ class ConnectActivityTest {
         assertTrue(connect.isFinishing)
         assertEquals("car-1", appComponent().appPreferencesProvider.get().getSelectedCar().vehicleId)
         assertEquals("VIN0001", runBlocking { appComponent().databaseProvider.get().carDao().getCar("car-1") }?.vin)
+    }
+
+    @Test
+    @Config(shadows = [ShadowFirebaseAnalytics::class], instrumentedPackages = ["com.google.firebase.analytics"])
+    fun aConnectTapAsksTheSurveyOnceOnReturn() {
+        RemoteConfigDefaults.baseUrl.second = server.baseUrl
+        startFirebase()
+        val controller = Robolectric.buildActivity(ConnectActivity::class.java).setup()
+        val connect = controller.get()
+        val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        idle()
+        (connect.window.decorView as ViewGroup).descendants.filterIsInstance<EditText>().first().setText("AUDI")
+        idle()
+        waitUntil { connect.findViewById<RecyclerView>(R.id.rvCar).adapter?.itemCount == 1 }
+        connect.findViewById<View>(R.id.txtConnect).performClick()
+        // the ad, then the maker's sign-in page; the user comes back
+        waitUntil { shadowOf(connect).nextStartedActivity != null }
+        controller.pause().resume()
+        idle()
+        val survey = connect.supportFragmentManager.fragments.filterIsInstance<SurveyDialogFragment>().single()
+        val dialog = survey.requireDialog()
+        dialog.findViewById<View>(R.id.txtCofirm).performClick()
+        idle()
+        assertTrue(survey.isAdded)
+
+        dialog.findViewById<View>(R.id.rdQuestionTwo).performClick()
+        dialog.findViewById<View>(R.id.txtCofirm).performClick()
+        waitUntil { ShadowFirebaseAnalytics.events.any { it.first == "survey_event" } }
+        val answer = ShadowFirebaseAnalytics.events.single { it.first == "survey_event" }.second?.getString("option")
+        assertEquals(connect.getString(R.string.survey_answer_two), answer)
+        assertFalse(survey.isAdded)
+
+        controller.pause().resume()
+        idle()
+        assertTrue(connect.supportFragmentManager.fragments.none { it is SurveyDialogFragment })
     }
 }
