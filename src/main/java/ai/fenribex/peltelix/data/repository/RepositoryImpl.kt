@@ -172,10 +172,10 @@ class RepositoryImpl(
                         )
                     }.toMutableList()
 
-                    // The merge runs only when both lists are non-empty. The stored profiles are
-                    // then returned in place of the remote ones, each taking avatarPath from the
-                    // remote entry with the same email. A stored profile with no email match gets
-                    // "". Remote entries with no stored counterpart are dropped.
+                    // The merge runs only when both lists are non-empty. Each stored profile then
+                    // takes the place of the remote entry with the same email, with that entry's
+                    // avatarPath. Remote entries with no stored counterpart stay; a stored profile
+                    // with no email match (another car's person) is not listed.
                     if (result.data?.isNotEmpty() == true && listResponseEdit.isNotEmpty()) {
 
                         val listData = result.data?.toMutableList()
@@ -183,12 +183,13 @@ class RepositoryImpl(
                         listResponseEdit.forEach { itemResponseEdit ->
                             listData?.find { itemResult ->
                                 itemResponseEdit.email == itemResult.email
-                            }.apply {
-                                itemResponseEdit.avatarPath = this?.avatarPath ?: ""
+                            }?.apply {
+                                itemResponseEdit.avatarPath = avatarPath
+                                listData[listData.indexOf(this)] = itemResponseEdit
                             }
                         }
 
-                        listResponseEdit.toList()
+                        listData.orEmpty()
                     } else {
                         // If either list is empty, the remote list is returned unchanged, or an
                         // empty list if it is null.

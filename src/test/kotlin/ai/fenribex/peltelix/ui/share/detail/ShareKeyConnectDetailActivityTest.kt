@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.DelegateAdapter
 import b0.FilterHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,7 @@ import stubs.vehicleapi.VehicleApiServer
 
 /**
  * Sharing a car's key: invite opens the invite screen with the car's sharing code; a connected
- * car's profiles come from the vehicle API, and an edited profile shows.
+ * car's profiles come from the vehicle API, and an edited profile takes its own entry's place.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareKeyConnectDetailActivityTest {
@@ -52,21 +51,29 @@ class ShareKeyConnectDetailActivityTest {
         val server = VehicleApiServer().start()
         try {
             server.addCar("car-1", "VIN0001", "AUDI", "A4", 2021, listOf("Ann" to "ann@mail.test", "Bob" to "bob@mail.test"))
+            server.addCar("car-2", "VIN0002", "BMW", "X1", 2020, listOf("Kenji" to "kenji@mail.test", "Aiko" to "aiko@mail.test"))
             connectCar(server, "car-1")
             val activity = open("car-1")
-            fun names(): List<String> {
-                val list = activity.findViewById<RecyclerView>(R.id.rvProfile) ?: return emptyList()
+            fun ShareKeyConnectDetailActivity.names(): List<String> {
+                val list = findViewById<RecyclerView>(R.id.rvProfile) ?: return emptyList()
                 return (list.adapter as DelegateAdapter).items.map { (it as FilterHost.FilterItem).name }
             }
-            waitUntil { names().isNotEmpty() }
-            assertEquals(listOf("Ann", "Bob"), names())
+            waitUntil { activity.names().isNotEmpty() }
+            assertEquals(listOf("Ann", "Bob"), activity.names())
 
             activity.findViewById<RecyclerView>(R.id.rvProfile).getChildAt(0).findViewById<View>(R.id.imgEdit).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             activity.findViewById<EditText>(R.id.edtName).setText("Anna")
             activity.findViewById<View>(R.id.txtSave).performClick()
-            waitUntil { "Anna" in names() }
-            assertTrue(names().toString(), "Anna" in names())
+            waitUntil { "Anna" in activity.names() }
+            // the edit takes its own entry's place; the car's other profiles stay
+            assertEquals(listOf("Anna", "Bob"), activity.names())
+
+            // another car, connected next, lists its own people only
+            connectCar(server, "car-2")
+            val second = open("car-2")
+            waitUntil { second.names().isNotEmpty() }
+            assertEquals(listOf("Kenji", "Aiko"), second.names())
         } finally {
             server.stop()
         }
