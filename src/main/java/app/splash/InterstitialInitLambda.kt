@@ -24,6 +24,10 @@ internal class InterstitialInitLambda(activity: BaseSCSplashActivity<ViewBinding
                 isInterstitialEnabled = true
                 isOpenAdEnabled = true
                 isNativeAdEnabled = true
+                // Asks for consent once per start (the form shows only when required); once ads
+                // may be requested, requestConsent starts the SDK and loads the full-screen ads,
+                // the open ad among them. The splash goes on without waiting for it.
+                requestConsentUpdate(activity, false, "", retryLimit, {}, ::requestConsent)
                 // isAdsEnabled was just set to true, so this check depends on canRequestAds().
                 if (isAdsEnabled && canRequestAds()) {
                     "Interstitial Ads init".logWithTag("CUSTOM_LOG")

@@ -2,6 +2,7 @@ package ai.fenribex.peltelix
 
 import ai.fenribex.peltelix.ui.onboard.OnboardActivity
 import ai.fenribex.peltelix.ui.splash.LauncherActivity
+import ads.manager.AdLifecycleListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -12,12 +13,15 @@ import app.callbacks.getSharedPrefs
 import app.config.RemoteConfigDefaults
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.vehicleapi.VehicleApiServer
 import java.time.Duration
 
@@ -34,6 +38,8 @@ class StartAppTest {
     @After
     fun stop() = server.stop()
 
+    private lateinit var screen: ActivityController<out Activity>
+
     /** Starts the launcher and returns the activity it hands on to, after showing both. */
     private fun start(): Intent {
         RemoteConfigDefaults.baseUrl.second = server.baseUrl
@@ -43,7 +49,9 @@ class StartAppTest {
         show(launcher.get())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         val next = shadowOf(launcher.get()).nextStartedActivity
-        val screen = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup()
+        screen = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup()
+        // the splash finished itself, so the system stops and destroys it
+        launcher.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         show(screen.get())
         return next
@@ -68,5 +76,30 @@ class StartAppTest {
     fun returningUserGoesToTheMainScreen() {
         RuntimeEnvironment.getApplication().getSharedPrefs().edit().putBoolean("IS_STOP_OB", true).commit()
         assertEquals(MainActivity::class.java.name, start().component?.className)
+    }
+
+    @Test
+    fun anUnpaidStartGetsConsentAndAnOpenAdThatShowsOnReturn() {
+        start()
+        val ads = appComponent().settingsProvider.get()
+        assertNotNull("consent given, the open ad loaded", ads.openAd)
+        var shown = 0
+        ads.screenSwitchCallback = object : AdLifecycleListener {
+            override fun onOpened() { shown++ }
+            override fun onClosed() {}
+        }
+        // the app goes to the background and comes back
+        screen.pause().stop().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, shown)
+    }
+
+    @Test
+    fun aPremiumStartRequestsNoAds() {
+        // test code only: the billing manager's stored purchase, as after a verified purchase
+        appComponent().appPreferencesProvider.get().run { put(true, billingReadyKey) }
+        start()
+        val ads = appComponent().settingsProvider.get()
+        assertNull(ads.openAd ?: ads.interstitialAd)
     }
 }
