@@ -318,11 +318,13 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
     }
 
     /**
-     * Ad ids and interstitial settings are applied only on the first load or when a fetch is
-     * needed. Quotas, rating cache, SKUs and the UUID are applied on every call.
+     * Ad ids and interstitial settings are applied on the first load, when a fetch is needed, or
+     * while no interstitial threshold is installed yet: offline the fetch fails with (false,
+     * false), and the defaults' settings must hold until a fetch brings others. Quotas, rating
+     * cache, SKUs and the UUID are applied on every call.
      */
     override fun onConfigLoaded(isFirstTime: Boolean, needFetch: Boolean) {
-        if (isFirstTime || needFetch) {
+        if (isFirstTime || needFetch || requireAdsManager().interThresholds.isEmpty()) {
             // If the value is not a Number, 0.01 is used. If EventTrackingManager.instance is
             // null, nothing is set.
             EventTrackingManager.instance?.sampleRate = BooleanUtils.orDefault(

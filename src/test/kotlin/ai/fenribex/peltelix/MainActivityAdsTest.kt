@@ -36,7 +36,7 @@ class MainActivityAdsTest {
 
     /**
      * A returning user's start as the system runs it (the splash turns ads on unless premium),
-     * with the remote defaults applied as on a first config load.
+     * offline: the remote-config fetch fails and the defaults hold.
      */
     private fun startMain(): MainActivity {
         RemoteConfigDefaults.baseUrl.second = server.baseUrl
@@ -44,7 +44,6 @@ class MainActivityAdsTest {
         startFirebase()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        app.onConfigLoaded(true, false)
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher.get()).nextStartedActivity).setup()
         shadowOf(Looper.getMainLooper()).idle()
         return main.get()
