@@ -180,11 +180,14 @@ class AdsManager(
         )
     }
 
-    /** Opens the privacy options form, reshowing it up to retryLimit times. */
+    /**
+     * Opens the privacy options form once: the listener's count is 0, as in Settings' own call
+     * (app/clicks/PrivacyClickListener), since any larger count reshows the form on each close.
+     */
     fun showPrivacyOptionsForm(activity: FragmentActivity) {
         UserMessagingPlatform.showPrivacyOptionsForm(
             activity,
-            PrivacyOptionsRetryListener(retryLimit, this, activity, null)
+            PrivacyOptionsRetryListener(0, this, activity, null)
         )
     }
 

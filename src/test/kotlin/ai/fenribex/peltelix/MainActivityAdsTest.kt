@@ -90,7 +90,7 @@ class MainActivityAdsTest {
     }
 
     @Test
-    fun settingsConsentRowShowsAndReopensThePrivacyOptionsForm() {
+    fun settingsConsentRowOpensThePrivacyOptionsFormOnce() {
         startFirebase()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -99,7 +99,7 @@ class MainActivityAdsTest {
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(ShadowDialog.getShownDialogs().isEmpty())
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
         assertFalse("the form closed", ShadowDialog.getLatestDialog().isShowing)
     }
 }
