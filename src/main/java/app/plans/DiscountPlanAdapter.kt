@@ -20,15 +20,7 @@ class DiscountPlanAdapter : SkuAdapterBase<DiscountPlanAdapter.DiscountViewHolde
     var selectedPosition = RecyclerView.NO_POSITION
 
     override fun createViewHolder(itemView: View) = DiscountViewHolder(itemView).apply {
-        itemView.setOnClickListener {
-            val position = adapterPosition
-            if (selectedPosition != position) {
-                val oldPosition = selectedPosition
-                selectedPosition = position
-                if (oldPosition != RecyclerView.NO_POSITION) notifyItemChanged(oldPosition)
-                notifyItemChanged(selectedPosition)
-            }
-        }
+        itemView.setOnClickListener(ProductClickHandler(0, this, this@DiscountPlanAdapter))
     }
 
     override fun bindPlan(

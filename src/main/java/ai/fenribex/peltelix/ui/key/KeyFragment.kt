@@ -26,6 +26,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.clicks.OnboardingClickListener
 import app.core.AnalyticsTracker
 import ads.manager.BillingClientManager
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
@@ -41,6 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.splash.NavigationAction
 import app.callbacks.logError
+import app.ui.listeners.PayloadClickListener
 import units.AppUnit
 import app.zennoto.CarUiUtils.batteryIconRes
 import app.zennoto.brandLogoRes
@@ -154,15 +156,11 @@ private val requestPermissionLauncher =
             viewConnectYourVehicle.linearListCompatible.setOnClickListener {
                 launchSafely(navigationAction = CompatibleListClick) { findNavController().navigate(R.id.compatibilityListFragment) }
             }
-            viewConnectYourVehicle.imgPremium.setOnClickListener {
-                launchSafely {  findNavController().navigate(R.id.upgradeFragment) }
-            }
+            viewConnectYourVehicle.imgPremium.setOnClickListener(PayloadClickListener(this@KeyFragment, 1))
             imgLock.setOnClickListener {
                 requestLockCar()
             }
-            imgPremium.setOnClickListener {
-                launchSafely {  findNavController().navigate(R.id.upgradeFragment) }
-            }
+            imgPremium.setOnClickListener(OnboardingClickListener(this@KeyFragment, 2))
             imgUnLock.setOnClickListener {
                 requestUnLockCar()
             }

@@ -14,6 +14,7 @@ import app.splash.NavigationAction
 import app.callbacks.openUri
 import app.config.AppPreferences
 import app.ui.listeners.AppUtils
+import app.ui.listeners.StatusClickListener
 import units.AppUnit
 import units.AppUnit.IMPERIAL
 import units.AppUnit.METRIC
@@ -116,15 +117,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
                 .privacyOptionsRequirementStatus ==
                     ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
             // Observed with the fragment as lifecycle owner. True shows the ic_near icon; false
-            // shows the remove-ads icon and makes it open the premium screen.
+            // shows the remove-ads icon and makes it open the store.
             billingClientManager.billingReadyLiveData.observe(this@SettingsFragment) {
                 if (it) {
                     imgSettingPremium.setImageResource(R.drawable.ic_near)
                 } else {
                     imgSettingPremium.setImageResource(R.drawable.ic_remove_ads)
-                    imgSettingPremium.setOnClickListener {
-                        viewModel.navigate(PremiumNavigation)
-                    }
+                    imgSettingPremium.setOnClickListener(StatusClickListener(this@SettingsFragment, 1))
                 }
             }
             updateUnit(appPreferences.getUnit())

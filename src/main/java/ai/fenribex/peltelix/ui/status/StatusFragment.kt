@@ -27,6 +27,10 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
+import app.clicks.PrivacyClickListener
+import app.clicks.StoreBlueClickListener
+import app.clicks.TyreStatusClickListener
+import app.clicks.TyreStatusRightClickListener
 import app.core.AnalyticsTracker
 import ads.manager.BillingClientManager
 import common.orTrue
@@ -39,6 +43,7 @@ import app.zennoto.CarUiUtils.batteryIconRes
 import app.zennoto.CarUiUtils.distanceInUnit
 import app.zennoto.CarUiUtils.distanceUnitLabel
 import app.callbacks.logWithTag
+import app.ui.listeners.StatusClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.splash.NavigationAction
@@ -77,11 +82,11 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
         // away.
         distanceUnit = appPreferences.getUnit()
         binding?.run {
-            imgBackRightWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
-            imgBackLeftWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
-            imgFrontLeftWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
-            imgFrontRightWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
-            imgBatteryWarning.setOnClickListener { openPaywallIfExist(trackingName = "TyrePressure (PDF)") }
+            imgBackRightWarning.setOnClickListener(PrivacyClickListener(this@StatusFragment, 3))
+            imgBackLeftWarning.setOnClickListener(StatusClickListener(this@StatusFragment, 2))
+            imgFrontLeftWarning.setOnClickListener(TyreStatusClickListener(this@StatusFragment, 2))
+            imgFrontRightWarning.setOnClickListener(TyreStatusRightClickListener(this@StatusFragment, 2))
+            imgBatteryWarning.setOnClickListener(StoreBlueClickListener(this@StatusFragment, 2))
 
             imgStatusRefresh.setOnClickListener {
                 // Runs on the IO dispatcher in the view's scope, so it is cancelled when the view

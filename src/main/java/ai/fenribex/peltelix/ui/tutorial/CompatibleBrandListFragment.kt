@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.manager.BillingClientManager
 import ui.list.BrandAdapter
@@ -19,6 +18,7 @@ import kotlinx.coroutines.launch
 import app.splash.NavigationAction
 import app.splash.NavigateToEvent
 import app.plans.Destination
+import app.ui.listeners.TwoOnboardClickListener
 
 @AndroidEntryPoint
 class CompatibleBrandListFragment :
@@ -40,9 +40,7 @@ class CompatibleBrandListFragment :
         binding?.apply {
             lifecycleOwner = viewLifecycleOwner
             data = viewModel
-            imgBack.setOnClickListener {
-                findNavController().navigateUp()
-            }
+            imgBack.setOnClickListener(TwoOnboardClickListener(this@CompatibleBrandListFragment, 2))
             imgPremium.setOnClickListener {
                 navigationViewModel.navigate(NavigateToEvent(Destination.MY_CROWN))
             }

@@ -14,6 +14,7 @@ import ads.manager.BillingClientManager
 import dagger.hilt.android.AndroidEntryPoint
 import ui.list.ModelAdapter
 import app.splash.NavigationAction
+import app.clicks.RedStoreClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -37,9 +38,7 @@ class CompatibleModelListFragment :
             imgBack.setOnClickListener {
                 appNavigationViewModel.navigate(DefaultHolder)
             }
-            imgPremium.setOnClickListener {
-                appNavigationViewModel.navigate(DefaultHolder)
-            }
+            imgPremium.setOnClickListener(RedStoreClickListener(this@CompatibleModelListFragment, 3))
             txtTitle.text = navArgs.modelArgs
         }
         // The premium icon is hidden only when the value is exactly true; false or null leaves it

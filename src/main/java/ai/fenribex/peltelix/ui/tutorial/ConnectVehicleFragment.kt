@@ -8,6 +8,10 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import ads.manager.BillingClientManager
 import dagger.hilt.android.AndroidEntryPoint
+import app.navigation.ConnectVehicleClickListener
+import app.navigation.StepThreeExpandClickListener
+import app.navigation.StepTwoExpandClickListener
+import app.sharing.ShareDetailClickListener
 import app.splash.NavigationAction
 import javax.inject.Inject
 
@@ -38,35 +42,15 @@ class ConnectVehicleFragment :
                 appNavigationViewModel.navigate(ClickTag)
             }
             // Each step toggles on its own; expanding one does not collapse the others.
-            rltStepOne.setOnClickListener {
-                binding?.apply {
-                    // Content that is GONE or INVISIBLE counts as collapsed, so a tap expands it;
-                    // a VISIBLE one collapses.
-                    setStepOneExpanded(viewStepOneContent.visibility != View.VISIBLE)
-                }
-                // ExpandTag is sent on every tap, whether the step opens or closes.
-                appNavigationViewModel.navigate(ExpandTag)
-            }
-            rltStepTwo.setOnClickListener {
-                binding?.apply {
-                    setStepTwoExpanded(viewStepTwoContent.visibility != View.VISIBLE)
-                }
-                appNavigationViewModel.navigate(ExpandTag)
-            }
-            rltStepThree.setOnClickListener {
-                binding?.apply {
-                    setStepThreeExpanded(viewStepThreeContent.visibility != View.VISIBLE)
-                }
-                appNavigationViewModel.navigate(ExpandTag)
-            }
+            rltStepOne.setOnClickListener(ConnectVehicleClickListener(0, this@ConnectVehicleFragment, this))
+            rltStepTwo.setOnClickListener(StepTwoExpandClickListener(this@ConnectVehicleFragment, this))
+            rltStepThree.setOnClickListener(StepThreeExpandClickListener(this@ConnectVehicleFragment, this))
         }
         binding?.apply {
             imgExpand.setOnClickListener {
                 appNavigationViewModel.navigate(ExpandTag)
             }
-            txtSeeCompatibleList.setOnClickListener {
-                appNavigationViewModel.navigate(ClickTag)
-            }
+            txtSeeCompatibleList.setOnClickListener(ShareDetailClickListener(this@ConnectVehicleFragment, 1))
             // The OR keeps the existing paint flags and only adds the underline.
             txtSeeCompatibleList.paintFlags =
                 txtSeeCompatibleList.paintFlags or Paint.UNDERLINE_TEXT_FLAG
@@ -142,7 +126,7 @@ class ConnectVehicleFragment :
     }
 
     /**
-     * ClickTag is sent from both the premium icon and the compatible-list link.
+     * ClickTag is sent from the back arrow and the premium icon.
      */
     object ClickTag : NavigationAction()
 

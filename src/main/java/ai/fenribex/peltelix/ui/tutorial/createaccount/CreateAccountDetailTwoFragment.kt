@@ -8,6 +8,7 @@ import ads.manager.BillingClientManager
 import ui.createaccount.CreateAccountDetailOneFragmentArgs
 import app.splash.NavigationAction
 import app.zennoto.CarUiUtils
+import app.clicks.JanGarageClickListener
 
 import android.os.Bundle
 
@@ -48,9 +49,7 @@ class CreateAccountDetailTwoFragment : Hilt_CreateAccountDetailTwoFragment<Fragm
             imgBack.setOnClickListener {
                 findNavController().popBackStack()
             }
-            imgPremium.setOnClickListener {
-                viewModel.navigate(DetailTwoNavigation)
-            }
+            imgPremium.setOnClickListener(JanGarageClickListener(this@CreateAccountDetailTwoFragment, 3))
             // The brand is both formatted into the title and passed as the text to highlight, so
             // the highlighted part matches it.
             CarUiUtils.highlightText(
