@@ -11,6 +11,7 @@ import ai.fenribex.peltelix.ui.manage_subscriptions.ManageSubscriptionsActivity
 import ai.fenribex.peltelix.ui.map.MapFragment
 import ai.fenribex.peltelix.ui.setting.SettingsFragment
 import ai.fenribex.peltelix.ui.share.ShareKeyConnectFragment
+import ai.fenribex.peltelix.ui.share.ShareMoreBottomSheetDialog
 import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailActivity
 import ai.fenribex.peltelix.ui.status.StatusFragment
 import ai.fenribex.peltelix.ui.tutorial.CheckCompatibleActivity
@@ -23,6 +24,7 @@ import android.view.View
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.callbacks.getSharedPrefs
 import app.plans.Destination
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.vehicleapi.VehicleApiServer
 
 /** The main screen: the store at launch, the five tabs, and where each tab's events lead. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,5 +157,25 @@ class MainActivityTest {
         // directions to the selected car, here the demo car, in the maps app
         assertEquals("com.google.android.apps.maps", tap(3, R.id.txtGetDirection).`package`)
         assertEquals(Intent.ACTION_VIEW, tap(4, R.id.linearSettingPrivacyPolicy).action)
+    }
+
+    @Test
+    fun theShareMenusEditOpensTheCarsDetail() {
+        val server = VehicleApiServer().start().apply { addCar("car-1", "VIN0001", "AUDI", "A4", 2021) }
+        connectCar(server, "car-1")
+        val activity = laterStart()
+        val share = activity.supportFragmentManager.findFragmentByTag("f2")!!
+        val cars = share.requireView().findViewById<RecyclerView>(R.id.rvShareKeyConnect)
+        waitUntil { cars.childCount > 0 }
+        cars.getChildAt(0).findViewById<View>(R.id.imgMore).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val menu = share.childFragmentManager.fragments.single() as ShareMoreBottomSheetDialog
+        menu.requireView().findViewById<View>(R.id.txtEdit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = activity.startedScreens().single()
+        assertEquals(ShareKeyConnectDetailActivity::class.java.name, detail.component?.className)
+        assertEquals("car-1", detail.getStringExtra("EXTRA_VEHICLE_ID"))
+        server.stop()
     }
 }

@@ -22,12 +22,13 @@ class ShareMoreBottomSheetDialog : BottomSheetDialogFragment() {
     private var binding: DialogShareMoreBinding? = null
 
     /**
-     * The menu entries in the order the sheet lists them.
+     * The menu entries. EDIT stands third: the share tab's listener opens the car's detail for
+     * the action of ordinal 2.
      */
     enum class ShareAction {
-        EDIT,
         DISCONNECT,
         DELETE,
+        EDIT,
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,9 +50,9 @@ class ShareMoreBottomSheetDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            txtEdit.setOnClickListener { onAction(ShareAction.EDIT) }
             txtDisConnect.setOnClickListener { onAction(ShareAction.DISCONNECT) }
             txtDelete.setOnClickListener { onAction(ShareAction.DELETE) }
+            txtEdit.setOnClickListener { onAction(ShareAction.EDIT) }
         }
     }
 
