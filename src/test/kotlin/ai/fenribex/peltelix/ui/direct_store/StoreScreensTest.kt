@@ -5,7 +5,10 @@ import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.startFirebase
 import ai.fenribex.peltelix.startPlayBilling
 import ai.fenribex.peltelix.texts
+import ai.fenribex.peltelix.ui.direct_store.in_app.ZennoToBlueActivity
 import ai.fenribex.peltelix.ui.direct_store.in_app.ZennoToContinueActivity
+import ai.fenribex.peltelix.ui.direct_store.in_app.ZennoToTwoActivity
+import ai.fenribex.peltelix.ui.direct_store.onboard.ZennoToBlueOnboardActivity
 import ai.fenribex.peltelix.ui.direct_store.onboard.ZennoToContinueOnboardActivity
 import ai.fenribex.peltelix.waitUntil
 import android.app.Activity
@@ -78,6 +81,25 @@ class StoreScreensTest {
         assertTrue(ShadowLog.getLogsForTag("BillingClientManager").any { it.msg == "onPurchasesUpdated: User canceled the purchase" })
         assertFalse(billing.billingReady)
         assertFalse(store.isFinishing)
+    }
+
+    @Test
+    fun theTicketStoresListTheirPlansWithPlaysPrices() {
+        for (screen in listOf(ZennoToBlueActivity::class.java, ZennoToBlueOnboardActivity::class.java)) {
+            val shown = texts(open(screen).plans())
+            assertTrue(shown.toString(), shown.containsAll(listOf("$4.99", "$9.99", "$29.99")))
+        }
+    }
+
+    @Test
+    fun aDiscountStoreRowStartsItsPurchaseWhichPlayAnswersUnpaid() {
+        val store = open(ZennoToTwoActivity::class.java)
+        store.plans().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { !billing.isPurchaseFlowLaunched }
+
+        assertEquals("monthly2", billing.selectedProduct?.skuDetails?.productId)
+        assertTrue(ShadowLog.getLogsForTag("BillingClientManager").any { it.msg == "onPurchasesUpdated: User canceled the purchase" })
+        assertFalse(billing.billingReady)
     }
 
     @Test
