@@ -6,9 +6,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.connect.DialogActionClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+/**
+ * The Key tab's add-photo sheet for the selected car. Each entry hands its [Source] to [callback]
+ * and closes the sheet.
+ */
 class AddPhotoBottomSheetDialog : BottomSheetDialogFragment() {
+
+    /** Set by the opener before show; while null a choice only closes the sheet. */
+    @JvmField var callback: ((Source) -> Unit)? = null
+
+    enum class Source {
+        PHOTOS,
+        CAMERA,
+    }
 
     private var binding: DialogAddPhotoBinding? = null
 
@@ -36,13 +49,16 @@ class AddPhotoBottomSheetDialog : BottomSheetDialogFragment() {
         // binding.
         binding?.apply {
 
-            txtFromPhotos.setOnClickListener {
-            }
+            txtFromPhotos.setOnClickListener { onSource(Source.PHOTOS, it) }
 
-            txtTakePicture.setOnClickListener {
-
-            }
+            txtTakePicture.setOnClickListener { onSource(Source.CAMERA, it) }
         }
+    }
+
+    private fun onSource(source: Source, view: View) {
+        callback?.invoke(source)
+        // Action 2 of the merged close listener dismisses this sheet, allowing state loss.
+        DialogActionClickListener(this, 2).onClick(view)
     }
 
     companion object {

@@ -15,9 +15,11 @@ import ai.fenribex.peltelix.ui.items.EVBatteryLevelItem
 import ai.fenribex.peltelix.ui.items.EngineOilLifeItem
 import ai.fenribex.peltelix.ui.items.FuelLevelItem
 import ai.fenribex.peltelix.ui.items.OdometerItem
+import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
@@ -166,6 +168,12 @@ private val requestPermissionLauncher =
             imgUnLock.setOnClickListener {
                 requestUnLockCar()
             }
+            imgKeyBgCar.setOnClickListener {
+                // The photo is stored on the selected car, so the sheet opens only while one is.
+                if (selectedBrand != null) {
+                    AddPhotoBottomSheetDialog().apply { callback = ::onPhotoSource }.show(childFragmentManager, null)
+                }
+            }
         }
         binding?.viewFuel?.progressFueLevel?.apply {
             progress = 0f
@@ -296,6 +304,15 @@ private val requestPermissionLauncher =
     private fun requestLockCar() = keyViewModel.lockCar(appPreferences.getSelectedCar().vehicleId)
 
     private fun requestUnLockCar() = keyViewModel.unlockCar(appPreferences.getSelectedCar().vehicleId)
+
+    /**
+     * The add-photo sheet's choice: the photo picker for an image, or the camera once permitted.
+     */
+    private fun onPhotoSource(source: AddPhotoBottomSheetDialog.Source) = when (source) {
+        AddPhotoBottomSheetDialog.Source.PHOTOS ->
+            galleryActivityLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        AddPhotoBottomSheetDialog.Source.CAMERA -> requestPermissionLauncher.launch(Manifest.permission.CAMERA)
+    }
 
     fun showBatteryLevel(batteryLevelItem: EVBatteryLevelItem) {
         binding?.apply {
