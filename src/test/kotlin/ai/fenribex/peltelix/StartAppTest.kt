@@ -2,8 +2,10 @@ package ai.fenribex.peltelix
 
 import ai.fenribex.peltelix.ui.onboard.OnboardActivity
 import ai.fenribex.peltelix.ui.splash.LauncherActivity
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,7 @@ import app.callbacks.getSharedPrefs
 import app.config.RemoteConfigDefaults
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,5 +71,14 @@ class StartAppTest {
     fun returningUserGoesToTheMainScreen() {
         RuntimeEnvironment.getApplication().getSharedPrefs().edit().putBoolean("IS_STOP_OB", true).commit()
         assertEquals(MainActivity::class.java.name, start().component?.className)
+    }
+
+    /** A permission the manifest leaves out is refused on a device, whatever a test grants. */
+    @Test
+    fun theManifestDeclaresThePermissionsTheCodeAsksFor() {
+        val application = RuntimeEnvironment.getApplication()
+        val declared = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        val asked = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA)
+        assertTrue(declared.toString(), declared.containsAll(asked))
     }
 }

@@ -1,26 +1,35 @@
 package ai.fenribex.peltelix.ui.connect
 
+import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.appComponent
 import ai.fenribex.peltelix.startFirebase
 import ai.fenribex.peltelix.waitUntil
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.DelegateAdapter
+import app.carselect.CarAdapter
 import app.config.RemoteConfigDefaults
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import peltelix.auth.AuthRedirectActivity
 import stubs.vehicleapi.VehicleApiServer
 
 /**
- * Connecting a car: the sign-in page's redirect (the host's part, played here) brings the code back,
+ * The connect screen's carousel shows each brand's logo. Connecting a car: the sign-in page's redirect (the host's part, played here) brings the code back,
  * the connect screen exchanges it, stores the car and selects it, then closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +56,28 @@ class ConnectActivityTest {
         assertTrue(connect.isFinishing)
         assertEquals("car-1", appComponent().appPreferencesProvider.get().getSelectedCar().vehicleId)
         assertEquals("VIN0001", runBlocking { appComponent().databaseProvider.get().carDao().getCar("car-1") }?.vin)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCarouselShowsEachBrandsLogo() {
+        startFirebase()
+        val connect = Robolectric.buildActivity(ConnectActivity::class.java).setup().get()
+        val carousel = connect.findViewById<RecyclerView>(R.id.rvCar)
+        /** The colour of [brand]'s row's picture, scrolled into view; null until it shows. */
+        fun logo(brand: String): Int? {
+            val position = (carousel.adapter as DelegateAdapter).items.indexOfFirst { (it as? CarAdapter.CarModel)?.brand == brand }
+            if (position < 0) return null
+            carousel.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = carousel.findViewHolderForAdapterPosition(position)?.itemView ?: return null
+            return (row.findViewById<ImageView>(R.id.imgBg).drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
+        }
+        fun picture(id: Int) = (ContextCompat.getDrawable(connect, id) as BitmapDrawable).bitmap.getPixel(0, 0)
+
+        waitUntil { logo("ACURA") != null && logo("AUDI") != null }
+        assertEquals(picture(R.drawable.brand_acura), logo("ACURA"))
+        assertEquals(picture(R.drawable.brand_audi), logo("AUDI"))
+        assertNotEquals(logo("ACURA"), logo("AUDI"))
     }
 }
