@@ -3,8 +3,10 @@ package ai.fenribex.peltelix
 import ai.fenribex.peltelix.ui.onboard.OnboardActivity
 import ai.fenribex.peltelix.ui.splash.LauncherActivity
 import ads.manager.AdLifecycleListener
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,5 +104,14 @@ class StartAppTest {
         start()
         val ads = appComponent().settingsProvider.get()
         assertNull(ads.openAd ?: ads.interstitialAd)
+    }
+
+    /** A permission the manifest leaves out is refused on a device, whatever a test grants. */
+    @Test
+    fun theManifestDeclaresThePermissionsTheCodeAsksFor() {
+        val application = RuntimeEnvironment.getApplication()
+        val declared = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        val asked = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA)
+        assertTrue(declared.toString(), declared.containsAll(asked))
     }
 }
