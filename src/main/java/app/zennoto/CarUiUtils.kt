@@ -61,7 +61,7 @@ internal fun brandLogoRes(brandName: String): Int =
         "LEXUS"-> R.drawable.brand_lexus
         "LINCOLN"-> R.drawable.brand_lincoln
         "MAZDA"-> R.drawable.brand_mazda
-        "MERCEDES_BENZ" -> R.drawable.brand_bmw
+        "MERCEDES_BENZ" -> R.drawable.brand_mercedes_benz
         "MINI"-> R.drawable.brand_mini
         "NISSAN"-> R.drawable.brand_nissan
         "PORSCHE"-> R.drawable.brand_porsche
