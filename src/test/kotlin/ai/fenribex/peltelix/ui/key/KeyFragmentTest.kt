@@ -4,8 +4,12 @@ import ai.fenribex.peltelix.MainActivity
 import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.connectCar
 import ai.fenribex.peltelix.startFirebase
+import ai.fenribex.peltelix.texts
 import ai.fenribex.peltelix.waitUntil
+import android.os.Looper
 import android.view.View
+import android.widget.ImageView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.vehicleapi.VehicleApiServer
 
@@ -43,5 +48,33 @@ class KeyFragmentTest {
         assertTrue(server.isLocked("car-1"))
         assertEquals(2, ShadowToast.shownToastCount())
         assertEquals(activity.getString(R.string.locked), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A user sees what they tap: the lock and unlock buttons' pictures, each settings row's word. */
+    @Test
+    fun lockButtonsAndSettingsRowsShow() {
+        connectCar(server, "car-1")
+        startFirebase()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun View.shown() = isShown && width > 0 && height > 0
+        val key = activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        for (id in listOf(R.id.imgLock, R.id.imgUnLock)) {
+            val button = key.findViewById<ImageView>(id)
+            assertTrue(button.shown() && button.drawable != null)
+        }
+
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_settings
+        shadowOf(Looper.getMainLooper()).idle()
+        val settings = activity.supportFragmentManager.findFragmentByTag("f4")!!.requireView()
+        val rows = listOf(
+            R.id.linearCustomerService, R.id.linearManageGDPRConsent, R.id.linearSettingCheckVehicleCompatibility,
+            R.id.linearSettingFAQ, R.id.linearSettingManageSubscription, R.id.linearSettingOtherApps,
+            R.id.linearSettingPrivacyPolicy, R.id.linearSettingUnit, R.id.linearTutorial,
+        )
+        for (id in rows) {
+            val row = settings.findViewById<View>(id)
+            assertTrue(row.shown() && texts(row).any { it.isNotBlank() })
+        }
     }
 }
