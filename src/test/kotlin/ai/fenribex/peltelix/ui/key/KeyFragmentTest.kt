@@ -6,6 +6,7 @@ import ai.fenribex.peltelix.appComponent
 import ai.fenribex.peltelix.connectCar
 import ai.fenribex.peltelix.ui.direct_store.in_app.ZennoToContinueActivity
 import ai.fenribex.peltelix.startFirebase
+import ai.fenribex.peltelix.texts
 import ai.fenribex.peltelix.waitUntil
 import android.Manifest
 import android.app.Activity
@@ -18,6 +19,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import app.plans.Destination
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,7 +38,8 @@ import stubs.vehicleapi.VehicleApiServer
 
 /**
  * The Key tab's lock and unlock buttons command the selected car on the vehicle API; its crown
- * opens the store; its car picture sets the car's photo.
+ * opens the store; its car picture sets the car's photo. The Key tab's and the Settings tab's
+ * controls show.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyFragmentTest {
@@ -124,5 +127,33 @@ class KeyFragmentTest {
         waitUntil { path() != photo }
         // a JPEG starts with the marker FF D8
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), File(path()).readBytes().take(2))
+    }
+
+    /** A user sees what they tap: the lock and unlock buttons' pictures, each settings row's word. */
+    @Test
+    fun lockButtonsAndSettingsRowsShow() {
+        connectCar(server, "car-1")
+        startFirebase()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun View.shown() = isShown && width > 0 && height > 0
+        val key = activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        for (id in listOf(R.id.imgLock, R.id.imgUnLock)) {
+            val button = key.findViewById<ImageView>(id)
+            assertTrue(button.shown() && button.drawable != null)
+        }
+
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_settings
+        shadowOf(Looper.getMainLooper()).idle()
+        val settings = activity.supportFragmentManager.findFragmentByTag("f4")!!.requireView()
+        val rows = listOf(
+            R.id.linearCustomerService, R.id.linearManageGDPRConsent, R.id.linearSettingCheckVehicleCompatibility,
+            R.id.linearSettingFAQ, R.id.linearSettingManageSubscription, R.id.linearSettingOtherApps,
+            R.id.linearSettingPrivacyPolicy, R.id.linearSettingUnit, R.id.linearTutorial,
+        )
+        for (id in rows) {
+            val row = settings.findViewById<View>(id)
+            assertTrue(row.shown() && texts(row).any { it.isNotBlank() })
+        }
     }
 }
