@@ -16,7 +16,7 @@ class AdjustEventTrackingManager(
 
     init {
         // This runs after application is set, because that property is declared above this block.
-        lazy(StoreViewModelInitializer(this))
+        lazy(StoreViewModelInitializer(this)).value
     }
 
     /**
