@@ -357,7 +357,7 @@ class AdsManager(
     fun showBanner(screen: String, container: ViewGroup?) {
         currentScreen = screen
         if (!isAdsEnabled || !canRequestAds() || bannerAdId.isEmpty() || container == null) {
-            container?.removeAllViews()
+            container?.let { clearBanner(it) }
             return
         }
         val adView = AdView(context)
@@ -374,12 +374,21 @@ class AdsManager(
                 bannerState.value?.connectionState = LoadState.LOAD_FAIL
                 bannerState.postValue(bannerState.value)
                 container.removeView(adView)
+                adView.destroy()
                 if (isDebug) log(tag, "Ads BANNER, status: ${adError.message}")
             }
         }
-        container.removeAllViews()
+        clearBanner(container)
         container.addView(adView)
         adView.loadAd(AdRequest.Builder().build())
+    }
+
+    /** Destroys the banners held in container and empties it. */
+    private fun clearBanner(container: ViewGroup) {
+        for (i in 0 until container.childCount) {
+            (container.getChildAt(i) as? AdView)?.destroy()
+        }
+        container.removeAllViews()
     }
 
     /** Loads a native ad for placement; onFailed runs when none can be had. */
