@@ -61,6 +61,7 @@ open class AnalyticsSender(context: Context) {
         is Int -> prefs.getInt(key, default)
         is Long -> prefs.getLong(key, default)
         is Float -> prefs.getFloat(key, default)
+        is Double -> prefs.getFloat(key, default.toFloat()).toDouble()
         is String -> prefs.getString(key, default)
         else -> prefs.all[key] ?: default
     } as T
