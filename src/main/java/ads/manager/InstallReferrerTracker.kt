@@ -11,5 +11,5 @@ class InstallReferrerTracker(app: Application, firebaseAnalytics: FirebaseAnalyt
 	 * Built eagerly. InstallReferrerListener ends the connection after reading the referrer.
 	 */
 	val referrerClient = InstallReferrerClient.newBuilder(app).build()
-	val onReferrerReceived: ((String) -> Unit)? = null
+	var onReferrerReceived: ((String) -> Unit)? = null
 }
