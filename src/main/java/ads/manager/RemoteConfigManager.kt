@@ -1,10 +1,12 @@
 package ads.manager
 
+import android.os.Looper
 import app.callbacks.logError
 import co.solvaza.library.objects.MyPair
 import co.solvaza.library.views.BaseApplication
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +21,8 @@ import kotlinx.coroutines.launch
 class RemoteConfigManager {
     companion object {
         val configFlow = MutableSharedFlow<Boolean>()
+
+        private var configUpdateRegistration: ConfigUpdateListenerRegistration? = null
 
         /**
          * Fetches config values from Firebase Remote Config.
@@ -39,7 +43,8 @@ class RemoteConfigManager {
             // Returns early while an earlier fetch is still marked LOADING, so overlapping calls
             // do not start a second fetch.
             if (BaseApplication.instance.appState.value == ConfigLoadState.LOADING) return
-            BaseApplication.instance.appState.postValue(ConfigLoadState.LOADING)
+            if (Looper.myLooper() == Looper.getMainLooper()) BaseApplication.instance.appState.value = ConfigLoadState.LOADING
+            else BaseApplication.instance.appState.postValue(ConfigLoadState.LOADING)
 
             // A previous successful fetch is cached, so apply it right away
             if (firebaseRemoteConfig.info.lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS) {
@@ -49,9 +54,10 @@ class RemoteConfigManager {
                 onFetchCompleteCallback?.invoke(true, false, false)
             }
 
-            // Every call that passes the guard registers another listener, and none is removed
-            // here.
-            firebaseRemoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
+            // Every call that passes the guard replaces the listener registered by the previous
+            // call.
+            configUpdateRegistration?.remove()
+            configUpdateRegistration = firebaseRemoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
                 override fun onError(error: FirebaseRemoteConfigException) {
                     // Launched because emit may suspend until every collector takes the value;
                     // with no collectors the value is dropped.
@@ -105,16 +111,16 @@ class RemoteConfigManager {
                             // The type of the current value picks the parse, so the default's type
                             // fixes how the key is read.
                             remoteKeyPair.second = when (remoteKeyPair.second) {
-                                is Int -> if (value.isEmpty()) 0 else value.toInt().let {
+                                is Int -> (if (value.isEmpty()) 0 else value.toInt()).let {
                                     if (it == 0 && !isFirstTime) (remoteKeyPair.second as Number).toInt() else it
                                 }
-                                is Long -> if (value.isEmpty()) 0L else firebaseRemoteConfigValue.asLong().let {
+                                is Long -> (if (value.isEmpty()) 0L else firebaseRemoteConfigValue.asLong()).let {
                                     if (it == 0L && !isFirstTime) (remoteKeyPair.second as Number).toLong() else it
                                 }
-                                is Double -> if (value.isEmpty()) 0.0 else firebaseRemoteConfigValue.asDouble().let {
+                                is Double -> (if (value.isEmpty()) 0.0 else firebaseRemoteConfigValue.asDouble()).let {
                                     if (it == 0.0 && !isFirstTime) (remoteKeyPair.second as Number).toDouble() else it
                                 }
-                                is Float -> if (value.isEmpty()) 0f else value.toFloat().let {
+                                is Float -> (if (value.isEmpty()) 0f else value.toFloat()).let {
                                     if (it == 0f && !isFirstTime) (remoteKeyPair.second as Number).toFloat() else it
                                 }
                                 is Boolean -> firebaseRemoteConfigValue.asBoolean()
