@@ -17,7 +17,7 @@ class OpenMapsAction(
         // Open the location in the Google Maps app
         try {
             // geo:0,0 with a q parameter searches for k instead of pointing at fixed coordinates.
-            val uri = Uri.parse("geo:0,0?q=$k")
+            val uri = Uri.parse("geo:0,0?q=" + Uri.encode(k))
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // Restricts the intent to Google Maps. If it is missing, startActivity throws
             // ActivityNotFoundException, which is logged below.
