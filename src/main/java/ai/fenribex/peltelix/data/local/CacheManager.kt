@@ -19,21 +19,22 @@ class CacheManager {
     private val TIME_OUT_MINUTES: Int = 5
 
     suspend fun getLatestData(): VehicleInfoResponse? {
-        val diff = System.currentTimeMillis() - timeStartCached
-        "diff: $diff".logWithTag("CacheManager")
-        // Whole minutes, rounded down: 299,999 ms gives 4, so data stays valid until 5 full
-        // minutes pass.
-        val diffMinutes = diff / (60 * 1000)
-        "diffMinutes: $diffMinutes".logWithTag("CacheManager")
-
-        // Expired cache is cleared and reported as missing
-        if (diffMinutes >= TIME_OUT_MINUTES) {
-            // Clearing also restarts the timestamp, so the next clear comes 5 minutes later.
-            setLatestData(null)
-            return null
-        }
-
         latestNewsMutex.withLock {
+            val diff = System.currentTimeMillis() - timeStartCached
+            "diff: $diff".logWithTag("CacheManager")
+            // Whole minutes, rounded down: 299,999 ms gives 4, so data stays valid until 5 full
+            // minutes pass.
+            val diffMinutes = diff / (60 * 1000)
+            "diffMinutes: $diffMinutes".logWithTag("CacheManager")
+
+            // Expired cache is cleared and reported as missing
+            if (diffMinutes >= TIME_OUT_MINUTES) {
+                // Clearing also restarts the timestamp, so the next clear comes 5 minutes later.
+                latestNews = null
+                timeStartCached = System.currentTimeMillis()
+                return null
+            }
+
             return latestNews
         }
     }
