@@ -155,7 +155,9 @@ class MainActivityTest {
         }
         assertEquals("geo:0,0?q=Gas stations", tap(3, R.id.linearGasStations).data?.let { Uri.decode(it.toString()) })
         // directions to the selected car, here the demo car, in the maps app
-        assertEquals("com.google.android.apps.maps", tap(3, R.id.txtGetDirection).`package`)
+        val directions = tap(3, R.id.txtGetDirection)
+        assertEquals("com.google.android.apps.maps", directions.`package`)
+        assertEquals("geo:37.4292,-122.1381?q=37.4292,-122.1381", directions.dataString)
         assertEquals(Intent.ACTION_VIEW, tap(4, R.id.linearSettingPrivacyPolicy).action)
     }
 

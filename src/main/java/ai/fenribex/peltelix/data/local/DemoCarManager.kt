@@ -186,7 +186,7 @@ class DemoCarManager(private val applicationContext: Context) {
     }
 
     fun getLocation(): LocationResponse {
-        return LocationResponse(37.4292, 122.1381)
+        return LocationResponse(37.4292, -122.1381)
     }
 
     fun getOdometer(): OdometerResponse {
