@@ -54,6 +54,10 @@ class RepositoryImpl(
     val cacheManager: CacheManager,
     val vehicleInfoItemMapper: VehicleInfoItemMapper
 ) : Repository {
+    // Vehicle whose info was last stored in cacheManager by this repository
+    @Volatile
+    private var latestDataVehicleId: String? = null
+
     // On an expired token the token is refreshed once and the request is retried
     suspend fun <T : Any> requestOnErrorRefreshToken(
         block: suspend () -> T,
@@ -348,10 +352,10 @@ class RepositoryImpl(
     ): Deferred<VehicleInfoResponse?> =
         async(Dispatchers.IO) {
             // The cache holds a single latest value, and getLatestData takes no vehicleId.
-            // Whatever was cached last is returned for any id.
+            // It is returned only when it was stored for this id.
             val cacheInTheFuture = cacheManager.getLatestData()
             "cached: $cacheInTheFuture".logWithTag(TAG)
-            if (cacheInTheFuture != null) {
+            if (cacheInTheFuture != null && latestDataVehicleId == vehicleId) {
                 return@async cacheInTheFuture
             } else {
                 val apiResult = requestOnErrorRefreshToken({
@@ -363,6 +367,7 @@ class RepositoryImpl(
                 when (apiResult) {
                     is NetworkResult.Success -> {
                         cacheManager.setLatestData(apiResult.data?.data)
+                        latestDataVehicleId = vehicleId
                         return@async apiResult.data?.data
                     }
 
@@ -498,6 +503,7 @@ class RepositoryImpl(
             // Caching here lets a following getVehicleInfo with refresh false answer without a
             // network call.
             cacheManager.setLatestData(vehicleInfo.data as VehicleInfoResponse)
+            latestDataVehicleId = carIds[0]
 
             emit(
                 NetworkResult.Success(
@@ -524,7 +530,7 @@ class RepositoryImpl(
             }
             val cacheInTheFuture = cacheManager.getLatestData()
             // With refresh true, the cache is not read but is still overwritten on success.
-            if (!refresh && cacheInTheFuture != null) {
+            if (!refresh && cacheInTheFuture != null && latestDataVehicleId == vehicleId) {
                 emit(NetworkResult.Success(vehicleInfoItemMapper.map(cacheInTheFuture)))
                 return@flow
             }
@@ -537,6 +543,7 @@ class RepositoryImpl(
                     if (apiResult.data?.data != null) {
                         val vehicleInfoResult = apiResult.data.data
                         cacheManager.setLatestData(vehicleInfoResult)
+                        latestDataVehicleId = vehicleId
                         emit(NetworkResult.Success(vehicleInfoItemMapper.map(vehicleInfoResult)))
                     } else {
                         // Every failure reports "Error API", and the underlying message from

@@ -43,8 +43,8 @@ class RepositoryImplTest {
     private fun <T> NetworkResult<T>.data(): T = (this as NetworkResult.Success).data
 
     /** The OAuth redirect's code exchanged, as the connect screen does, then the car selected. */
-    private fun connect() = runBlocking {
-        val results = repository.exchangeCode(server.authorize("car-1"), "device-1").toList()
+    private fun connect(vararg carIds: String = arrayOf("car-1")) = runBlocking {
+        val results = repository.exchangeCode(server.authorize(*carIds), "device-1").toList()
         appPreferences.setSelectedCar(appPreferences.getSelectedCar().copy(vin = "VIN0001", vehicleId = "car-1"))
         results
     }
@@ -66,11 +66,14 @@ class RepositoryImplTest {
 
     @Test
     fun vehicleInfoIsReadFromTheServer() = runBlocking {
-        connect()
+        server.addCar("car-2", "VIN0002", "BMW", "X3", 2022)
+        connect("car-1", "car-2")
         val info = repository.getVehicleInfo(refresh = true, vehicleId = "car-1").toList().last().data()
         assertEquals("A4", info.vehicleItem.model)
         assertEquals(12345.6f, info.odometerItem.distance)
         assertEquals(50f, info.fuelLevelItem.percentRemaining)
+        // The cache holds car-1's info, which a second car of the account doesn't get
+        assertEquals("X3", repository.getVehicleInfo(refresh = false, vehicleId = "car-2").toList().last().data().vehicleItem.model)
     }
 
     @Test
