@@ -54,6 +54,7 @@ class ConnectCarViewModel(val repository: Repository, private val appPreferences
 
     //Disconnect
     private var disconnectJob: Job? = null
+    private val disconnectJobs = mutableMapOf<MutableLiveData<NetworkResult<DisconnectResponse>>, Job>()
     val disconnectResult = MutableLiveData<NetworkResult<DisconnectResponse>>()
     val disconnectStatus = MutableLiveData<NetworkResult<DisconnectResponse>>()
 
@@ -127,8 +128,8 @@ class ConnectCarViewModel(val repository: Repository, private val appPreferences
      * disconnect, [disconnectStatus] for a delete.
      */
     fun disconnect(vehicleId: String, result: MutableLiveData<NetworkResult<DisconnectResponse>> = disconnectResult) {
-        disconnectJob?.cancel()
-        disconnectJob = viewModelScope.launch {
+        disconnectJobs[result]?.cancel()
+        disconnectJobs[result] = viewModelScope.launch {
             repository.disconnect(vehicleId)
                 .flowOn(Dispatchers.IO)
                 .catch {
