@@ -62,6 +62,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
 
     val connectCarViewModel by viewModels<ConnectCarViewModel>()
     var selectedCar: BrandResponseItem? = null
+    private var registeredAuthCallback: AuthCallback? = null
 
     object ReturnNavigation : NavigationAction()
     object DismissNavigation : NavigationAction()
@@ -123,14 +124,14 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
         /**
          * Any emission hides the premium and add-vehicle buttons, whatever value it carries.
          */
-        billingClientManager.billingReadyLiveData.observe(this) {
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) {
             binding?.run {
                 imgPremium.visibility = View.GONE
                 txtAddAnotherVehicle.visibility = View.GONE
             }
         }
 
-        connectCarViewModel.connectedCars.observe(this) { brandResponse ->
+        connectCarViewModel.connectedCars.observe(viewLifecycleOwner) { brandResponse ->
             binding?.apply {
                 // An item is marked selected when its vin equals the stored selected car's vin.
                 val vin = appPreferences.getSelectedCar().vin
@@ -146,15 +147,15 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             }
         }
 
-        connectCarViewModel.disconnectResult.observe(this) { result ->
+        connectCarViewModel.disconnectResult.observe(viewLifecycleOwner) { result ->
             handleCarRemoval(result, false)
         }
 
-        connectCarViewModel.disconnectStatus.observe(this) { result ->
+        connectCarViewModel.disconnectStatus.observe(viewLifecycleOwner) { result ->
             handleCarRemoval(result, true)
         }
 
-        connectCarViewModel.exchangeCodeResult.observe(this) { result ->
+        connectCarViewModel.exchangeCodeResult.observe(viewLifecycleOwner) { result ->
             binding?.progress?.visibility = if (result is NetworkResult.Loading) {
                 View.VISIBLE
             } else {
@@ -214,7 +215,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
             }
         }
 
-        connectCarViewModel.cacheCarResult.observe(this) { result ->
+        connectCarViewModel.cacheCarResult.observe(viewLifecycleOwner) { result ->
             binding?.progress?.visibility = if (result is NetworkResult.Loading) {
                 View.VISIBLE
             } else {
@@ -263,7 +264,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
          */
         connectCarViewModel.getListCarConnected()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             DirectStoreContinueInjector.events
                 .filterIsInstance<ConnectCarEvent>()
                 .collectLatest {
@@ -275,11 +276,18 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
          * Assigning replaces any earlier callback. The returned auth code goes to the token
          * exchange, whose result is handled by the exchangeCodeResult observer.
          */
-        PeltelixAuth.callback = object : AuthCallback {
+        val callback = object : AuthCallback {
             override fun onResponse(response: PeltelixResponse) {
                 connectCarViewModel.exchangeCode(response.code, response.state)
             }
         }
+        registeredAuthCallback = callback
+        PeltelixAuth.callback = callback
+    }
+
+    override fun onDestroy() {
+        if (PeltelixAuth.callback === registeredAuthCallback) PeltelixAuth.callback = null
+        super.onDestroy()
     }
 
     private fun btnClose() {
@@ -321,9 +329,10 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
         } else {
             View.GONE
         }
-        // This runs for every result, Loading included. Without a selected car, nothing is reset
-        // or tracked, but the list is still reloaded.
-        selectedCar?.let {
+        // Reset and tracking wait for the outcome; a failure has removed the car locally too.
+        // Without a selected car, nothing is reset or tracked; the list is reloaded for every
+        // result, Loading included.
+        if (result !is NetworkResult.Loading) selectedCar?.let {
             // Clears the stored selection when it points to this car
             connectCarViewModel.reset(it.vin, it.vehicleId)
             if (isConnectedCar) {
