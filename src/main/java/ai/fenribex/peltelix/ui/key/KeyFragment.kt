@@ -520,6 +520,7 @@ private val requestPermissionLauncher =
             // A FileNotFoundException here leaves outputStream null, and the copy is skipped.
             outputStream = FileOutputStream(imageFile)
         } catch (fileNotFoundException: FileNotFoundException) {
+            path = ""
             fileNotFoundException.printStackTrace()
         }
 
@@ -531,8 +532,13 @@ private val requestPermissionLauncher =
                 var length: Int
                 // read may fill only part of the buffer, so only the first length bytes are
                 // written. The loop ends when read returns cacheImageManager.endOfStream.
-                while (cacheImageManager.endOfStream != inputStream.read(buffer).also { length = it }) {
-                    outputStream.write(buffer, 0, length)
+                try {
+                    while (cacheImageManager.endOfStream != inputStream.read(buffer).also { length = it }) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                } finally {
+                    outputStream.close()
+                    inputStream.close()
                 }
             }
             inputStream.close()
@@ -577,9 +583,10 @@ private val requestPermissionLauncher =
         } catch (e: IOException) {
             // Only IOException is caught. Other failures propagate out of the coroutine.
             logWithTag("saveImgToCache error: $e", cacheImageManager.logTag)
+            path = ""
         }
 
-        // path is set before the write, so it is non-empty whenever the file object was created.
+        // path is cleared when opening or writing throws, so a failed write links no file.
         if (path.isNotEmpty()) {
             keyViewModel.cacheImageForCarSelected(brand.vehicleId, path)
             // Return to the main thread once the image is cached
