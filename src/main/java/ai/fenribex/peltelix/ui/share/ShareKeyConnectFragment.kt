@@ -118,9 +118,9 @@ class ShareKeyConnectFragment :
         // Initial load; the collector below reloads only on later events.
         shareKeyViewModel.getListCarConnected()
         // Reload the connected cars whenever a navigation event is published
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only RefreshEvent values reach this block. A SharedFlow never completes, so this
-            // runs until lifecycleScope is cancelled with the fragment, not its view.
+            // runs until the view's lifecycleScope is cancelled when the view is destroyed.
             // collectLatest cancels an unfinished reload when a newer event arrives.
             MappedFlow(DirectStoreContinueInjector.events).collectLatest {
                 shareKeyViewModel.getListCarConnected()
