@@ -68,14 +68,14 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
             // Premium state follows billing readiness, and the observer gets both the binding and
             // this fragment.
             billingClientManager.billingReadyLiveData.observe(
-                this@EditProfileFragment, Observer(EditProfilePremiumObserver(this, this@EditProfileFragment))
+                viewLifecycleOwner, Observer(EditProfilePremiumObserver(this, this@EditProfileFragment))
             )
         }
 
         with(viewModel.result) {
             // Loading shows the spinner, while Success and Failure both hide it. Any other result
             // leaves the screen unchanged.
-            observe(this@EditProfileFragment) {
+            observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         // The spinner is hidden before navigating so it does not stay visible if
