@@ -47,7 +47,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment<FragmentInviteCodeBinding>(Fr
         /**
          * Loading leaves the previously shown code unchanged.
          */
-        inviteViewModel.result.observe(this) { result ->
+        inviteViewModel.result.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Failure -> {
                     result.errorMessage.showToast()
