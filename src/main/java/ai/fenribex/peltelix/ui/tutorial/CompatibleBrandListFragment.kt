@@ -47,7 +47,7 @@ class CompatibleBrandListFragment :
         }
 
         // Premium button is hidden only when billing reports true; null or false keeps it visible.
-        billingClientManager.billingReadyLiveData.observe(this) {
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) {
             binding?.imgPremium?.visibility = if (it == true) {
                 View.GONE
             } else {
@@ -82,7 +82,7 @@ class CompatibleBrandListFragment :
             recyclerList.setHasFixedSize(true)
             recyclerList.adapter = adapter
         }
-        viewModel.brands.observe(this) {
+        viewModel.brands.observe(viewLifecycleOwner) {
             // The adapter is read back from the RecyclerView, so this relies on the setup block
             // above running first; if no DelegateAdapter is attached, the update is skipped.
             val adapter = (binding?.recyclerList?.adapter as? DelegateAdapter)
