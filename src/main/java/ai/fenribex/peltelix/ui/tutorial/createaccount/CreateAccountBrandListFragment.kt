@@ -44,7 +44,7 @@ class CreateAccountBrandListFragment :
 
         // Premium button is hidden only when billing reports true; false or a null value leaves it
         // visible.
-        billingClientManager.billingReadyLiveData.observe(this) {
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) {
             binding?.imgPremium?.visibility = if (it == true) View.GONE else View.VISIBLE
         }
 
@@ -63,7 +63,7 @@ class CreateAccountBrandListFragment :
 
         // Each emission replaces the whole item list and redraws every row; if the binding or
         // adapter is gone, the safe cast skips the update.
-        brandViewModel.brands.observe(this) {
+        brandViewModel.brands.observe(viewLifecycleOwner) {
             (binding?.recyclerList?.adapter as? DelegateAdapter?)?.apply {
                 items = it.map { item -> BrandAdapter.BrandModel(item.brand) }
                 notifyDataSetChanged()
