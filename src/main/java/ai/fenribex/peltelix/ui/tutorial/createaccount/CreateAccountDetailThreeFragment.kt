@@ -19,6 +19,7 @@ import app.splash.NavigateToEvent
 import ai.fenribex.peltelix.R
 import ui.createaccount.CreateAccountDetailOneFragmentArgs
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import app.splash.NavigationAction
 import app.zennoto.CarUiUtils
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.DefaultPlayerUiController
@@ -28,6 +29,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 
+@AndroidEntryPoint
 class CreateAccountDetailThreeFragment :
     Hilt_CreateAccountDetailThreeFragment<FragmentCreateAccountDetalThreeBinding>(
         FragmentCreateAccountDetalThreeBinding::class.java
@@ -73,7 +75,7 @@ class CreateAccountDetailThreeFragment :
                 paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             }
             youtubePlayerView.apply {
-                lifecycle.addObserver(youtubePlayerView)
+                viewLifecycleOwner.lifecycle.addObserver(youtubePlayerView)
                 // The player's WebViews can sit inside nested groups, so the whole tree is walked.
                 // Clearing their backgrounds lets the layout behind the player show through.
                 makeWebViewsTransparent(this)
@@ -115,9 +117,9 @@ class CreateAccountDetailThreeFragment :
         }
 
 
-        // The observer uses the fragment's lifecycle, so the binding may already be null when it
-        // fires. The safe calls then skip the update. A null value counts as not premium.
-        billingClientManager.billingReadyLiveData.observe(this) { isPremium ->
+        // The observer uses the view's lifecycle, so it stops with the view. A null value counts
+        // as not premium.
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) { isPremium ->
             binding?.imgPremium?.visibility = if (isPremium == true) View.GONE else View.VISIBLE
         }
 
