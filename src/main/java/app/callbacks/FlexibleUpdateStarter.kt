@@ -14,12 +14,12 @@ class FlexibleUpdateStarter(private val updateManager: AppUpdateManager, private
         // data must be an AppUpdateInfo, or this throws ClassCastException.
         val appUpdateInfo = data as AppUpdateInfo
         // Goes ahead only when an update is available or already in progress and the info allows
-        // an immediate update.
+        // a flexible update.
         if (
             (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                     || appUpdateInfo.updateAvailability()
                 == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS)
-            && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
+            && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
         ) {
             try {
                 // The outcome returns to the activity under request code 302. Send failures are
