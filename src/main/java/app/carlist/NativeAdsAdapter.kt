@@ -28,6 +28,7 @@ class NativeAdsAdapter : AdapterDelegate(){
          * Inflated with no parent, so layout_ attributes on the ad layout's root are not applied.
          */
         val adView = LayoutInflater.from(binding.root.context).inflate(R.layout.ad_native_layout3, null) as NativeAdView
+        binding.nativeAdsContainer.removeAllViews()
         binding.nativeAdsContainer.addView(adView)
         CarUiUtils.bindNativeAd(adView, item.nativeAd)
     }
