@@ -30,6 +30,7 @@ class NativeAdAdapter : AdapterDelegate() {
             val adView = LayoutInflater.from(binding.root.context)
                 .inflate(R.layout.layout_ads_collapsable_small, null) as com.google.android.gms.ads.nativead.NativeAdView
 
+            binding.nativeAdsContainer.removeAllViews()
             binding.nativeAdsContainer.addView(adView)
             CarUiUtils.bindNativeAd(adView, ad.nativeAd)
         }
