@@ -160,7 +160,7 @@ public final class PlayerController implements ExoPlayer.Listener, AudioCapabili
                 states[0] = states[1];
                 states[1] = states[2];
                 states[2] = lastState;
-                states[3] = playbackState;
+                states[3] = state;
             }
             // With the flag bits masked off, the last three entries must read 100, 3, 4, or all
             // four must read 100, 4, 3, 4.
