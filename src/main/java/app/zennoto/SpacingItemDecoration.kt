@@ -19,7 +19,7 @@ class SpacingItemDecoration(val spacing: Int) : RecyclerView.ItemDecoration() {
         if (itemPosition != 0) {
             outRect.left = spacing / 2
         }
-        if (itemPosition != parent.childCount) {
+        if (itemPosition != state.itemCount - 1) {
             outRect.right = spacing / 2
         }
     }
