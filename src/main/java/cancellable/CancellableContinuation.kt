@@ -29,7 +29,7 @@ class CancellableContinuation<R> : CancellationHandler(), Resumable<R>, Cancella
     private var state: Any? = null
 
     override fun tryResume(value: R, idempotent: Any?): Boolean {
-        return addWaiter(value) == 0
+        return addWaiter(value) == 1
     }
 
     override fun onCancellation(handle: Handle<*>, index: Int) {
@@ -66,14 +66,14 @@ class CancellableContinuation<R> : CancellationHandler(), Resumable<R>, Cancella
 
             // The first waiter replaces the registered marker; later ones go through the list
             // branch.
-            if (oldState == stateReg) {
+            if (oldState == null || oldState == stateReg) {
                 val newState = com.bumptech.glide.manager.g.m(waiter)
                 if (stateUpdater.compareAndSet(this, oldState, newState)) {
                     return 1
                 }
                 continue
             }
-            // Any other state, including the initial null, fails here with IllegalStateException.
+            // Any other state fails here with IllegalStateException.
             check(oldState is List<*>) { "Unexpected state: $oldState" }
             // add waiter
             val newState = oldState + waiter
