@@ -44,10 +44,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             try {
                 val url = URL(bitmapUrl)
                 val connection = url.openConnection() as HttpURLConnection
-                connection.doInput = true
-                connection.connect()
-                val input = connection.inputStream
-                bitmap = BitmapFactory.decodeStream(input)
+                try {
+                    connection.doInput = true
+                    connection.connect()
+                    val input = connection.inputStream
+                    bitmap = input.use { BitmapFactory.decodeStream(it) }
+                } finally {
+                    connection.disconnect()
+                }
             } catch (e: Exception) {
                 // Any network or decode failure is logged; bitmap stays null and the handler
                 // carries on.
