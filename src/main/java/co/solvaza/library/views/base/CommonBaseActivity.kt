@@ -165,8 +165,8 @@ abstract class CommonBaseActivity<T : ViewBinding> constructor(
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionCallbacks[requestCode]?.let {
-            // all() on empty grantResults is true, so an interrupted request reports success.
-            it.invoke(grantResults.all { item -> item == PackageManager.PERMISSION_GRANTED })
+            // An interrupted request delivers empty grantResults and reports failure.
+            it.invoke(grantResults.isNotEmpty() && grantResults.all { item -> item == PackageManager.PERMISSION_GRANTED })
         }
         // Removed after use, so each callback fires at most once.
         permissionCallbacks.remove(requestCode)
