@@ -21,7 +21,7 @@ class OpenAdObserver(
             adsManager.showOpenAd(activity, onAdResult, onNotShown, onClosed)
             adsManager.openAdState.removeObserver(this)
         } else if (value.status == LoadState.LOAD_FAIL) {
-            onClosed?.invoke(false)
+            onClosed?.invoke(false) ?: onNotShown()
             adsManager.openAdState.removeObserver(this)
         }
     }
