@@ -57,10 +57,10 @@ public final class RetryingHttpExecutor implements ExecutionChain {
             return chain.execute(route, request, context, execAware);
         } catch (final IOException ex) {
             if (execAware != null && execAware.isAborted()) {
-                throw null;
+                throw ex;
             }
             if (((DefaultHttpRequestRetryHandler) retryHandler).retryRequest(ex, 1, context)) {
-                throw null;
+                return chain.execute(route, request, context, execAware);
             }
             // A missing response is rethrown as a new exception that names the target host, so the
             // message shows which server did not answer.
