@@ -54,7 +54,7 @@ class CheckVehicleFragment :
 
         // Rebuilds the whole list on every state. A section's header row always shows, but its
         // divider or brand rows only when it is expanded. Brand rows also need a non-empty list.
-        viewModel.state.observe(this) { uiState ->
+        viewModel.state.observe(viewLifecycleOwner) { uiState ->
             binding?.apply {
                 val items = arrayListOf<Any>()
                 uiState.header?.let { h ->

@@ -198,11 +198,11 @@ class ConnectCarFragment :
         }
 
         // Each new brand response rebuilds the list without an ad.
-        connectCarViewModel.brandResponse.observe(this) { _ ->
+        connectCarViewModel.brandResponse.observe(viewLifecycleOwner) { _ ->
             updateCarList(null)
         }
 
-        connectCarViewModel.cacheCarResult.observe(this) { result ->
+        connectCarViewModel.cacheCarResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Failure -> {
                     binding?.progress?.visibility = View.GONE

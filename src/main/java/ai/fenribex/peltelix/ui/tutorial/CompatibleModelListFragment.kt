@@ -43,7 +43,7 @@ class CompatibleModelListFragment :
         }
         // The premium icon is hidden only when the value is exactly true; false or null leaves it
         // visible.
-        billingClientManager.billingReadyLiveData.observe(this) { isPurchased ->
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) { isPurchased ->
             binding?.imgPremium?.visibility = when (isPurchased) {
                 true -> View.GONE
                 else -> View.VISIBLE
@@ -59,7 +59,7 @@ class CompatibleModelListFragment :
             adapter.register(ModelAdapter.ModelItem::class.java, ModelAdapter())
             recyclerList.adapter = adapter
         }
-        brandListViewModel.brandNames.observe(this, { brands ->
+        brandListViewModel.brandNames.observe(viewLifecycleOwner, { brands ->
             (binding?.recyclerList?.adapter as? DelegateAdapter)?.apply {
                 // This replaces the whole list on each emission, with one ModelItem per name, so a
                 // full redraw follows.

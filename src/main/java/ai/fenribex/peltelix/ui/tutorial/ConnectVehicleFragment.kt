@@ -56,7 +56,7 @@ class ConnectVehicleFragment :
                 txtSeeCompatibleList.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
         // The premium icon is hidden only when the value is exactly true; false or null shows it.
-        billingClientManager.billingReadyLiveData.observe(this) { isPurchased ->
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) { isPurchased ->
             binding?.imgPremium?.visibility = when (isPurchased) {
                 true -> View.GONE
                 else -> View.VISIBLE

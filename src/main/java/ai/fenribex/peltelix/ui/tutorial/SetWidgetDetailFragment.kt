@@ -51,8 +51,8 @@ class SetWidgetDetailFragment :
             }
 
             val youTubePlayerView = it.youtubePlayerView
-            // Lets the player view receive this fragment's lifecycle events.
-            lifecycle.addObserver(it.youtubePlayerView)
+            // Lets the player view receive this view's lifecycle events.
+            viewLifecycleOwner.lifecycle.addObserver(it.youtubePlayerView)
 
             // The player's WebView would otherwise draw an opaque background
             setWebViewsTransparent(it.youtubePlayerView)
@@ -96,7 +96,7 @@ class SetWidgetDetailFragment :
         }
 
         // Premium entry is hidden only when billing reports exactly true. False or null shows it.
-        billingClientManager.billingReadyLiveData.observe(this) {
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) {
             binding?.run {
                 imgPremium.run {
                     visibility = if (it == true) View.GONE else View.VISIBLE

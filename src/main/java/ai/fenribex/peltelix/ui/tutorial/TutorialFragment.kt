@@ -46,7 +46,7 @@ class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(Fragment
         }
 
         // Only an exact true hides the premium icon; false or a not-yet-set null keeps it visible.
-        billingClientManager.billingReadyLiveData.observe(this) { isPremium ->
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) { isPremium ->
             binding?.imgPremium?.visibility = if (isPremium == true) View.GONE else View.VISIBLE
         }
     }

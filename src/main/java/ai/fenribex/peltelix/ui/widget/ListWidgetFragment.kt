@@ -78,7 +78,7 @@ class ListWidgetFragment :
     }
 
     private fun configurePremiumVisibility() {
-        billingClientManager.isPremium.observe(this) { isPremium ->
+        billingClientManager.isPremium.observe(viewLifecycleOwner) { isPremium ->
             binding?.imgPremium?.visibility = if (isPremium == true) View.GONE else View.VISIBLE
             // Becoming premium drops the held ad, so later rebuilds pass null. It also rebuilds
             // now to remove the ad row.
@@ -211,7 +211,7 @@ class ListWidgetFragment :
     private fun observeWidgetList() {
         // This fires for both the cached and the remote list, and each rebuild reuses the ad
         // already held.
-        listViewModel.widgetList.observe(this) {
+        listViewModel.widgetList.observe(viewLifecycleOwner) {
             refreshWidgetList(nativeAd)
         }
     }

@@ -91,12 +91,12 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
         }
 
         // --- Observe premium state ---
-        billingClientManager.billingReadyLiveData.observe(this) { isPremium ->
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) { isPremium ->
             binding?.imgPremium?.visibility = if (isPremium == true) View.GONE else View.VISIBLE
         }
 
         // --- Observe LiveData ---
-        profileViewModel.brandLiveData.observe(this) {
+        profileViewModel.brandLiveData.observe(viewLifecycleOwner) {
             binding?.apply {
                 txtModel.text = it.brand
                 txtYear.text = it.year.toString()
@@ -110,7 +110,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
 
             }
         }
-        profileViewModel.statusLiveData.observe(this) {
+        profileViewModel.statusLiveData.observe(viewLifecycleOwner) {
             binding?.apply {
                 when (it) {
                     is NetworkResult.Failure -> {
@@ -132,7 +132,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
                 }
             }
         }
-        profileViewModel.profilesLiveData.observe(this) { profiles ->
+        profileViewModel.profilesLiveData.observe(viewLifecycleOwner) { profiles ->
             binding?.apply {
                 (rvProfile.adapter as? DelegateAdapter)?.let { profileAdapter ->
                     profileAdapter.items = profiles.map {

@@ -82,7 +82,7 @@ class CreateAccountDetailOneFragment :
 
 
         // Only a true value hides the premium button. A null or false value leaves it visible.
-        billingClientManager.billingReadyLiveData.observe(this) { isPremium ->
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) { isPremium ->
             binding?.imgPremium?.visibility = if (isPremium == true) View.GONE else View.VISIBLE
         }
 

@@ -64,7 +64,7 @@ class CreateAccountDetailTwoFragment : Hilt_CreateAccountDetailTwoFragment<Fragm
             txtContent.text = demoCarManager.getTutorial(navArgs.brandArgs).firstOrNull()?.content.orEmpty()
         }
         // The premium button is hidden while the value is true
-        billingClientManager.billingReadyLiveData.observe(this) {
+        billingClientManager.billingReadyLiveData.observe(viewLifecycleOwner) {
             // A null value also shows the button; only an explicit true hides it.
             binding?.imgPremium?.isVisible = it != true
         }
