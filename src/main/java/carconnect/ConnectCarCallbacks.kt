@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import peltelix.auth.AuthCallback
 
 /** The maker's sign-in came back with a code: the connect screen exchanges it for the car. */
-class ConnectCarAuthCallback(private val fragment: ConnectCarFragment) : AuthCallback {
+class ConnectCarAuthCallback(val fragment: ConnectCarFragment) : AuthCallback {
     override fun onResponse(response: PeltelixResponse) {
         fragment.connectCarViewModel.exchangeCode(response.code, response.state)
     }

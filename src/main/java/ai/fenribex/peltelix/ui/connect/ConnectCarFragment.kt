@@ -323,6 +323,11 @@ class ConnectCarFragment :
         }
     }
 
+    override fun onDestroy() {
+        if ((PeltelixAuth.callback as? ConnectCarAuthCallback)?.fragment === this) PeltelixAuth.callback = null
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The flag is cleared before the dialog is shown, so it appears once for each time the
