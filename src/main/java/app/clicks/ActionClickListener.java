@@ -59,13 +59,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 ZennoToJanOnboardActivity onboardActivity = (ZennoToJanOnboardActivity)this.target;
-                int startMode = ZennoToJanOnboardActivity.startMode;
                 OnboardAnalytics.trackClose(Destination.ON_BOARD);
                 onboardActivity.finish();
                 break;
             case 2:
                 KeyFragment keyFragment = (KeyFragment)this.target;
-                int keyCode = KeyFragment.ZERO;
                 BrandResponseItem brand = keyFragment.selectedBrand;
                 // Without a selected brand there is no vehicle id to load, so the click does
                 // nothing and no loading state is shown.
@@ -80,13 +78,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
-                int defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 AnalyticsTracker.INSTANCE.trackEvent(SettingUnitTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.UnitNavigation.INSTANCE);
                 break;
             case 4:
                 StatusConfirmConnectDialogFragment dialog = (StatusConfirmConnectDialogFragment)this.target;
-                int dialogCode = StatusConfirmConnectDialogFragment.DEFAULT_INDEX;
                 Function1 onConnectOBDListener = dialog.onActionSelected;
                 // The callback is optional. The dialog is dismissed whether or not it is set.
                 if(onConnectOBDListener != null) {
@@ -99,7 +95,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 5:
                 TutorialFragment tutorialFragment = (TutorialFragment)this.target;
-                int defaultIndex2 = TutorialFragment.DEFAULT_INDEX;
                 AnalyticsTracker.INSTANCE.trackEvent(ClickTutorialConnectVehicleEvent.INSTANCE);
                 tutorialFragment.getViewModel().navigate(TutorialFragment.SetWidgetEvent.INSTANCE);
                 break;

@@ -90,7 +90,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 break;
             case 2:
                 KeyFragment keyFragment = (KeyFragment)this.target;
-                int keyIndex = KeyFragment.ZERO;
                 keyFragment.getNavigation().navigate(new NavigateToEvent(Destination.KEY));
                 break;
             case 3:
@@ -101,7 +100,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 break;
             default:
                 StatusConfirmConnectDialogFragment dialog = (StatusConfirmConnectDialogFragment)this.target;
-                int dialogIndex = StatusConfirmConnectDialogFragment.DEFAULT_INDEX;
                 Function1 onActionSelected = dialog.onActionSelected;
                 // The callback is optional. The dialog is dismissed either way, even after state
                 // save.

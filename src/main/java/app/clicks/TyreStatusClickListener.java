@@ -109,7 +109,6 @@ public final class TyreStatusClickListener implements View.OnClickListener {
                 break;
             default:
                 CreateAccountBrandListFragment brandListFragment = (CreateAccountBrandListFragment)this.target;
-                int listIndex = CreateAccountBrandListFragment.DEFAULT_INDEX;
                 brandListFragment.getNavigation().navigate(CreateAccountBrandListFragment.BackNavigation.INSTANCE);
         }
 

@@ -122,7 +122,6 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
                 break;
             default:
                 brandListFragment = (CreateAccountBrandListFragment)this.target;
-                int listIndex = CreateAccountBrandListFragment.DEFAULT_INDEX;
                 brandListFragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));
         }
 

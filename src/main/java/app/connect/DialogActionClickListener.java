@@ -53,7 +53,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
 
                 ZennoToBlueOnboardActivity this$0_2 = (ZennoToBlueOnboardActivity) this.target;
-                int intExtra = ZennoToBlueOnboardActivity.startMode;
                 Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 // Always logged against ONBOARD, unlike ScreenActionClickListener, which logs the
                 // activity's own action.

@@ -169,7 +169,6 @@ public final class MixedActionClickListener implements View.OnClickListener {
 
                 AppUnit unitApp = (AppUnit) this.firstTarget;
                 final UnitActivity this$0_2 = (UnitActivity) this.secondTarget;
-                int int64 = UnitActivity.DEFAULT_UNIT;
                 Intrinsics.checkNotNullParameter(unitApp, "$unitApp");
                 Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 AppUnit metric = AppUnit.METRIC;

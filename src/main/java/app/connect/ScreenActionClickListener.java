@@ -50,7 +50,6 @@ public final class ScreenActionClickListener implements View.OnClickListener {
             case 1:
 
                 ZennoToRedActivity this$0_1 = (ZennoToRedActivity) this.target;
-                int kInt = ZennoToRedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$0_1, "this$0");
                 Destination destination = this$0_1.action;
                 // The close event is logged only when an action is set. The activity finishes
@@ -89,7 +88,6 @@ public final class ScreenActionClickListener implements View.OnClickListener {
             case 5:
 
                 final UnitActivity this$0_5 = (UnitActivity) this.target;
-                int int64 = UnitActivity.DEFAULT_UNIT;
                 Intrinsics.checkNotNullParameter(this$0_5, "this$0");
                 this$0_5.finish();
                 break;

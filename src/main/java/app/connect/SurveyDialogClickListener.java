@@ -50,7 +50,6 @@ public final class SurveyDialogClickListener implements View.OnClickListener {
 
 
                 ZennoToBlueOnboardActivity this$0_2 = (ZennoToBlueOnboardActivity) this.target;
-                int intExtra = ZennoToBlueOnboardActivity.startMode;
                 Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 String string = this$0_2.getString(2131952184);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -19,7 +19,6 @@ public final class LocationPermissionClickListener implements DialogInterface.On
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int initialValue = MapFragment.INITIAL_VALUE;
         MapFragment mapFragment = this.fragment;
         Intrinsics.checkNotNullParameter(mapFragment, "this$0");
         mapFragment.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");

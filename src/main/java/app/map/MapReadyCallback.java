@@ -19,7 +19,6 @@ public final class MapReadyCallback implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(GoogleMap googleMap) {
-        int initialValue = MapFragment.INITIAL_VALUE;
         MapFragment mapFragment = this.fragment;
         Intrinsics.checkNotNullParameter(mapFragment, "this$0");
         // A null map fails this check, so the fragment's googleMap field is never set to null

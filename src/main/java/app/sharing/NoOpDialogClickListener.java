@@ -5,11 +5,10 @@ import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailFragment;
 import android.content.DialogInterface;
 
 /**
- * Dialog button handler with no effect. Reading DEFAULT_INDEX changes nothing.
+ * Dialog button handler with no effect.
  */
 public final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = ShareKeyConnectDetailFragment.DEFAULT_INDEX;
     }
 }

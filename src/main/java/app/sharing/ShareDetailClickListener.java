@@ -43,7 +43,6 @@ public final class ShareDetailClickListener implements View.OnClickListener {
             // Every kind other than 0 lands here, not just 1.
             default: {
                 ConnectVehicleFragment connectVehicleFragment = (ConnectVehicleFragment) this.fragment;
-                int n = ConnectVehicleFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(connectVehicleFragment, "this$0");
                 connectVehicleFragment.getNavigation().navigate(ConnectVehicleFragment.ExpandTag.INSTANCE);
                 return;

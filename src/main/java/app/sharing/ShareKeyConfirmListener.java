@@ -32,7 +32,6 @@ public final class ShareKeyConfirmListener implements DialogInterface.OnClickLis
         ShareKeyConnectDetailFragment shareKeyConnectDetailFragment = this.fragment;
         String str = this.vehicleId;
         String str2 = this.email;
-        int i2 = ShareKeyConnectDetailFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(shareKeyConnectDetailFragment, "this$0");
         // Both captured strings must be non-null, or the check throws before any job is touched.
         Intrinsics.checkNotNullParameter(str, "$vehicleId");

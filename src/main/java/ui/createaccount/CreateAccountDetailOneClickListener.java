@@ -19,7 +19,6 @@ public final class CreateAccountDetailOneClickListener implements View.OnClickLi
     public final void onClick(View view) {
         FragmentCreateAccountDetailOneBinding binding = this.binding;
         CreateAccountDetailOneFragment fragment = this.fragment;
-        int stable = CreateAccountDetailOneFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The icon's selected state is the source of truth. The new section state is the inverse

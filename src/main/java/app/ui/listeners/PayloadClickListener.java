@@ -36,7 +36,6 @@ public final class PayloadClickListener implements View.OnClickListener {
         // Ids 0 to 2 have their own cases. Any other id, not just 3, runs the tutorial branch.
         switch (actionId) {
             case 0:
-                int startMode = ZennoToJanOnboardActivity.startMode;
                 ZennoToJanOnboardActivity activity = (ZennoToJanOnboardActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Opens a fixed privacy-policy link, with a resource string as the chooser title.
@@ -45,21 +44,18 @@ public final class PayloadClickListener implements View.OnClickListener {
                 AppHelpersKt.openUrlChooser(activity, "https://vendor.example/privacy-policy/", string);
                 break;
             case 1:
-                int keyIndex = KeyFragment.ZERO;
                 KeyFragment keyFragment = (KeyFragment) this.target;
                 Intrinsics.checkNotNullParameter(keyFragment, "this$0");
                 // This branch sends no analytics event, unlike case 2 and the default.
                 keyFragment.getNavigation().navigate(new NavigateToEvent(Destination.KEY));
                 break;
             case 2:
-                int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 AnalyticsTracker.INSTANCE.trackEvent(SettingReportTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.CustomerServiceNavigation.INSTANCE);
                 break;
             default:
-                int tutorialIndex = TutorialFragment.DEFAULT_INDEX;
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
                 Intrinsics.checkNotNullParameter(tutorialFragment, "this$0");
                 AnalyticsTracker.INSTANCE.trackEvent(ClickTutorialSetWidgetEvent.INSTANCE);

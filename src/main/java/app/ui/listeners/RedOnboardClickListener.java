@@ -31,7 +31,6 @@ public final class RedOnboardClickListener implements View.OnClickListener {
         // Ids 0 and 1 have their own cases. Every other id runs the share-fragment branch.
         switch (actionId) {
             case 0:
-                int startIndex = ZennoToRedOnboardActivity.START_INDEX;
                 ZennoToRedOnboardActivity activity = (ZennoToRedOnboardActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String string = activity.getString(2131952184);
@@ -39,7 +38,6 @@ public final class RedOnboardClickListener implements View.OnClickListener {
                 AppHelpersKt.openUrlChooser(activity, "https://vendor.example/privacy-policy/", string);
                 break;
             case 1:
-                int subscriptionsIndex = ManageSubscriptionsActivity.DEFAULT_INDEX;
                 ManageSubscriptionsActivity subscriptionsActivity = (ManageSubscriptionsActivity) this.target;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 // The help link is a fixed string with its query already percent-encoded. It is
@@ -49,7 +47,6 @@ public final class RedOnboardClickListener implements View.OnClickListener {
                 AppHelpersKt.openUrlChooser(subscriptionsActivity, "https://support.google.com/googleplay/answer/7018481?hl=en&co=GENIE.Platform%3DAndroid", title);
                 break;
             default:
-                int sharePosition = ShareKeyConnectFragment.DEFAULT_POSITION;
                 ShareKeyConnectFragment shareFragment = (ShareKeyConnectFragment) this.target;
                 Intrinsics.checkNotNullParameter(shareFragment, "this$0");
                 // Requests navigation to the MY_CROWN destination through the fragment's navigation.

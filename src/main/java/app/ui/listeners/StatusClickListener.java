@@ -39,7 +39,6 @@ public final class StatusClickListener implements View.OnClickListener {
         // Ids 0 and 1 have their own cases. Every other id runs the status popup branch.
         switch (actionId) {
             case 0:
-                int startMode = ZennoToOnboardActivity.startMode;
                 ZennoToOnboardActivity activity = (ZennoToOnboardActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String string = activity.getString(2131952350);
@@ -50,11 +49,9 @@ public final class StatusClickListener implements View.OnClickListener {
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 AnalyticsTracker.INSTANCE.trackEvent(SettingStoreTracking.INSTANCE);
-                int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 settingsFragment.getNavigation().navigate(new NavigateToEvent(Destination.INAPP_PURCHASE));
                 break;
             default:
-                int statusIndex = StatusFragment.DEFAULT_INDEX;
                 StatusFragment statusFragment = (StatusFragment) this.target;
                 Intrinsics.checkNotNullParameter(statusFragment, "this$0");
                 // A missing brand or model becomes "", so the tracking event never carries null.

@@ -41,7 +41,6 @@ public final class SwitchClickListener implements View.OnClickListener {
         // default branch and casts target there.
         switch (actionId) {
             case 0:
-                int startMode = ZennoToJanOnboardActivity.startMode;
                 ZennoToJanOnboardActivity activity = (ZennoToJanOnboardActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The chooser title comes from a string resource, while the terms-of-use link is a
@@ -51,7 +50,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppHelpersKt.openUrlChooser(activity, "https://vendor.example/terms-of-use/", string);
                 break;
             case 1:
-                int keyIndex = KeyFragment.ZERO;
                 KeyFragment keyFragment = (KeyFragment) this.target;
                 Intrinsics.checkNotNullParameter(keyFragment, "this$0");
                 // In cases 1 to 3 the analytics event is tracked before navigation is requested.
@@ -59,14 +57,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 keyFragment.getNavigation().navigate(KeyFragment.CompatibleListClick.INSTANCE);
                 break;
             case 2:
-                int settingsIndex = SettingsFragment.DEFAULT_INDEX;
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 AnalyticsTracker.INSTANCE.trackEvent(SettingCheckVehicleTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.VehicleCompatibilityNavigation.INSTANCE);
                 break;
             case 3:
-                int tutorialIndex = TutorialFragment.DEFAULT_INDEX;
                 TutorialFragment tutorialFragment = (TutorialFragment) this.target;
                 Intrinsics.checkNotNullParameter(tutorialFragment, "this$0");
                 // Unlike cases 1 and 2, this branch navigates through the fragment's view model

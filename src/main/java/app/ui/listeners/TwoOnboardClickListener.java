@@ -36,7 +36,6 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
         // Ids 0 to 2 have their own cases. Every other id runs the create-account branch.
         switch (actionId) {
             case 0:
-                int startIndex = ZennoToTwoOnboardActivity.START_INDEX;
                 ZennoToTwoOnboardActivity activity = (ZennoToTwoOnboardActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The onboard destination is tracked before the activity finishes.
@@ -44,7 +43,6 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 1:
-                int dialogPosition = ShareMoreBottomSheetDialog.DEFAULT_POSITION;
                 ShareMoreBottomSheetDialog dialog = (ShareMoreBottomSheetDialog) this.target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The callback may be unset. The dialog is dismissed either way.
@@ -57,7 +55,6 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             case 2:
-                int brandListValue = CompatibleBrandListFragment.DEFAULT_VALUE;
                 CompatibleBrandListFragment brandListFragment = (CompatibleBrandListFragment) this.target;
                 // Navigates through the fragment's navigation view model value, cast to
                 // AppNavigation.
@@ -65,7 +62,6 @@ public final class TwoOnboardClickListener implements View.OnClickListener {
                 brandListFragment.getNavigation().navigate(CompatibleBrandListFragment.EmptyNavigation.INSTANCE);
                 break;
             default:
-                int createAccountIndex = CreateAccountDetailThreeFragment.DEFAULT_INDEX;
                 CreateAccountDetailThreeFragment createAccountFragment = (CreateAccountDetailThreeFragment) this.target;
                 Intrinsics.checkNotNullParameter(createAccountFragment, "this$0");
                 createAccountFragment.getNavigation().navigate(new NavigateToEvent(Destination.MY_CROWN));

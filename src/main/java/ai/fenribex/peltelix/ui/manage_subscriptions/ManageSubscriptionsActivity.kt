@@ -23,15 +23,10 @@ import app.ui.listeners.RedOnboardClickListener
 @AndroidEntryPoint
 class ManageSubscriptionsActivity :
     Hilt_ManageSubscriptionsActivity<ActivityManageSubscriptionsBinding>() {
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     var skus: List<SkuInfo> = emptyList()
     override fun setupView(savedInstanceState: Bundle?) {
         val myCheckAdapter = BaseStoreAdapter()
 
-        val duration = RemoteConfigDefaults.ratingThreshold
         // If parsing fails, an empty array is used, so parseItems gets "[]" and no SkuInfo has a
         // matching IAP item.
         val managedSubscriptionJson: JsonElement = try {

@@ -317,10 +317,6 @@ class MapFragment :
         }
     }
 
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
-
     object DefaultNavigation : NavigationAction()
     data class DirectMapNavigation(val key: String) : NavigationAction()
     data class DirectMapWithLocationNavigation(

@@ -92,9 +92,6 @@ class ShareKeyConnectFragment :
         shareKeyViewModel.brands.observe(this, { currentBrand ->
             binding?.let { binding ->
                 val isEmptyCars = currentBrand.items.isEmpty()
-                if (!isEmptyCars) {
-                    val selectedCarPosition = DEFAULT_POSITION
-                }
                 // The empty-state view shows only when there are no cars.
                 binding.viewConnectYourVehicle.root.isVisible = isEmptyCars
 

@@ -61,8 +61,4 @@ class ShareMoreBottomSheetDialog : BottomSheetDialogFragment() {
         // The host's state may already be saved when the menu is tapped.
         dismissAllowingStateLoss()
     }
-
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
 }

@@ -19,10 +19,6 @@ class StatusConfirmConnectDialogFragment : DialogFragment() {
 
     private var binding: DialogStatusConfirmConnectBinding? = null
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DialogStatusConfirmConnectBinding.inflate(inflater, container, false)
         return binding?.root

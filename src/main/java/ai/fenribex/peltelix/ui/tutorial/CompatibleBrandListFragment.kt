@@ -23,10 +23,6 @@ import app.ui.listeners.TwoOnboardClickListener
 @AndroidEntryPoint
 class CompatibleBrandListFragment :
     Hilt_CompatibleBrandListFragment<FragmentCompatibleBrandListBinding>(FragmentCompatibleBrandListBinding::class.java) {
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     @Inject
     lateinit var billingClientManager: BillingClientManager
 

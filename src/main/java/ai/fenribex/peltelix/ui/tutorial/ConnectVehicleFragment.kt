@@ -19,8 +19,6 @@ import javax.inject.Inject
 class ConnectVehicleFragment :
     Hilt_ConnectVehicleFragment<FragmentConnectVehicleBinding>(FragmentConnectVehicleBinding::class.java) {
     companion object {
-        const val DEFAULT_INDEX = 0
-
         // Read by ScreenActionClickListener's back branch (action 4).
         const val DEFAULT_FLAG = 0
     }

@@ -35,7 +35,6 @@ class ZennoToOnboardActivity :
     companion object {
         // Read by the shared click listeners before they cast to this screen.
         const val REQUEST_CODE = 0
-        const val startMode = 0
     }
 
     @Inject
