@@ -104,10 +104,6 @@ class BannerAdListener(
         val bannerValue = banner.value
         bannerValue?.connectionState = LoadState.LOAD_SUCCESS
         banner.postValue(banner.value)
-        val container = bannerContainer
-        if (adViewRef.element != null) {
-            container
-        }
 
         if (adsManagerRef.isDebug) {
             AdsManager.log(adsManagerRef.tag, "Ads BANNER, status: Success, time: ${Date().formatDate("hh-mm-ss")}")

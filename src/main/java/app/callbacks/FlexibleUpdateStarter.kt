@@ -25,7 +25,7 @@ class FlexibleUpdateStarter(private val updateManager: AppUpdateManager, private
                 // The outcome returns to the activity under request code 302. Send failures are
                 // only printed.
                 updateManager.startUpdateFlowForResult(
-                    appUpdateInfo!!,
+                    appUpdateInfo,
                     AppUpdateType.FLEXIBLE,
                     activity,
                     302

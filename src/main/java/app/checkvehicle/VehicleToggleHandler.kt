@@ -12,7 +12,7 @@ class VehicleToggleHandler(
 
     override fun onToggle(event: ToggleEvent) {
         val viewModel =
-            fragment.viewModel as CheckVehicleViewModel
+            fragment.viewModel
         val (title, isChecked) = event
 
         // A title equal to the header's title targets the header; every other title targets the

@@ -2,7 +2,6 @@ package app.plans
 
 import ai.fenribex.peltelix.R
 import android.view.View
-import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import adapters.SkuAdapterBase
 import adapters.SkuHolderBase
@@ -39,10 +38,6 @@ class PlanListAdapter : SkuAdapterBase(null) {
         val cardLayout: androidx.constraintlayout.widget.ConstraintLayout? = itemView.findViewById(R.id.cardLayout)
         val divider: View? = itemView.findViewById(R.id.divideLine)
         val selectedMarker: View? = itemView.findViewById(R.id.selectIcon)
-
-        init {
-            itemView.findViewById<ImageView>(R.id.proPlanIcon)
-        }
     }
 
     override fun createHolder(itemView: View): SkuHolderBase {

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.View;
 
 import co.solvaza.library.objects.ForceUpdateModel;
-import co.solvaza.library.views.BaseApplication;
 
 import app.callbacks.AppHelpersKt;
 import app.callbacks.OpenStoreAction;
@@ -58,7 +57,6 @@ public final class UpdateClickHandler implements View.OnClickListener {
                 Object object2 = this.first;
                 Activity activity = (Activity) object2;
                 ForceUpdateModel forceUpdateModel = (ForceUpdateModel) this.second;
-                BaseApplication baseApplication = BaseApplication.instance;
                 String url;
                 // A null model or a null url falls back to an empty string, so Uri.parse is never
                 // handed null.

@@ -394,8 +394,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
                     val time = jsonObject.get("time")?.asLong ?: 0L
                     val triggers = jsonObject.get("triggers")?.asString?.let { triggerString ->
                         triggerString.split(",").map {
-                            val t = it.trim()
-                            t
+                            it.trim()
                         }
                     } ?: emptyList()
 
@@ -447,10 +446,10 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
             // quota from this config is applied.
             val data = PREF_DAILY_QUOTA_DEFAULT.second as String
             val map = data.parseJsonToMap()
-            val m = map.map { (k, v) ->
+            val dailyQuotas = map.map { (k, v) ->
                 k to v.asInt
             }.toMap()
-            m.forEach {
+            dailyQuotas.forEach {
                 quotaManager.setDailyQuota(it.key, it.value)
             }
         } catch (e: Exception) {
@@ -462,10 +461,9 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
             val data =
                 PREF_RATING_EVENTS_DEFAULT.second as String
             val map = data.parseJsonToMap()
-            val m = map.map { (k, v) ->
+            map.map { (k, v) ->
                 k to v.asInt
             }.toMap().toMutableMap()
-            m
         } catch (e: Exception) {
             logError(e)
             mutableMapOf<String, Int>()

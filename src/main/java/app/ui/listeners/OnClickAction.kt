@@ -37,7 +37,7 @@ class OnClickAction(val target: Any, val id: Int) : View.OnClickListener {
             0 -> {
                 (target as ZennoToContinueOnboardActivity).openUrlChooser(
                     "https://company.example/privacy-policy/",
-                    (target as ZennoToContinueOnboardActivity).getString(AppR.string.policy)
+                    target.getString(AppR.string.policy)
                 )
             }
 

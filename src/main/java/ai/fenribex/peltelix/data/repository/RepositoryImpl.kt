@@ -502,7 +502,7 @@ class RepositoryImpl(
             }
             // Caching here lets a following getVehicleInfo with refresh false answer without a
             // network call.
-            cacheManager.setLatestData(vehicleInfo.data as VehicleInfoResponse)
+            cacheManager.setLatestData(vehicleInfo.data)
             latestDataVehicleId = carIds[0]
 
             emit(

@@ -5,7 +5,6 @@ import utils.EventRegistry
 object ActivityEventIdProvider : () -> Int {
     override fun invoke(): Int {
         // Pre-increment: first id is latestId + 1, shared with dialogs.
-        val result = ++EventRegistry.latestId
-        return result
+        return ++EventRegistry.latestId
     }
 }

@@ -5,7 +5,6 @@ import utils.EventRegistry
 object DialogEventIdProvider : () -> Int {
     override fun invoke(): Int {
         // Same shared counter as activities; each call consumes one id.
-        val result = ++EventRegistry.latestId
-        return result
+        return ++EventRegistry.latestId
     }
 }

@@ -1,7 +1,6 @@
 package co.solvaza.library.views.customs
 
 import android.content.Context
-import android.text.Spanned
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.text.HtmlCompat
@@ -29,8 +28,7 @@ class AppTextView : AppCompatTextView {
                 // If htmlText is absent, any text set through other attributes is left unchanged.
                 htmlText?.let {
                     // Legacy mode separates block-level elements with blank lines.
-                    val convertedHtmlText: Spanned = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY)
-                    text = convertedHtmlText
+                    text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 }
             } finally {
                 // Recycled in finally so the TypedArray is returned even if parsing throws.
