@@ -8,19 +8,19 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponentImpl extends FragmentComponentBase {
     public final AppComponent appComponent;
-    public r8.a_2<ActivityRetainedLifecycle> cacheProvider;
+    public javax.inject.Provider<ActivityRetainedLifecycle> cacheProvider;
     public final ActivityRetainedComponentImpl selfComponent = this;
 
     public ActivityRetainedComponentImpl(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.cacheProvider = g7.a_2.a(new Provider<>());
+        this.cacheProvider = dagger.internal.DoubleCheck.provider(new Provider<>());
     }
 
     /**
      * Each get() creates a fresh RetainedLifecycleImpl; any reuse across retainedInstance() calls
      * rests on the ProviderCache wrapper.
      */
-    public static final class Provider<T> implements r8.a_2<T> {
+    public static final class Provider<T> implements javax.inject.Provider<T> {
         @Override
         public final T get() {
             // The unchecked cast holds only when T is ActivityRetainedLifecycle, as in cacheProvider.

@@ -83,37 +83,37 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public final d7.a_2 contextHolder;
 
-  public r8.a_2<AdsManager> settingsProvider;
+  public javax.inject.Provider<AdsManager> settingsProvider;
 
-  public r8.a_2<BillingClientManager> storeItemsProvider;
+  public javax.inject.Provider<BillingClientManager> storeItemsProvider;
 
-  public r8.a_2<InAppReviewHelper> appHelperProvider;
+  public javax.inject.Provider<InAppReviewHelper> appHelperProvider;
 
-  public r8.a_2<QuotaManager> eventLoggerProvider;
+  public javax.inject.Provider<QuotaManager> eventLoggerProvider;
 
-  public r8.a_2<PeltelixAuth> urlConfigProvider;
+  public javax.inject.Provider<PeltelixAuth> urlConfigProvider;
 
-  public r8.a_2<FreshchatInitializer> stringResourceProvider;
+  public javax.inject.Provider<FreshchatInitializer> stringResourceProvider;
 
-  public r8.a_2<AppPreferences> appPreferencesProvider;
+  public javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  public r8.a_2<AppFlags> viewModelStoreProvider;
+  public javax.inject.Provider<AppFlags> viewModelStoreProvider;
 
-  public r8.a_2<DemoCarManager> demoCarManagerProvider;
+  public javax.inject.Provider<DemoCarManager> demoCarManagerProvider;
 
-  public r8.a_2<MyAppDatabase> databaseProvider;
+  public javax.inject.Provider<MyAppDatabase> databaseProvider;
 
-  public r8.a_2<Repository> repositoryProvider;
+  public javax.inject.Provider<Repository> repositoryProvider;
 
-  public r8.a_2<NetworkConfig> networkConfigProvider;
+  public javax.inject.Provider<NetworkConfig> networkConfigProvider;
 
-  public r8.a_2<AuthServices> authServicesProvider;
+  public javax.inject.Provider<AuthServices> authServicesProvider;
 
-  public r8.a_2<CacheManager> cacheManagerProvider;
+  public javax.inject.Provider<CacheManager> cacheManagerProvider;
 
-  public r8.a_2<ReviewHelper> settingsStoreProvider;
+  public javax.inject.Provider<ReviewHelper> settingsStoreProvider;
 
-  public r8.a_2<CacheImageManager> connectivityProvider;
+  public javax.inject.Provider<CacheImageManager> connectivityProvider;
 
   /**
    * Each SwitchingProvider id must match a case in SwitchingProvider.get. An id with no case
@@ -124,22 +124,22 @@ public final class AppComponent extends ApplicationComponentBase {
       d7.a_2 contextHolder, AppModule appModule) {
     this.appModule = appModule;
     this.contextHolder = contextHolder;
-    this.settingsProvider = g7.a_2.a(new SwitchingProvider<AdsManager>(this, 0));
-    this.storeItemsProvider = g7.a_2.a(new SwitchingProvider<BillingClientManager>(this, 1));
-    this.appHelperProvider = g7.a_2.a(new SwitchingProvider<InAppReviewHelper>(this, 2));
-    this.eventLoggerProvider = g7.a_2.a(new SwitchingProvider<QuotaManager>(this, 3));
-    this.urlConfigProvider = g7.a_2.a(new SwitchingProvider<PeltelixAuth>(this, 4));
-    this.stringResourceProvider = g7.a_2.a(new SwitchingProvider<FreshchatInitializer>(this, 5));
-    this.appPreferencesProvider = g7.a_2.a(new SwitchingProvider<AppPreferences>(this, 6));
-    this.viewModelStoreProvider = g7.a_2.a(new SwitchingProvider<AppFlags>(this, 7));
-    this.demoCarManagerProvider = g7.a_2.a(new SwitchingProvider<DemoCarManager>(this, 9));
-    this.databaseProvider = g7.a_2.a(new SwitchingProvider<MyAppDatabase>(this, 10));
-    this.networkConfigProvider = g7.a_2.a(new SwitchingProvider<NetworkConfig>(this, 12));
-    this.authServicesProvider = g7.a_2.a(new SwitchingProvider<AuthServices>(this, 11));
-    this.cacheManagerProvider = g7.a_2.a(new SwitchingProvider<CacheManager>(this, 13));
-    this.repositoryProvider = g7.a_2.a(new SwitchingProvider<Repository>(this, 8));
-    this.settingsStoreProvider = g7.a_2.a(new SwitchingProvider<ReviewHelper>(this, 14));
-    this.connectivityProvider = g7.a_2.a(new SwitchingProvider<CacheImageManager>(this, 15));
+    this.settingsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AdsManager>(this, 0));
+    this.storeItemsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<BillingClientManager>(this, 1));
+    this.appHelperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<InAppReviewHelper>(this, 2));
+    this.eventLoggerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<QuotaManager>(this, 3));
+    this.urlConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PeltelixAuth>(this, 4));
+    this.stringResourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FreshchatInitializer>(this, 5));
+    this.appPreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppPreferences>(this, 6));
+    this.viewModelStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppFlags>(this, 7));
+    this.demoCarManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DemoCarManager>(this, 9));
+    this.databaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MyAppDatabase>(this, 10));
+    this.networkConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NetworkConfig>(this, 12));
+    this.authServicesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AuthServices>(this, 11));
+    this.cacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CacheManager>(this, 13));
+    this.repositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Repository>(this, 8));
+    this.settingsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ReviewHelper>(this, 14));
+    this.connectivityProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CacheImageManager>(this, 15));
   }
 
   /**
@@ -191,7 +191,7 @@ public final class AppComponent extends ApplicationComponentBase {
    * Builds the object for one binding, chosen by id. Dependencies are fetched through component
    * when get() is called, not when this is constructed.
    */
-  public static final class SwitchingProvider<T> implements r8.a_2<T> {
+  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final AppComponent component;
 
     public final int id;
@@ -271,10 +271,10 @@ public final class AppComponent extends ApplicationComponentBase {
           DemoCarManager demoCarManager = component.demoCarManagerProvider.get();
           MyAppDatabase database = component.databaseProvider.get();
           CarDao carDao = database.carDao();
-          f0.g.b(carDao);
+          dagger.internal.Preconditions.checkNotNullFromProvides(carDao);
           MyAppDatabase profileDatabase = component.databaseProvider.get();
           ProfileManagerDao profileManagerDao = profileDatabase.profileManagerDao();
-          f0.g.b(profileManagerDao);
+          dagger.internal.Preconditions.checkNotNullFromProvides(profileManagerDao);
           AppPreferences appPreferences = component.appPreferencesProvider.get();
           AuthServices authServices = component.authServicesProvider.get();
           CacheManager cacheManager = component.cacheManagerProvider.get();
@@ -284,14 +284,14 @@ public final class AppComponent extends ApplicationComponentBase {
         }
         case 9: {
           Context context = component.contextHolder.a;
-          f0.g.b(context);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new DemoCarManager(context);
         }
         case 10: {
           Context context = component.contextHolder.a;
-          f0.g.b(context);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           MyAppDatabase database = MyAppDatabase.Companion.buildDatabase(context);
-          f0.g.b(database);
+          dagger.internal.Preconditions.checkNotNullFromProvides(database);
           return (T) database;
         }
         case 11: {
@@ -345,7 +345,7 @@ public final class AppComponent extends ApplicationComponentBase {
             retrofitBuilder.addConverterFactory(factory);
           }
           AuthServices services = retrofitBuilder.build().create(AuthServices.class);
-          f0.g.b(services);
+          dagger.internal.Preconditions.checkNotNullFromProvides(services);
           return (T) services;
         }
         case 12: {
@@ -374,7 +374,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
         case 15: {
           Context context = component.contextHolder.a;
-          f0.g.b(context);
+          dagger.internal.Preconditions.checkNotNullFromProvides(context);
           return (T) new CacheImageManager(context);
         }
         // Reached only for an id with no case above.

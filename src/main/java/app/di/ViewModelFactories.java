@@ -122,7 +122,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
      * appComponent's providers at that moment.
      */
     public static final class ViewModelSwitchingProvider<T>
-            implements r8.a_2<T> {
+            implements javax.inject.Provider<T> {
         public final AppComponent appComponent;
 
         public final int id;

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import co.solvaza.library.views.base.CommonBaseActivity;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.MainActivityContextListener;
 
@@ -20,7 +20,7 @@ import hilt.HiltViewModelFactories;
  * injects the screen once its context is available. The constructor casts this to MainActivity, so
  * construction fails for any other subclass.
  */
-public abstract class Hilt_MainActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_MainActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

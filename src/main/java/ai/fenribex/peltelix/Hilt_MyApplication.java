@@ -8,7 +8,7 @@ import app.network.AppModule;
 
 import co.solvaza.library.views.BaseApplication;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * Hilt base for MyApplication. The app component is built on first use, and the application is
  * injected once in onCreate, before the library's start-up runs, so the managers it reads are set.
  */
-public abstract class Hilt_MyApplication extends BaseApplication implements ComponentHolder {
+public abstract class Hilt_MyApplication extends BaseApplication implements GeneratedComponentManager<Object> {
   public boolean injected = false;
 
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {

@@ -1,11 +1,11 @@
 package ai.fenribex.peltelix.data.mapper;
 
-import r8.a_2;
+import javax.inject.Provider;
 
 /**
  * Each call to get builds a new mapper. Only the factory object itself is shared.
  */
-public final class VehicleInfoItemMapper_Factory implements a_2 {
+public final class VehicleInfoItemMapper_Factory implements Provider {
   @Override
   public VehicleInfoItemMapper get() {
     return newInstance();

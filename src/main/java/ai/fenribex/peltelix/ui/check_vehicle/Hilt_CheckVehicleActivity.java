@@ -9,13 +9,13 @@ import checkvehicle.SevenClickListener;
 
 import ai.fenribex.peltelix.base.BaseActivity;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-public abstract class Hilt_CheckVehicleActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_CheckVehicleActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -16,7 +16,7 @@ import co.solvaza.library.views.base.CommonBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -29,7 +29,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for CheckVehicleFragment. It supplies a wrapped context and inflater and injects the
  * fragment once on attach.
  */
-public abstract class Hilt_CheckVehicleFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_CheckVehicleFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean wrapperNeeded;
   public volatile FragmentComponentManager componentManager;

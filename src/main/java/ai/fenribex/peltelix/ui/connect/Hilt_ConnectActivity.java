@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.android.base.BaseSubActivity;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.connect.ConnectActivityContextListener;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import hilt.HiltViewModelFactories;
 
-public abstract class Hilt_ConnectActivity<T extends ViewBinding> extends BaseSubActivity<T> implements ComponentHolder {
+public abstract class Hilt_ConnectActivity<T extends ViewBinding> extends BaseSubActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -14,7 +14,7 @@ import co.solvaza.library.views.base.CommonBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.connect.ConnectCarFragmentInjector;
 
@@ -29,7 +29,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ConnectCarFragment. It supplies a wrapped context and inflater and injects the fragment
  * a single time on attach.
  */
-public abstract class Hilt_ConnectCarFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_ConnectCarFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean wrapperNeeded;
   public volatile FragmentComponentManager componentManager;

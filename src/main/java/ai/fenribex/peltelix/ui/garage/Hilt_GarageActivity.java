@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.android.base.BaseSubActivity;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -19,7 +19,7 @@ import injection.GarageContextListener;
  * Base class for GarageActivity. The constructor casts this to GarageActivity, so no other
  * subclass may extend it.
  */
-public abstract class Hilt_GarageActivity<T extends ViewBinding> extends BaseSubActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GarageActivity<T extends ViewBinding> extends BaseSubActivity<T> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -29,7 +29,7 @@ import injection.ListGarageComponent;
  * Base class for ListGarageFragment. Both onAttach overloads cast this to that class and inject
  * it.
  */
-public abstract class Hilt_ListGarageFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ListGarageFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextFallback;

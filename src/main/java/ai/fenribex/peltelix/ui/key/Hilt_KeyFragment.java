@@ -16,7 +16,7 @@ import dagger.hilt.internal.Preconditions;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -31,7 +31,7 @@ import app.ui.listeners2.FragmentAction;
  * Base class for KeyFragment. Injection casts this to KeyFragment and the component to
  * FragmentAction.
  */
-public abstract class Hilt_KeyFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_KeyFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextFallback;

@@ -6,7 +6,7 @@ import ai.fenribex.peltelix.databinding.ActivityManageSubscriptionsBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -14,7 +14,7 @@ import hilt.HiltViewModelFactories;
 
 import subscriptions.ManageSubscriptionsContextListener;
 
-public abstract class Hilt_ManageSubscriptionsActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ManageSubscriptionsActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

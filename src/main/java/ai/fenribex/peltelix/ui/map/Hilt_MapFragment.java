@@ -16,7 +16,7 @@ import dagger.hilt.internal.Preconditions;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -31,7 +31,7 @@ import app.map.MapFragmentListener;
  * Base class for MapFragment. On first attach the component is cast to MapFragmentListener and
  * given this fragment.
  */
-public abstract class Hilt_MapFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MapFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextFallback;

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ai.fenribex.peltelix.base.BaseAppActivity;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -19,7 +19,7 @@ import onboard.OnboardActivityContextListener;
  * Base class for OnboardActivity. The constructor casts this to OnboardActivity, so only that
  * subclass may extend it.
  */
-public abstract class Hilt_OnboardActivity<T extends ViewBinding> extends BaseAppActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnboardActivity<T extends ViewBinding> extends BaseAppActivity<T> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
 
 import ai.fenribex.peltelix.base.BaseAppFragment;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -29,7 +29,7 @@ import onboard.OnboardThreeComponent;
  * Base class for OnboardThreeFragment. The component produced for it must be an
  * OnboardThreeComponent, or the cast throws ClassCastException.
  */
-public abstract class Hilt_OnboardThreeFragment<T extends ViewBinding> extends BaseAppFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnboardThreeFragment<T extends ViewBinding> extends BaseAppFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextFallback;

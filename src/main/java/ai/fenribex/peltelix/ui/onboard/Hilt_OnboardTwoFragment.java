@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
 
 import ai.fenribex.peltelix.base.BaseAppFragment;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -29,7 +29,7 @@ import onboard.ContinueOnboardComponent;
  * Base class for OnboardTwoFragment. The component produced for it must be a
  * ContinueOnboardComponent, or the cast throws ClassCastException.
  */
-public abstract class Hilt_OnboardTwoFragment<T extends ViewBinding> extends BaseAppFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnboardTwoFragment<T extends ViewBinding> extends BaseAppFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextFallback;

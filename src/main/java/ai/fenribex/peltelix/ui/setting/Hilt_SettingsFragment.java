@@ -21,7 +21,7 @@ import co.solvaza.library.views.base.CommonBaseFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -31,7 +31,7 @@ import settings.SettingsFragmentInjector;
  * Wraps the fragment's context so that view inflation and member injection both see this
  * fragment's component. Members are injected at most once per instance.
  */
-public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;

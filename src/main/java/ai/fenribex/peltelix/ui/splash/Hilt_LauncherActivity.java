@@ -6,7 +6,7 @@ import ai.fenribex.peltelix.databinding.ActivityLauncherBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -16,7 +16,7 @@ import hilt.HiltViewModelFactories;
  * Hilt base for LauncherActivity. The constructor casts this to LauncherActivity, so construction
  * fails for any other subclass.
  */
-public abstract class Hilt_LauncherActivity<T extends ViewBinding> extends BaseSCSplashActivity<T> implements ComponentHolder {
+public abstract class Hilt_LauncherActivity<T extends ViewBinding> extends BaseSCSplashActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

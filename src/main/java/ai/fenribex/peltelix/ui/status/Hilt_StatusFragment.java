@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -31,7 +31,7 @@ import hilt.HiltViewModelFactories;
  * Hilt base for StatusFragment. Injection casts this to StatusFragment, so the instance must be
  * one.
  */
-public abstract class Hilt_StatusFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_StatusFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ai.fenribex.peltelix.base.BaseActivity;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -19,7 +19,7 @@ import hilt.HiltViewModelFactories;
  * Hilt base for CheckCompatibleActivity. The constructor casts this to that class, so construction
  * fails for any other subclass.
  */
-public abstract class Hilt_CheckCompatibleActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_CheckCompatibleActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

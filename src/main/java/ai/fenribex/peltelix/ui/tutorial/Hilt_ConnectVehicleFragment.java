@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import co.solvaza.library.views.base.CommonBaseFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -29,7 +29,7 @@ import hilt.HiltViewModelFactories;
  * Hilt base for ConnectVehicleFragment. Injection casts this to that class, so the instance must
  * be one.
  */
-public abstract class Hilt_ConnectVehicleFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_ConnectVehicleFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;

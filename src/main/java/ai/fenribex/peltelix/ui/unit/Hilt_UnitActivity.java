@@ -11,11 +11,11 @@ import ai.fenribex.peltelix.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltlisteners.UnitContextListener;
 
-public abstract class Hilt_UnitActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_UnitActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

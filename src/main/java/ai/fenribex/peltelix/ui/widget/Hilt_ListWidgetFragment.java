@@ -19,13 +19,13 @@ import co.solvaza.library.views.base.CommonBaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltcomponents.DirectStoreContinueInjector;
 
 import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_ListWidgetFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_ListWidgetFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextAvailable;

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 
 import dagger.hilt.android.internal.Contexts;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.widget.PelteLixAppWidgetInjector;
 
@@ -23,8 +23,8 @@ public abstract class Hilt_PelteLixAppWidget extends AppWidgetProvider {
       synchronized (componentLock) {
         if (!injected) {
           Application application = Contexts.getApplication(context.getApplicationContext());
-          if (application instanceof ComponentHolder) {
-            ((PelteLixAppWidgetInjector) ((ComponentHolder) application).generatedComponent())
+          if (application instanceof GeneratedComponentManager) {
+            ((PelteLixAppWidgetInjector) ((GeneratedComponentManager<?>) application).generatedComponent())
                 .injectWidget(((PelteLixAppWidget) this));
           } else {
             throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp "

@@ -11,11 +11,11 @@ import co.solvaza.library.views.base.CommonBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltcomponents.WidgetActivityContextListener;
 
-public abstract class Hilt_WidgetActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_WidgetActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityZennoToBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.clicks.ZennoToActivityContextListener;
 
@@ -18,7 +18,7 @@ import hilt.HiltViewModelFactories;
  * that injects the screen once its context is available. The constructor casts this to
  * ZennoToActivity, so construction fails for any other subclass.
  */
-public abstract class Hilt_ZennoToActivity<T extends ViewBinding> extends InAppPurchaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_ZennoToActivity<T extends ViewBinding> extends InAppPurchaseActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

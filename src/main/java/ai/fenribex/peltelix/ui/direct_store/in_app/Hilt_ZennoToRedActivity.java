@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityZennoToRedBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.clicks.ZennoToRedContextListener;
 
@@ -18,7 +18,7 @@ import hilt.HiltViewModelFactories;
  * listener that injects the screen once its context is available. The constructor casts this to
  * ZennoToRedActivity, so construction fails for any other subclass.
  */
-public abstract class Hilt_ZennoToRedActivity<T extends ViewBinding> extends InAppPurchaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_ZennoToRedActivity<T extends ViewBinding> extends InAppPurchaseActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

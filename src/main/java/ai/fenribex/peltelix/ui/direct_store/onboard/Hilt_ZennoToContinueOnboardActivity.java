@@ -5,7 +5,7 @@ import ai.fenribex.peltelix.databinding.ActivityZennoToContinueBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.listeners.ContinueOnboardContextListener;
 
@@ -18,7 +18,7 @@ import hilt.HiltViewModelFactories;
  * the listener that injects the screen once its context is available. The constructor casts this to
  * ZennoToContinueOnboardActivity, so construction fails for any other subclass.
  */
-public abstract class Hilt_ZennoToContinueOnboardActivity<T extends ViewBinding> extends BaseStoreActivity<T> implements ComponentHolder {
+public abstract class Hilt_ZennoToContinueOnboardActivity<T extends ViewBinding> extends BaseStoreActivity<T> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

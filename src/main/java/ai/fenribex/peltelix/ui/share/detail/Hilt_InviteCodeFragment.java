@@ -21,7 +21,7 @@ import co.solvaza.library.views.base.CommonBaseFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -29,7 +29,7 @@ import dagger.hilt.internal.Preconditions;
  * Wraps the fragment's context so that inflation and the injector see this fragment's component.
  * The injection step runs at most once per instance.
  */
-public abstract class Hilt_InviteCodeFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_InviteCodeFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;

@@ -13,13 +13,13 @@ import co.solvaza.library.views.base.CommonBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The activity form has no context wrapper. Injection is started through the context-available
  * listener.
  */
-public abstract class Hilt_ShareKeyConnectDetailActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_ShareKeyConnectDetailActivity<T extends ViewBinding> extends CommonBaseActivity<T> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

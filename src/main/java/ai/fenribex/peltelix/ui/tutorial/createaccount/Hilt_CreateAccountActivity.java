@@ -13,9 +13,9 @@ import hilt.HiltViewModelFactories;
 
 import injectors.ActivityContextListener;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CreateAccountActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
+public abstract class Hilt_CreateAccountActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked null check in generatedComponent never sees a half-built manager
      * created on another thread.
@@ -34,7 +34,7 @@ public abstract class Hilt_CreateAccountActivity<T extends ViewBinding> extends 
     }
 
     // Lazily creates the component manager using double-checked locking.
-    @Override // components.ComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {

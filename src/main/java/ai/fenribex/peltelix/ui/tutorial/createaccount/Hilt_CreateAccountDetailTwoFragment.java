@@ -19,13 +19,13 @@ import hilt.HiltViewModelFactories;
 
 import ui.createaccount.CreateAccountDetailTwoInjector;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_CreateAccountDetailTwoFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_CreateAccountDetailTwoFragment<T extends ViewBinding> extends CommonBaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     /**
@@ -91,7 +91,7 @@ public abstract class Hilt_CreateAccountDetailTwoFragment<T extends ViewBinding>
     }
 
     // Lazily creates the component manager using double-checked locking.
-    @Override // components.ComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
