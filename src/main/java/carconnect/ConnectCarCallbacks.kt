@@ -58,7 +58,7 @@ class NativeAdLoadCallback(private val fragment: ConnectCarFragment) : (NativeAd
 }
 
 /**
- * Listens to the connect slider's page changes with the slider's adapter at hand; the first
- * commit shows no use of the changes, so the pages are left as the adapter bound them.
+ * Listens to the connect slider's page changes with the slider's adapter at hand; it does
+ * nothing with them, so the pages are left as the adapter bound them.
  */
 class SliderPageChangeListener(private val adapter: SliderAdapter) : ViewPager.SimpleOnPageChangeListener()

@@ -16,7 +16,7 @@ class CarAdapter : AdapterDelegate() {
         fun onCarSelected(car: CarModel)
     }
 
-    var nativeAdapter: CarClickListener? = null
+    var carClickListener: CarClickListener? = null
 
     /**
      * Equality covers selected too, so the same vin with a different selection is a different
@@ -43,9 +43,9 @@ class CarAdapter : AdapterDelegate() {
         (viewHolder.binding as? ItemChooseCarBinding)?.let { binding ->
             binding.root.isSelected = car.selected
             // The listener is reset on every bind, so a recycled row reports the car it now shows;
-            // clicks do nothing while nativeAdapter is null.
+            // clicks do nothing while carClickListener is null.
             binding.root.setOnClickListener {
-                (nativeAdapter)?.onCarSelected(car)
+                carClickListener?.onCarSelected(car)
             }
 
             // Load logo from a local file path, or fall back to the bundled brand logo

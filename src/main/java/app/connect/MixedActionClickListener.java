@@ -150,17 +150,17 @@ public final class MixedActionClickListener implements View.OnClickListener {
 
             case 1:
 
-                InviteCodeFragment this_apply_2 = (InviteCodeFragment) this.firstTarget;
+                InviteCodeFragment inviteCodeFragment = (InviteCodeFragment) this.firstTarget;
 
-                FragmentInviteCodeBinding fmVB = (FragmentInviteCodeBinding) this.secondTarget;
+                FragmentInviteCodeBinding binding = (FragmentInviteCodeBinding) this.secondTarget;
                 int kInt = InviteCodeFragment.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(this_apply_2, "this$0");
-                Intrinsics.checkNotNullParameter(fmVB, "$this_apply");
-                FragmentActivity activity = this_apply_2.getActivity();
+                Intrinsics.checkNotNullParameter(inviteCodeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                FragmentActivity activity = inviteCodeFragment.getActivity();
                 // Copies only while the fragment is attached to an activity. Otherwise the click
                 // does nothing.
                 if (activity != null) {
-                    AppUtils.copyToClipboard(activity, fmVB.txtCode.getText().toString());
+                    AppUtils.copyToClipboard(activity, binding.txtCode.getText().toString());
 
                 }
                 break;
@@ -168,14 +168,14 @@ public final class MixedActionClickListener implements View.OnClickListener {
             default:
 
                 AppUnit unitApp = (AppUnit) this.firstTarget;
-                final UnitActivity this$0_2 = (UnitActivity) this.secondTarget;
+                final UnitActivity unitActivity = (UnitActivity) this.secondTarget;
                 Intrinsics.checkNotNullParameter(unitApp, "$unitApp");
-                Intrinsics.checkNotNullParameter(this$0_2, "this$0");
+                Intrinsics.checkNotNullParameter(unitActivity, "this$0");
                 AppUnit metric = AppUnit.METRIC;
                 // A click when the unit is already metric writes nothing and leaves the icons as
                 // they are.
                 if (unitApp != metric) {
-                    AppPreferences appPreferences = this$0_2.appPreferences;
+                    AppPreferences appPreferences = unitActivity.appPreferences;
                     // An uninitialized appPreferences throws here instead of failing later.
                     if (appPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
@@ -183,7 +183,7 @@ public final class MixedActionClickListener implements View.OnClickListener {
                     }
 
                     appPreferences.putString("metric", "PRE_UNIT_APP");
-                    this$0_2.updateUnitIcons(metric);
+                    unitActivity.updateUnitIcons(metric);
                 }
                 break;
         }

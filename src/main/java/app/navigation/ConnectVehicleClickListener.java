@@ -32,20 +32,20 @@ public final class ConnectVehicleClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ConnectVehicleFragment this$0 = (ConnectVehicleFragment) this.target;
-                FragmentConnectVehicleBinding $this_apply = (FragmentConnectVehicleBinding) this.extra;
+                FragmentConnectVehicleBinding binding = (FragmentConnectVehicleBinding) this.extra;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Exact float comparison: only a rotation of exactly 90 degrees passes true, so
                 // 89.99 passes false.
-                this$0.setStepOneExpanded($this_apply.imgStepOneExpand.getRotation() == 90.0f);
+                this$0.setStepOneExpanded(binding.imgStepOneExpand.getRotation() == 90.0f);
                 break;
             default:
-                AppUnit $unitApp = (AppUnit) this.target;
+                AppUnit currentUnit = (AppUnit) this.target;
                 UnitActivity activity = (UnitActivity) this.extra;
-                Intrinsics.checkNotNullParameter($unitApp, "$unitApp");
+                Intrinsics.checkNotNullParameter(currentUnit, "$unitApp");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // When the unit is already imperial, nothing is saved or redrawn.
-                if ($unitApp != AppUnit.IMPERIAL) {
+                if (currentUnit != AppUnit.IMPERIAL) {
                     AppPreferences appPreferences = activity.appPreferences;
                     if (appPreferences == null) {
                         // An unassigned property throws here, so the throw null that follows is

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 
 class DeleteProfileSuspendLambda(private val viewModel: ShareKeyConnectDetailViewModel,
                                         private val carId: String,
-                                        private val profileId: String) : suspend (CoroutineScope) -> Unit {
+                                        private val email: String) : suspend (CoroutineScope) -> Unit {
     /**
      * The coroutine body ShareKeyConfirmListener launches in the view model's scope.
      */
@@ -23,7 +23,7 @@ class DeleteProfileSuspendLambda(private val viewModel: ShareKeyConnectDetailVie
     suspend fun deleteProfileCarId()  {
         // flowOn affects only this repository flow; status is set in the collector's context.
         viewModel.repository.deleteProfile(
-            carId, profileId
+            carId, email
         ).flowOn(Dispatchers.IO)
             .catch { e ->
                 viewModel.statusLiveData.value = NetworkResult.Failure(e.message.toString())

@@ -37,10 +37,10 @@ public final class EditProfileClickListener implements View.OnClickListener {
         int i = EditProfileFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(fragmentEditProfileBinding, "$this_apply");
-        String valueOf = String.valueOf(fragmentEditProfileBinding.edtName.getText());
+        String name = String.valueOf(fragmentEditProfileBinding.edtName.getText());
         // An empty name stops here with a toast. No update job is started, and any job already
         // stored in updateJob is left as it is.
-        if (valueOf.length() == 0) {
+        if (name.length() == 0) {
             String string = editProfileFragment.getString(R.string.invalid_info);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppHelpersKt.showToast(string);
@@ -58,7 +58,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
         String vehicleId = editProfileArgs.getVehicleId();
         // The log line holds vin, email, name, avatar path and owner flag in that order. The
         // vehicle id is not part of it.
-        AppHelpersKt.logWithTag(MiscUtils.concatStrings(vin, ", ", email, ", ", valueOf).append(", ").append(avatarPath).append(", ").append(owner).toString(), "EditProfileViewModel");
+        AppHelpersKt.logWithTag(MiscUtils.concatStrings(vin, ", ", email, ", ", name).append(", ").append(avatarPath).append(", ").append(owner).toString(), "EditProfileViewModel");
         // Cancel a pending update before starting a new one
         Job job = viewModel.updateJob;
         if (job != null) {
@@ -66,6 +66,6 @@ public final class EditProfileClickListener implements View.OnClickListener {
         }
         // The job is stored so the next click can reach it. Only the most recent click's task
         // stays referenced.
-        viewModel.updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileSuspendLambda(viewModel, vehicleId, vin, email, valueOf, avatarPath, owner));
+        viewModel.updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileSuspendLambda(viewModel, vehicleId, vin, email, name, avatarPath, owner));
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class EditProfileSuspendLambda(private val viewModel: EditProfileViewModel,
-                                      private val name: String,
+                                      private val vehicleId: String,
+                                      private val vin: String,
                                       private val email: String,
-                                      private val phone: String,
-                                      private val address: String,
-                                      private val plate: String,
-                                      private val isDefault: Boolean) : suspend (CoroutineScope) -> Unit {
+                                      private val name: String,
+                                      private val avatarPath: String,
+                                      private val isOwner: Boolean) : suspend (CoroutineScope) -> Unit {
     /**
      * The coroutine body EditProfileClickListener launches in the view model's scope.
      */
@@ -27,12 +27,12 @@ class EditProfileSuspendLambda(private val viewModel: EditProfileViewModel,
         // flowOn moves only the repository flow to Dispatchers.IO; catch and collect run in the caller's
         // context. A null exception message becomes the text "null".
         viewModel.repository.insertProfile(
-            name,
+            vehicleId,
+            vin,
             email,
-            phone,
-            address,
-            plate,
-            isDefault
+            name,
+            avatarPath,
+            isOwner
         ).flowOn(Dispatchers.IO)
             .catch { e -> viewModel.result.value = NetworkResult.Failure(e.message.toString()) }
             .collect { status ->

@@ -21,21 +21,21 @@ public final class ShareKeyConfirmListener implements DialogInterface.OnClickLis
     public final String vehicleId;
     public final String email;
 
-    public ShareKeyConfirmListener(ShareKeyConnectDetailFragment fragment2, String str, String str2) {
-        this.fragment = fragment2;
-        this.vehicleId = str;
-        this.email = str2;
+    public ShareKeyConfirmListener(ShareKeyConnectDetailFragment fragment, String vehicleId, String email) {
+        this.fragment = fragment;
+        this.vehicleId = vehicleId;
+        this.email = email;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ShareKeyConnectDetailFragment shareKeyConnectDetailFragment = this.fragment;
-        String str = this.vehicleId;
-        String str2 = this.email;
+        String vehicleId = this.vehicleId;
+        String email = this.email;
         Intrinsics.checkNotNullParameter(shareKeyConnectDetailFragment, "this$0");
         // Both captured strings must be non-null, or the check throws before any job is touched.
-        Intrinsics.checkNotNullParameter(str, "$vehicleId");
-        Intrinsics.checkNotNullParameter(str2, "$email");
+        Intrinsics.checkNotNullParameter(vehicleId, "$vehicleId");
+        Intrinsics.checkNotNullParameter(email, "$email");
         ShareKeyConnectDetailViewModel profileViewModel = shareKeyConnectDetailFragment.getProfileViewModel();
         // detailJob is one slot per view model. The earlier job is cancelled before this
         // delete task takes its place.
@@ -43,6 +43,6 @@ public final class ShareKeyConfirmListener implements DialogInterface.OnClickLis
         if (job != null) {
             job.cancel(null);
         }
-        profileViewModel.detailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProfileSuspendLambda(profileViewModel, str, str2));
+        profileViewModel.detailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProfileSuspendLambda(profileViewModel, vehicleId, email));
     }
 }

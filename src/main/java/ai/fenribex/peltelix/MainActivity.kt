@@ -310,11 +310,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             // The action goes to the ad manager wrapped in AdCompletionAction, and the returned
             // flag decides whether it also runs here. A true result means it is not invoked here
             // and is left to the wrapper, so this line must not also call it.
-            val collapsibleResult = adsManager.showInterstitialAd(this, AdCompletionAction(action))
+            val adShownResult = adsManager.showInterstitialAd(this, AdCompletionAction(action))
             // A null result counts as false, so the action then runs straight away.
-            val collapsible = BooleanUtils.orDefault(collapsibleResult,false)
+            val adShown = BooleanUtils.orDefault(adShownResult,false)
 
-            if (!collapsible) {
+            if (!adShown) {
                 action.invoke()
             }
         } else {

@@ -333,7 +333,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
             )
 
             // Falls back to true if the value is not a Boolean.
-            val adAppOpenKey = try {
+            val isInitOpenAdEnabled = try {
                 PREF_INIT_OPEN_AD_ENABLE.second as Boolean
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -345,7 +345,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
                 bannerAdId = PREF_ADS_ID_BANNER_DEFAULT.second as String
                 rewardAdId = PREF_ADS_ID_REWARD_DEFAULT.second as String
                 // An empty id is written when the open ad is disabled at init.
-                openAdId = if (adAppOpenKey) PREF_ADS_ID_OPEN_DEFAULT.second as String else ""
+                openAdId = if (isInitOpenAdEnabled) PREF_ADS_ID_OPEN_DEFAULT.second as String else ""
             }
 
             // On a parse failure, or when a field is null, the current retry settings in

@@ -13,11 +13,11 @@ class OpenMapsAction(
     override fun invoke() {
         // Throws ClassCastException, outside the try, unless navigation is
         // MapFragment.DirectMapNavigation.
-        val k = (navigation as MapFragment.DirectMapNavigation).key
+        val query = (navigation as MapFragment.DirectMapNavigation).key
         // Open the location in the Google Maps app
         try {
-            // geo:0,0 with a q parameter searches for k instead of pointing at fixed coordinates.
-            val uri = Uri.parse("geo:0,0?q=" + Uri.encode(k))
+            // geo:0,0 with a q parameter searches for query instead of pointing at fixed coordinates.
+            val uri = Uri.parse("geo:0,0?q=" + Uri.encode(query))
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // Restricts the intent to Google Maps. If it is missing, startActivity throws
             // ActivityNotFoundException, which is logged below.

@@ -308,7 +308,7 @@ abstract class BaseApplication : Application() {
 
         fun reloadRemoteConfig(
             shouldLoaded: Boolean,
-            debugEndabled: Boolean,
+            debugEnabled: Boolean,
             isActivated: Boolean
         ) {
             logCustom("reloadRemoteConfig ${isActivated}")
@@ -334,10 +334,10 @@ abstract class BaseApplication : Application() {
                         segmentName
                     )
                 }
-                val value1 = prefStore.value
+                val preferenceStore = prefStore.value
                 // first_open and the device-type event are sent only once per install. The flag is
                 // written only after both are tracked.
-                val logged = getSharedPrefs(value1.context).getBoolean("LOG_FIRST_OPEN", false)
+                val logged = getSharedPrefs(preferenceStore.context).getBoolean("LOG_FIRST_OPEN", false)
                 if (!logged) {
                     "Logging first_open".logCustomKey("CUSTOM_LOG")
                     val isTablet = resources.getBoolean(R.bool.is_tablet)

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Swallows every Throwable it receives without logging.
  */
 object ErrorLogConsumer : Consumer<Throwable> {
-    override fun accept(it: Throwable) {
+    override fun accept(error: Throwable) {
         // Errors are ignored.
     }
 }

@@ -11,11 +11,11 @@ class RemoteConfigTrigger(
     /**
      * Empty keys are ignored; each other key reloads on the IO dispatcher.
      */
-    override fun accept(it: String) {
-        if (it.isNotEmpty()) {
+    override fun accept(advertisingId: String) {
+        if (advertisingId.isNotEmpty()) {
             // A fresh scope per call, not tied to any lifecycle.
             CoroutineScope(Dispatchers.IO).launch {
-                ReloadRemoteConfigAction(application, it).run()
+                ReloadRemoteConfigAction(application, advertisingId).run()
             }
         }
     }

@@ -19,7 +19,7 @@ class PremiumClickListener(private val fragment: CheckVehicleFragment, private v
     }
 }
 
-/** Send button of the check-vehicle screen; the first commit gives it no action (an empty click lambda). */
+/** Send button of the check-vehicle screen; it has no action (an empty click lambda). */
 class SendClickListener : View.OnClickListener {
     override fun onClick(view: View?) {
     }

@@ -7,19 +7,19 @@ import kotlinx.coroutines.sync.withLock
 
 class CacheManager {
 
-    private var latestNews: VehicleInfoResponse? = null
+    private var cachedVehicleInfo: VehicleInfoResponse? = null
 
     /**
      * Zero makes the first read count as expired.
      */
     private var timeStartCached: Long = 0L
 
-    private val latestNewsMutex = Mutex()
+    private val cacheMutex = Mutex()
 
     private val TIME_OUT_MINUTES: Int = 5
 
     suspend fun getLatestData(): VehicleInfoResponse? {
-        latestNewsMutex.withLock {
+        cacheMutex.withLock {
             val diff = System.currentTimeMillis() - timeStartCached
             "diff: $diff".logWithTag("CacheManager")
             // Whole minutes, rounded down: 299,999 ms gives 4, so data stays valid until 5 full
@@ -30,18 +30,18 @@ class CacheManager {
             // Expired cache is cleared and reported as missing
             if (diffMinutes >= TIME_OUT_MINUTES) {
                 // Clearing also restarts the timestamp, so the next clear comes 5 minutes later.
-                latestNews = null
+                cachedVehicleInfo = null
                 timeStartCached = System.currentTimeMillis()
                 return null
             }
 
-            return latestNews
+            return cachedVehicleInfo
         }
     }
 
     suspend fun setLatestData(response: VehicleInfoResponse?) {
-        latestNewsMutex.withLock {
-            latestNews = response
+        cacheMutex.withLock {
+            cachedVehicleInfo = response
             timeStartCached = System.currentTimeMillis()
         }
     }

@@ -16,7 +16,7 @@ internal suspend inline fun RepositoryImpl.getListWidgetDataFlow(demoCar: BrandR
     coroutineScope {
         // The demo car or no selected vehicle falls back to the bundled demo data
         val isDemoCar = demoCar.vehicleId == vehicleId
-        var deferredData = if (isDemoCar || vehicleId.isEmpty()) {
+        var carDeferred = if (isDemoCar || vehicleId.isEmpty()) {
             async(Dispatchers.IO) {
                 demoCarDbo()
             }
@@ -38,17 +38,17 @@ internal suspend inline fun RepositoryImpl.getListWidgetDataFlow(demoCar: BrandR
             getListWidgetDataWidgetThemesDeferred()
         }
         // All three jobs already run concurrently, so the await order adds no latency.
-        val vehicleInfoNetworkResult = vehicleInfoDeferred.await()
-        val data = deferredData.await()
+        val vehicleInfoResponse = vehicleInfoDeferred.await()
+        val car = carDeferred.await()
         val themes = themesDeferred.await()
-        val vehicleInfo = vehicleInfoItemMapper.map(vehicleInfoNetworkResult)
+        val vehicleInfo = vehicleInfoItemMapper.map(vehicleInfoResponse)
         collector.emit(
             NetworkResult.Success(
                 themes.map {
                     WidgetData(
                         vehicleInfo.fuelLevelItem,
                         vehicleInfo.odometerItem,
-                        BrandResponseItem(data!!.vin, data.vehicleId, data.brand, data.path, data.year, data.model),
+                        BrandResponseItem(car!!.vin, car.vehicleId, car.brand, car.path, car.year, car.model),
                         it
                     )
                 }

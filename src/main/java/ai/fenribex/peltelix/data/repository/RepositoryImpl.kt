@@ -320,7 +320,7 @@ class RepositoryImpl(
             // These positional arguments put vehicleId before vin, while the BrandResponseItem
             // calls above put vin first. Any change to either constructor's order must be matched
             // here.
-            val brandDbo = CarDBO(
+            val carDbo = CarDBO(
                 brandResponseItem.vehicleId,
                 brandResponseItem.vin,
                 brandResponseItem.brand,
@@ -330,7 +330,7 @@ class RepositoryImpl(
             )
             // This flow has no catch, so a DAO exception reaches the collector rather than
             // becoming a Failure.
-            carDao.insertCar(brandDbo)
+            carDao.insertCar(carDbo)
             emit(NetworkResult.Success(brandResponseItem))
         }
 
@@ -353,10 +353,10 @@ class RepositoryImpl(
         async(Dispatchers.IO) {
             // The cache holds a single latest value, and getLatestData takes no vehicleId.
             // It is returned only when it was stored for this id.
-            val cacheInTheFuture = cacheManager.getLatestData()
-            "cached: $cacheInTheFuture".logWithTag(TAG)
-            if (cacheInTheFuture != null && latestDataVehicleId == vehicleId) {
-                return@async cacheInTheFuture
+            val cached = cacheManager.getLatestData()
+            "cached: $cached".logWithTag(TAG)
+            if (cached != null && latestDataVehicleId == vehicleId) {
+                return@async cached
             } else {
                 val apiResult = requestOnErrorRefreshToken({
                     authServices.getVehicleInfo(vehicleId)
@@ -395,8 +395,8 @@ class RepositoryImpl(
                 // A Success without data is reported as a Failure carrying the server's error
                 // message.
                 if (apiResult.data?.data != null) {
-                    val oem = apiResult.data.data
-                    emit(NetworkResult.Success(oem?.message ?: ""))
+                    val lockResponse = apiResult.data.data
+                    emit(NetworkResult.Success(lockResponse?.message ?: ""))
                 } else {
                     emit(NetworkResult.Failure(apiResult.data?.error?.message ?: ""))
                 }
@@ -423,8 +423,8 @@ class RepositoryImpl(
         when (apiResult) {
             is NetworkResult.Success -> {
                 if (apiResult.data?.data != null) {
-                    val oem = apiResult.data.data
-                    emit(NetworkResult.Success(oem?.message ?: ""))
+                    val unlockResponse = apiResult.data.data
+                    emit(NetworkResult.Success(unlockResponse?.message ?: ""))
                 } else {
                     emit(NetworkResult.Failure(apiResult.data?.error?.message ?: ""))
                 }
@@ -528,10 +528,10 @@ class RepositoryImpl(
                 emit(NetworkResult.Success(vehicleInfoItemMapper.map(vehicleInfoResponse)))
                 return@flow
             }
-            val cacheInTheFuture = cacheManager.getLatestData()
+            val cached = cacheManager.getLatestData()
             // With refresh true, the cache is not read but is still overwritten on success.
-            if (!refresh && cacheInTheFuture != null && latestDataVehicleId == vehicleId) {
-                emit(NetworkResult.Success(vehicleInfoItemMapper.map(cacheInTheFuture)))
+            if (!refresh && cached != null && latestDataVehicleId == vehicleId) {
+                emit(NetworkResult.Success(vehicleInfoItemMapper.map(cached)))
                 return@flow
             }
             val apiResult = requestOnErrorRefreshToken({

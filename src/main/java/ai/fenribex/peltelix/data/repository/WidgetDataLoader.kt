@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun RepositoryImpl.loadWidgetData(
     demoCar: BrandResponseItem,
     vehicleId: String,
-    flow: FlowCollector<NetworkResult<WidgetData>>
+    collector: FlowCollector<NetworkResult<WidgetData>>
 ) {
     coroutineScope {
         val selectedCar = appPreferences.getSelectedCar()
@@ -58,6 +58,6 @@ internal suspend fun RepositoryImpl.loadWidgetData(
             widgetTheme = WidgetTheme.getById(appPreferences.widgetTheme)
 
         )
-        flow.emit(NetworkResult.Success(widgetData))
+        collector.emit(NetworkResult.Success(widgetData))
     }
 }

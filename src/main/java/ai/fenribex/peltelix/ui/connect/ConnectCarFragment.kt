@@ -182,12 +182,12 @@ class ConnectCarFragment :
         }
 
         binding?.run {
-            val carItemView = CarAdapter()
-            carItemView.nativeAdapter = ContinueOnboardComponent()
-            val nativeAdView = NativeAdAdapter()
+            val carAdapter = CarAdapter()
+            carAdapter.carClickListener = ContinueOnboardComponent()
+            val nativeAdAdapter = NativeAdAdapter()
             val adapter = DelegateAdapter(null)
-            adapter.register(NativeAdAdapter.NativeAdModel::class.java, nativeAdView)
-            adapter.register(CarAdapter.CarModel::class.java, carItemView)
+            adapter.register(NativeAdAdapter.NativeAdModel::class.java, nativeAdAdapter)
+            adapter.register(CarAdapter.CarModel::class.java, carAdapter)
 
             val linearLayoutManager = LinearLayoutManager(rvCar.context)
             linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -321,9 +321,9 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
     }
 
     /**
-     * isConnectedCar selects the tracking event: true logs a delete, false logs a disconnect.
+     * isDelete selects the tracking event: true logs a delete, false logs a disconnect.
      */
-    private fun handleCarRemoval(result: NetworkResult<DisconnectResponse>, isConnectedCar: Boolean) {
+    private fun handleCarRemoval(result: NetworkResult<DisconnectResponse>, isDelete: Boolean) {
         binding?.progress?.visibility = if (result is NetworkResult.Loading) {
             View.VISIBLE
         } else {
@@ -335,7 +335,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
         if (result !is NetworkResult.Loading) selectedCar?.let {
             // Clears the stored selection when it points to this car
             connectCarViewModel.reset(it.vin, it.vehicleId)
-            if (isConnectedCar) {
+            if (isDelete) {
                 AnalyticsTracker.trackEvent(GarageDeleteCarTracking(it.brand, it.model))
             } else {
                 AnalyticsTracker.trackEvent(GarageDisconnectCarTracking(it.brand, it.model))

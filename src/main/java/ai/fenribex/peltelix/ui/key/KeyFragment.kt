@@ -103,7 +103,7 @@ private val galleryActivityLauncher =
         }
     }
 
-private val takePhtoActivityLauncher =
+private val takePhotoActivityLauncher =
     registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
         if (bitmap != null) {
             // Compressing and writing the bitmap blocks, so it runs on the IO dispatcher.
@@ -116,7 +116,7 @@ private val requestPermissionLauncher =
         if (isGranted) {
             // The camera opens only after the permission is granted. A denial is ignored without
             // any message. TakePicturePreview takes no input, hence null.
-            takePhtoActivityLauncher.launch(null)
+            takePhotoActivityLauncher.launch(null)
         }
     }
 

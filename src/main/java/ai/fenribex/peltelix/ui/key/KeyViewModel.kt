@@ -21,10 +21,10 @@ class KeyViewModel(
     private var cacheJob: Job? = null
     val cacheResult = MutableLiveData<NetworkResult<String>>()
 
-    private var uploadJob: Job? = null
+    private var unlockJob: Job? = null
     val updateResult = MutableLiveData<NetworkResult<String>>()
 
-    private var refreshJob: Job? = null
+    private var lockJob: Job? = null
 
     fun cacheImageForCarSelected(vehicleId: String, path: String) {
         // Cancelling the previous job means only the most recent vehicle and path request is still
@@ -47,8 +47,8 @@ class KeyViewModel(
      * request's result, a thrown error becoming a Failure.
      */
     fun lockCar(vehicleId: String) {
-        refreshJob?.cancel()
-        refreshJob = viewModelScope.launch {
+        lockJob?.cancel()
+        lockJob = viewModelScope.launch {
             cacheResult.value = NetworkResult.Loading(loading = true)
             repository.lock(vehicleId)
                 .flowOn(Dispatchers.IO)
@@ -61,8 +61,8 @@ class KeyViewModel(
      * The same for unlocking, reported in [updateResult].
      */
     fun unlockCar(vehicleId: String) {
-        uploadJob?.cancel()
-        uploadJob = viewModelScope.launch {
+        unlockJob?.cancel()
+        unlockJob = viewModelScope.launch {
             updateResult.value = NetworkResult.Loading(loading = true)
             repository.unlock(vehicleId)
                 .flowOn(Dispatchers.IO)

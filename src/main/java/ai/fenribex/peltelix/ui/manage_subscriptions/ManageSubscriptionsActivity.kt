@@ -25,7 +25,7 @@ class ManageSubscriptionsActivity :
     Hilt_ManageSubscriptionsActivity<ActivityManageSubscriptionsBinding>() {
     var skus: List<SkuInfo> = emptyList()
     override fun setupView(savedInstanceState: Bundle?) {
-        val myCheckAdapter = BaseStoreAdapter()
+        val subscriptionAdapter = BaseStoreAdapter()
 
         // If parsing fails, an empty array is used, so parseItems gets "[]" and no SkuInfo has a
         // matching IAP item.
@@ -75,7 +75,7 @@ class ManageSubscriptionsActivity :
             txtTermsAndConditions.isEnabled = !isEmpty
         }
 
-        myCheckAdapter.setItems(skus.toMutableList())
+        subscriptionAdapter.setItems(skus.toMutableList())
 
         with(binding) {
             listView.layoutManager = LinearLayoutManager(
@@ -83,7 +83,7 @@ class ManageSubscriptionsActivity :
                 LinearLayoutManager.VERTICAL,
                 false
             )
-            listView.adapter = myCheckAdapter
+            listView.adapter = subscriptionAdapter
 
             imgBack.setOnClickListener {
                 onBackPressed()

@@ -92,13 +92,13 @@ class OnboardActivity : Hilt_OnboardActivity<ActivityOnboardBinding>() {
                 OnboardThreeFragment.ContinueEvent -> {
                     // If the config value is not a Boolean, the cast throws. The error is logged
                     // and the in-app review path is taken by default.
-                    val controllerRatingReview = try {
+                    val useInAppReview = try {
                         RemoteConfigDefaults.ratingReviewDefault.second as Boolean
                     } catch (e: Exception) {
                         e.logError()
                         true
                     }
-                    if (controllerRatingReview) {
+                    if (useInAppReview) {
                         // OnboardFinisher completes onboarding once the review flow calls back.
                         clientManager.requestReview(this, OnboardFinisher(this))
                     } else {

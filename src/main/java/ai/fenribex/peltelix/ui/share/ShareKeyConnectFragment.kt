@@ -89,9 +89,9 @@ class ShareKeyConnectFragment :
         }
 
         // VIEW MODEL
-        shareKeyViewModel.brands.observe(this, { currentBrand ->
+        shareKeyViewModel.brands.observe(this, { connectedCars ->
             binding?.let { binding ->
-                val isEmptyCars = currentBrand.items.isEmpty()
+                val isEmptyCars = connectedCars.items.isEmpty()
                 // The empty-state view shows only when there are no cars.
                 binding.viewConnectYourVehicle.root.isVisible = isEmptyCars
 
@@ -99,7 +99,7 @@ class ShareKeyConnectFragment :
                 val mAdapter = (binding.rvShareKeyConnect.adapter as? DelegateAdapter)
                 mAdapter?.apply {
                     // Each car maps its VIN to sortName and its brand to sortId.
-                    items = currentBrand.items.map {
+                    items = connectedCars.items.map {
                         SortHost.SortItem(
                             vehicleId = it.vehicleId,
                             sortName = it.vin,

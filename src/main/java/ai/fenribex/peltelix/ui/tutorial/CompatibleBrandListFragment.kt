@@ -82,8 +82,8 @@ class CompatibleBrandListFragment :
             // The adapter is read back from the RecyclerView, so this relies on the setup block
             // above running first; if no DelegateAdapter is attached, the update is skipped.
             val adapter = (binding?.recyclerList?.adapter as? DelegateAdapter)
-            adapter?.let { _adapter ->
-                it!!.let { brands ->
+            adapter?.let { delegateAdapter ->
+                it.let { brands ->
                     val list = mutableListOf<BrandAdapter.BrandModel>().apply {
                         brands.forEach {
                             // Rows keep only the brand name.
@@ -91,8 +91,8 @@ class CompatibleBrandListFragment :
                         }
                     }
                     // Each emission replaces the whole list and redraws every row.
-                    _adapter.items = list
-                    _adapter.notifyDataSetChanged()
+                    delegateAdapter.items = list
+                    delegateAdapter.notifyDataSetChanged()
                 }
             }
         }

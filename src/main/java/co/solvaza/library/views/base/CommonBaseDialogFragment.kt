@@ -86,11 +86,11 @@ abstract class CommonBaseDialogFragment<T : ViewBinding> constructor(
         super.onSaveInstanceState(outState)
         // region: Nếu có fragment khi xoay màn hình thì lưu trạng thái lại
         fragmentHolders.keys.filter { (this.fragmentHolders[it]?.fragment?.isAdded == true) }
-            .forEach { support ->
+            .forEach { tag ->
                 childFragmentManager.putFragment(
                     outState,
-                    support,
-                    this.fragmentHolders[support]?.fragment!!
+                    tag,
+                    this.fragmentHolders[tag]?.fragment!!
                 )
             }
     }

@@ -81,8 +81,8 @@ class CreateAccountDetailThreeFragment :
                 makeWebViewsTransparent(this)
                 val listener = object : AbstractYouTubePlayerListener() {
                     override fun onReady(youTubePlayer: YouTubePlayer) {
-                        val blueOnboardComponent = DefaultPlayerUiController(this@apply, youTubePlayer)
-                        blueOnboardComponent.apply {
+                        val playerUiController = DefaultPlayerUiController(this@apply, youTubePlayer)
+                        playerUiController.apply {
                             enableLiveVideoUi(false)
                             showSeekBar(false)
                             showDuration(false)
@@ -94,7 +94,7 @@ class CreateAccountDetailThreeFragment :
                         }
                         // The custom UI is attached only after the player is ready and the
                         // component's visibility is set.
-                        youtubePlayerView.setCustomPlayerUi(blueOnboardComponent.rootView)
+                        youtubePlayerView.setCustomPlayerUi(playerUiController.rootView)
                         youTubePlayer.loadOrCueVideo(lifecycle, "PN_3GKryIz4", 0f)
                     }
 
