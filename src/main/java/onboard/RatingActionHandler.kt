@@ -18,7 +18,7 @@ class RatingActionHandler(
         when (action.ordinal) {
             0 -> {
                 activity.appPreferences.put(true, "RATING_REVIEW_NOT_SHOW")
-                activity.clientManager.requestReview(
+                activity.reviewHelper.requestReview(
                     activity,
                     OnboardFinishAction(activity)
                 )

@@ -106,10 +106,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final void injectLauncherActivity(LauncherActivity launcheractivity) {
-        // Field names and provider names differ: adsManager comes from settingsProvider,
-        // billingClientManager from storeItemsProvider. Keep these pairings when adding fields.
-        launcheractivity.adsManager = this.appComponent.settingsProvider.get();
-        launcheractivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        launcheractivity.adsManager = this.appComponent.adsManagerProvider.get();
+        launcheractivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         launcheractivity.appPreferences = this.appComponent.appPreferencesProvider.get();
         // appPreferences and appSharePreference both come from appPreferencesProvider.
         launcheractivity.appSharePreference = this.appComponent.appPreferencesProvider.get();
@@ -118,20 +116,20 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public final void injectGarageActivity(GarageActivity garageactivity) {
         garageactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
-        garageactivity.adsManager = this.appComponent.settingsProvider.get();
+        garageactivity.adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     @Override
     public final void injectZennoToContinueOnboardActivity(ZennoToContinueOnboardActivity directstorecontinueonboardactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstorecontinueonboardactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstorecontinueonboardactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
     @Override
     public final void injectZennoToBlueOnboardActivity(ZennoToBlueOnboardActivity directstorebancboardactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstorebancboardactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstorebancboardactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         directstorebancboardactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
@@ -141,26 +139,26 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      */
     @Override
     public final void handleRedStoreAction(ZennoToRedActivity directstoreredactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstoreredactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstoreredactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void injectManageSubscriptionsActivity(ManageSubscriptionsActivity managesubscriptionsactivity) {
-        managesubscriptionsactivity.adsManager = this.appComponent.settingsProvider.get();
-        managesubscriptionsactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        managesubscriptionsactivity.adsManager = this.appComponent.adsManagerProvider.get();
+        managesubscriptionsactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void injectZennoToActivity(ZennoToActivity directstoreactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstoreactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstoreactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void injectJanOnboard(ZennoToJanOnboardActivity directstorejanonboardactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstorejanonboardactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstorejanonboardactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
@@ -169,8 +167,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      */
     @Override
     public final void handleStoreAction(ZennoToJanActivity directstorejanactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstorejanactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstorejanactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
@@ -181,25 +179,22 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public final void injectOnboardActivity(OnboardActivity onboardactivity) {
         onboardactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
-        // clientManager comes from settingsStoreProvider, unlike the billingClientManager fields,
-        // which use storeItemsProvider.
-        onboardactivity.clientManager = this.appComponent.settingsStoreProvider.get();
+        onboardactivity.reviewHelper = this.appComponent.reviewHelperProvider.get();
     }
 
     @Override
     public final void injectRedOnboard(ZennoToRedOnboardActivity directstorereconboardactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstorereconboardactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstorereconboardactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         directstorereconboardactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
     @Override
     public final void injectMainActivity(MainActivity mainactivity) {
         mainactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
-        // chatManager is filled from stringResourceProvider.
-        mainactivity.chatManager = this.appComponent.stringResourceProvider.get();
-        mainactivity.adsManager = this.appComponent.settingsProvider.get();
-        mainactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        mainactivity.chatManager = this.appComponent.freshchatInitializerProvider.get();
+        mainactivity.adsManager = this.appComponent.adsManagerProvider.get();
+        mainactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     /**
@@ -207,14 +202,14 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      */
     @Override
     public final void onBlueStoreAction(ZennoToBlueActivity directstorebluetactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstorebluetactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstorebluetactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(ShareKeyConnectDetailActivity sharekeyconnectdetailactivity) {
-        sharekeyconnectdetailactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
-        sharekeyconnectdetailactivity.adsManager = this.appComponent.settingsProvider.get();
+        sharekeyconnectdetailactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
+        sharekeyconnectdetailactivity.adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     /**
@@ -222,32 +217,32 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      */
     @Override
     public final void onContinueStoreAction(ZennoToContinueActivity directstorecontinueactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstorecontinueactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstorecontinueactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void injectZennoToTwoActivity(ZennoToTwoActivity directstoretwoactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstoretwoactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstoretwoactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(CheckCompatibleActivity checkcompatibleactivity) {
         checkcompatibleactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
-        checkcompatibleactivity.adsManager = this.appComponent.settingsProvider.get();
+        checkcompatibleactivity.adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     @Override
     public final void injectActivity(ConnectActivity connectactivity) {
         connectactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
-        connectactivity.adsManager = this.appComponent.settingsProvider.get();
+        connectactivity.adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     @Override
     public final void injectOnboard(ZennoToOnboardActivity directstoreonboardactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstoreonboardactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstoreonboardactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         directstoreonboardactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
@@ -258,8 +253,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final void injectTwoOnboard(ZennoToTwoOnboardActivity directstoretwononboardactivity) {
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
-        directstoretwononboardactivity.billingClientManager = this.appComponent.storeItemsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
+        directstoretwononboardactivity.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         directstoretwononboardactivity.appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 }

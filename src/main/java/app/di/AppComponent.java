@@ -83,21 +83,21 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public final d7.a_2 contextHolder;
 
-  public javax.inject.Provider<AdsManager> settingsProvider;
+  public javax.inject.Provider<AdsManager> adsManagerProvider;
 
-  public javax.inject.Provider<BillingClientManager> storeItemsProvider;
+  public javax.inject.Provider<BillingClientManager> billingClientManagerProvider;
 
-  public javax.inject.Provider<InAppReviewHelper> appHelperProvider;
+  public javax.inject.Provider<InAppReviewHelper> inAppReviewHelperProvider;
 
-  public javax.inject.Provider<QuotaManager> eventLoggerProvider;
+  public javax.inject.Provider<QuotaManager> quotaManagerProvider;
 
-  public javax.inject.Provider<PeltelixAuth> urlConfigProvider;
+  public javax.inject.Provider<PeltelixAuth> peltelixAuthProvider;
 
-  public javax.inject.Provider<FreshchatInitializer> stringResourceProvider;
+  public javax.inject.Provider<FreshchatInitializer> freshchatInitializerProvider;
 
   public javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  public javax.inject.Provider<AppFlags> viewModelStoreProvider;
+  public javax.inject.Provider<AppFlags> appFlagsProvider;
 
   public javax.inject.Provider<DemoCarManager> demoCarManagerProvider;
 
@@ -111,9 +111,9 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public javax.inject.Provider<CacheManager> cacheManagerProvider;
 
-  public javax.inject.Provider<ReviewHelper> settingsStoreProvider;
+  public javax.inject.Provider<ReviewHelper> reviewHelperProvider;
 
-  public javax.inject.Provider<CacheImageManager> connectivityProvider;
+  public javax.inject.Provider<CacheImageManager> cacheImageManagerProvider;
 
   /**
    * Each SwitchingProvider id must match a case in SwitchingProvider.get. An id with no case
@@ -124,22 +124,22 @@ public final class AppComponent extends ApplicationComponentBase {
       d7.a_2 contextHolder, AppModule appModule) {
     this.appModule = appModule;
     this.contextHolder = contextHolder;
-    this.settingsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AdsManager>(this, 0));
-    this.storeItemsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<BillingClientManager>(this, 1));
-    this.appHelperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<InAppReviewHelper>(this, 2));
-    this.eventLoggerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<QuotaManager>(this, 3));
-    this.urlConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PeltelixAuth>(this, 4));
-    this.stringResourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FreshchatInitializer>(this, 5));
+    this.adsManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AdsManager>(this, 0));
+    this.billingClientManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<BillingClientManager>(this, 1));
+    this.inAppReviewHelperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<InAppReviewHelper>(this, 2));
+    this.quotaManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<QuotaManager>(this, 3));
+    this.peltelixAuthProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PeltelixAuth>(this, 4));
+    this.freshchatInitializerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FreshchatInitializer>(this, 5));
     this.appPreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppPreferences>(this, 6));
-    this.viewModelStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppFlags>(this, 7));
+    this.appFlagsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppFlags>(this, 7));
     this.demoCarManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DemoCarManager>(this, 9));
     this.databaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MyAppDatabase>(this, 10));
     this.networkConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NetworkConfig>(this, 12));
     this.authServicesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AuthServices>(this, 11));
     this.cacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CacheManager>(this, 13));
     this.repositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Repository>(this, 8));
-    this.settingsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ReviewHelper>(this, 14));
-    this.connectivityProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CacheImageManager>(this, 15));
+    this.reviewHelperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ReviewHelper>(this, 14));
+    this.cacheImageManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CacheImageManager>(this, 15));
   }
 
   /**
@@ -156,16 +156,16 @@ public final class AppComponent extends ApplicationComponentBase {
    */
   @Override
   public final void injectApplication(MyApplication application) {
-    application.adsManager = settingsProvider.get();
-    application.billingClientManager = storeItemsProvider.get();
-    application.ratingManager = appHelperProvider.get();
-    application.quotaManager = eventLoggerProvider.get();
+    application.adsManager = adsManagerProvider.get();
+    application.billingClientManager = billingClientManagerProvider.get();
+    application.ratingManager = inAppReviewHelperProvider.get();
+    application.quotaManager = quotaManagerProvider.get();
     application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(ImmutableMap.of());
     // Creates the singleton; the value itself is not injected.
-    PeltelixAuth peltelixAuthConfig = urlConfigProvider.get();
-    application.chatManager = stringResourceProvider.get();
+    PeltelixAuth peltelixAuthConfig = peltelixAuthProvider.get();
+    application.chatManager = freshchatInitializerProvider.get();
     application.appPreference = appPreferencesProvider.get();
-    application.rewardAdManager = viewModelStoreProvider.get();
+    application.appFlags = appFlagsProvider.get();
   }
 
   /**

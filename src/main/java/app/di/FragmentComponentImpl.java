@@ -58,9 +58,9 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
 
     @Override
     public final void inject(SettingsFragment settingsfragment) {
-        settingsfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        settingsfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
         settingsfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
-        settingsfragment.adsManager = this.appComponent.settingsProvider.get();
+        settingsfragment.adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     @Override
@@ -71,11 +71,9 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     @Override
     public final void inject(ListGarageFragment listgaragefragment) {
         listgaragefragment.appPreferences = this.appComponent.appPreferencesProvider.get();
-        // peltelixAuth comes from urlConfigProvider and networkMonitor from settingsProvider;
-        // field names do not follow provider names.
-        listgaragefragment.peltelixAuth = this.appComponent.urlConfigProvider.get();
-        listgaragefragment.networkMonitor = this.appComponent.settingsProvider.get();
-        listgaragefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        listgaragefragment.peltelixAuth = this.appComponent.peltelixAuthProvider.get();
+        listgaragefragment.adsManager = this.appComponent.adsManagerProvider.get();
+        listgaragefragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
@@ -84,52 +82,50 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
         // The formatter is created with new on every call, so each fragment gets its own instance
         // rather than a provided one.
         listwidgetfragment.formatBigNumber = new CompactNumberFormatter();
-        listwidgetfragment.adsManager = this.appComponent.settingsProvider.get();
-        listwidgetfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        listwidgetfragment.adsManager = this.appComponent.adsManagerProvider.get();
+        listwidgetfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(EditProfileFragment editprofilefragment) {
-        editprofilefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
-        // preferences is filled from settingsProvider, not appPreferencesProvider.
-        editprofilefragment.preferences = this.appComponent.settingsProvider.get();
+        editprofilefragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
+        editprofilefragment.adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     /**
      * Despite the handle name, this injects KeyFragment; cacheImageManager is the only field here
-     * from connectivityProvider.
+     * from cacheImageManagerProvider.
      */
     @Override
     public final void handle(KeyFragment keyfragment2) {
-        keyfragment2.billingClientManager = this.appComponent.storeItemsProvider.get();
-        keyfragment2.cacheImageManager = this.appComponent.connectivityProvider.get();
-        keyfragment2.formartBigNumber = new CompactNumberFormatter();
+        keyfragment2.billingClientManager = this.appComponent.billingClientManagerProvider.get();
+        keyfragment2.cacheImageManager = this.appComponent.cacheImageManagerProvider.get();
+        keyfragment2.formatBigNumber = new CompactNumberFormatter();
         keyfragment2.appPreferences = this.appComponent.appPreferencesProvider.get();
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     @Override
     public final void inject(ShareKeyConnectFragment sharekeyconnectfragment) {
-        sharekeyconnectfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        sharekeyconnectfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(ShareKeyConnectDetailFragment sharekeyconnectdetailfragment) {
-        sharekeyconnectdetailfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
-        // preferenceStore also comes from settingsProvider.
-        sharekeyconnectdetailfragment.preferenceStore = this.appComponent.settingsProvider.get();
+        sharekeyconnectdetailfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
+        sharekeyconnectdetailfragment.adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     @Override
     public final void inject(SetWidgetDetailFragment setwidgetdetailfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
-        setwidgetdetailfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        setwidgetdetailfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(TutorialFragment tutorialfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
-        tutorialfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        tutorialfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
@@ -138,35 +134,34 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
         // The create-account detail fragments One, Two and Three receive demoCarManager; the brand
         // list fragment does not.
         createaccountdetailonefragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
-        createaccountdetailonefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        createaccountdetailonefragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(CreateAccountDetailThreeFragment createaccountdetailthreefragment) {
         createaccountdetailthreefragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
-        createaccountdetailthreefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        createaccountdetailthreefragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(CompatibleBrandListFragment compatiblebrandlistfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
-        compatiblebrandlistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        compatiblebrandlistfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(CompatibleModelListFragment compatiblemodellistfragment) {
-        compatiblemodellistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        compatiblemodellistfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void injectFragment(ConnectCarFragment connectcarfragment) {
-        // This fragment takes the widest set of fields; quotaManager is filled from
-        // eventLoggerProvider.
-        connectcarfragment.peltelixAuth = this.appComponent.urlConfigProvider.get();
+        // This fragment takes the widest set of fields.
+        connectcarfragment.peltelixAuth = this.appComponent.peltelixAuthProvider.get();
         connectcarfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
-        connectcarfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
-        connectcarfragment.adsManager = this.appComponent.settingsProvider.get();
-        connectcarfragment.quotaManager = this.appComponent.eventLoggerProvider.get();
+        connectcarfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
+        connectcarfragment.adsManager = this.appComponent.adsManagerProvider.get();
+        connectcarfragment.quotaManager = this.appComponent.quotaManagerProvider.get();
     }
 
     /**
@@ -174,37 +169,37 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
      */
     @Override
     public final void onFragmentReady(MapFragment mapfragment) {
-        mapfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
-        AdsManager adsManager = this.appComponent.settingsProvider.get();
+        mapfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
+        AdsManager adsManager = this.appComponent.adsManagerProvider.get();
     }
 
     @Override
     public final void inject(CreateAccountBrandListFragment createaccountbrandlistfragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
-        createaccountbrandlistfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        createaccountbrandlistfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     /**
-     * Named like a callback, but it injects the status fragment; formartBigNumber is a new
+     * Named like a callback, but it injects the status fragment; formatBigNumber is a new
      * instance on each call.
      */
     @Override
     public final void onStatusUpdate(StatusFragment statusfragment) {
-        statusfragment.billingClientManager = this.appComponent.storeItemsProvider.get();
-        statusfragment.formartBigNumber = new CompactNumberFormatter();
+        statusfragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
+        statusfragment.formatBigNumber = new CompactNumberFormatter();
         statusfragment.appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
     @Override
     public final void inject(ConnectVehicleFragment connectvehiclefragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
-        connectvehiclefragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        connectvehiclefragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 
     @Override
     public final void inject(CreateAccountDetailTwoFragment createaccountdetailtwofragment) {
         AppPreferences appPreferences = this.appComponent.appPreferencesProvider.get();
         createaccountdetailtwofragment.demoCarManager = this.appComponent.demoCarManagerProvider.get();
-        createaccountdetailtwofragment.billingClientManager = this.appComponent.storeItemsProvider.get();
+        createaccountdetailtwofragment.billingClientManager = this.appComponent.billingClientManagerProvider.get();
     }
 }

@@ -16,7 +16,7 @@ class EditProfilePremiumObserver(
     override fun invoke(isPremium: Boolean) {
         binding.imgPremium.visibility = if (isPremium) View.GONE else View.VISIBLE
         if (!isPremium) {
-            fragment.preferences.showBanner(binding::class.java.simpleName, binding.adsContainer)
+            fragment.adsManager.showBanner(binding::class.java.simpleName, binding.adsContainer)
         } else {
             binding.adsContainer.removeAllViews()
         }

@@ -15,7 +15,7 @@ class SharePremiumObserver(
         fragment.binding?.let {
             it.imgPremium.visibility = if (isPremium == true) View.GONE else View.VISIBLE
             if (isPremium != true) {
-                fragment.preferenceStore.showBanner(it::class.java.simpleName, it.adsContainer)
+                fragment.adsManager.showBanner(it::class.java.simpleName, it.adsContainer)
             } else {
                 it.adsContainer.removeAllViews()
             }

@@ -110,7 +110,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
     lateinit var quotaManager: QuotaManager
 
     @Inject
-    lateinit var rewardAdManager: AppFlags
+    lateinit var appFlags: AppFlags
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -185,8 +185,8 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
     override fun onActivityResumed(activity: Activity) {
         // This flag is set only in onActivityStopped when the app goes to the background. Clearing
         // it here means one attempt per return to the foreground.
-        if (this.rewardAdManager.enabled) {
-            this.rewardAdManager.enabled = false
+        if (this.appFlags.enabled) {
+            this.appFlags.enabled = false
             val isSupportedActivity = activity is AppCompatActivity
             val isLauncher = activity is LauncherActivity
             // Passes only for an AppCompatActivity other than LauncherActivity, and only while
@@ -231,7 +231,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider,
         this.startedActivityCount--
         // The app went to the background
         if (this.startedActivityCount == 0 && !isChangingConfigurations) {
-            this.rewardAdManager.enabled = true
+            this.appFlags.enabled = true
         }
     }
 

@@ -51,7 +51,7 @@ class MainActivityAdsTest {
 
     /** Switches to the compatibility list [times] times; returns the interstitials shown by each. */
     private fun MainActivity.switchScreens(times: Int): List<Int> {
-        val ads = appComponent().settingsProvider.get()
+        val ads = appComponent().adsManagerProvider.get()
         var shown = 0
         var closed = 0
         ads.screenSwitchCallback = object : AdLifecycleListener {
@@ -78,7 +78,7 @@ class MainActivityAdsTest {
         assertEquals(List(9) { 0 } + 1, main.switchScreens(10))
         // interstitial_trigger_time: none for 10 s after one closed, and those switches don't count
         assertEquals(List(10) { 0 }, main.switchScreens(10))
-        appComponent().settingsProvider.get().lastAdClosedTime -= 10_000
+        appComponent().adsManagerProvider.get().lastAdClosedTime -= 10_000
         assertEquals(List(9) { 0 } + 1, main.switchScreens(10))
     }
 

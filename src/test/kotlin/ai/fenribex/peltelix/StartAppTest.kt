@@ -84,7 +84,7 @@ class StartAppTest {
     @Test
     fun anUnpaidStartGetsConsentAndAnOpenAdThatShowsOnReturn() {
         start()
-        val ads = appComponent().settingsProvider.get()
+        val ads = appComponent().adsManagerProvider.get()
         assertNotNull("consent given, the open ad loaded", ads.openAd)
         var shown = 0
         ads.screenSwitchCallback = object : AdLifecycleListener {
@@ -102,7 +102,7 @@ class StartAppTest {
         // test code only: the billing manager's stored purchase, as after a verified purchase
         appComponent().appPreferencesProvider.get().run { put(true, billingReadyKey) }
         start()
-        val ads = appComponent().settingsProvider.get()
+        val ads = appComponent().adsManagerProvider.get()
         assertNull(ads.openAd ?: ads.interstitialAd)
     }
 

@@ -51,7 +51,7 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
     lateinit var peltelixAuth: PeltelixAuth
 
     @Inject
-    lateinit var networkMonitor: AdsManager
+    lateinit var adsManager: AdsManager
 
     @Inject
     lateinit var billingClientManager: BillingClientManager

@@ -135,7 +135,7 @@ private val requestPermissionLauncher =
     lateinit var cacheImageManager: CacheImageManager
 
     @Inject
-    lateinit var formartBigNumber: CompactNumberFormatter
+    lateinit var formatBigNumber: CompactNumberFormatter
 
     var distanceUnit: AppUnit = AppUnit.METRIC
 
@@ -259,7 +259,7 @@ private val requestPermissionLauncher =
                 showFuelAndBattery(null, null)
             }
         }
-        keyViewModel.cacheResult.observe(this) { nResult ->
+        keyViewModel.lockResult.observe(this) { nResult ->
             binding?.apply {
                 val isLoading = nResult is NetworkResult.Loading
 
@@ -279,7 +279,7 @@ private val requestPermissionLauncher =
             }
         }
 
-        keyViewModel.updateResult.observe(this) { nResult ->
+        keyViewModel.unlockResult.observe(this) { nResult ->
             binding?.apply {
                 val isLoading = nResult is NetworkResult.Loading
 
@@ -436,7 +436,7 @@ private val requestPermissionLauncher =
             // The distance is converted to the chosen unit before compact formatting, so the label
             // always matches txtOdometerUnit.
             txtKeyDistance.text =
-                formartBigNumber.format(distanceInUnit(odometerItem.distance, distanceUnit))
+                formatBigNumber.format(distanceInUnit(odometerItem.distance, distanceUnit))
             txtOdometerUnit.text = distanceUnitLabel(txtOdometerUnit.context, distanceUnit)
             // A null odometer still shows a formatted number, but disabled.
             txtKeyDistance.isEnabled = !odometerItem.isNull()

@@ -19,10 +19,10 @@ class KeyViewModel(
 ) : ViewModel() {
 
     private var cacheJob: Job? = null
-    val cacheResult = MutableLiveData<NetworkResult<String>>()
+    val lockResult = MutableLiveData<NetworkResult<String>>()
 
     private var unlockJob: Job? = null
-    val updateResult = MutableLiveData<NetworkResult<String>>()
+    val unlockResult = MutableLiveData<NetworkResult<String>>()
 
     private var lockJob: Job? = null
 
@@ -43,31 +43,31 @@ class KeyViewModel(
     }
 
     /**
-     * Locks the car; [cacheResult] turns Loading first (the repository sends none), then takes the
+     * Locks the car; [lockResult] turns Loading first (the repository sends none), then takes the
      * request's result, a thrown error becoming a Failure.
      */
     fun lockCar(vehicleId: String) {
         lockJob?.cancel()
         lockJob = viewModelScope.launch {
-            cacheResult.value = NetworkResult.Loading(loading = true)
+            lockResult.value = NetworkResult.Loading(loading = true)
             repository.lock(vehicleId)
                 .flowOn(Dispatchers.IO)
-                .catch { cacheResult.value = NetworkResult.Failure(it.message ?: "") }
-                .collect { cacheResult.value = it }
+                .catch { lockResult.value = NetworkResult.Failure(it.message ?: "") }
+                .collect { lockResult.value = it }
         }
     }
 
     /**
-     * The same for unlocking, reported in [updateResult].
+     * The same for unlocking, reported in [unlockResult].
      */
     fun unlockCar(vehicleId: String) {
         unlockJob?.cancel()
         unlockJob = viewModelScope.launch {
-            updateResult.value = NetworkResult.Loading(loading = true)
+            unlockResult.value = NetworkResult.Loading(loading = true)
             repository.unlock(vehicleId)
                 .flowOn(Dispatchers.IO)
-                .catch { updateResult.value = NetworkResult.Failure(it.message ?: "") }
-                .collect { updateResult.value = it }
+                .catch { unlockResult.value = NetworkResult.Failure(it.message ?: "") }
+                .collect { unlockResult.value = it }
         }
     }
 }

@@ -41,7 +41,7 @@ class OnboardActivity : Hilt_OnboardActivity<ActivityOnboardBinding>() {
     lateinit var appPreferences: AppPreferences
 
     @Inject
-    lateinit var clientManager: ReviewHelper
+    lateinit var reviewHelper: ReviewHelper
     var ratingDialogShowing: Boolean = false
     /**
      * Activity-scoped. The fragments get this same instance through activityViewModels, so their
@@ -100,7 +100,7 @@ class OnboardActivity : Hilt_OnboardActivity<ActivityOnboardBinding>() {
                     }
                     if (useInAppReview) {
                         // OnboardFinisher completes onboarding once the review flow calls back.
-                        clientManager.requestReview(this, OnboardFinisher(this))
+                        reviewHelper.requestReview(this, OnboardFinisher(this))
                     } else {
                         // When the key is missing, the default false leaves the dialog eligible.
                         val isRatingReviewNotShow =

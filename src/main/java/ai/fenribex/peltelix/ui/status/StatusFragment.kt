@@ -68,7 +68,7 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
     var selectedBrand: BrandResponseItem? = null
 
     @Inject lateinit var appPreferences: AppPreferences
-    @Inject lateinit var formartBigNumber: CompactNumberFormatter
+    @Inject lateinit var formatBigNumber: CompactNumberFormatter
     @Inject lateinit var billingClientManager: BillingClientManager
 
     @JvmField
@@ -305,7 +305,7 @@ class StatusFragment : Hilt_StatusFragment<FragmentStatusBinding>() {
                 )
                 resources.getString(
                     R.string.value_unit,
-                    formartBigNumber.format(converted),
+                    formatBigNumber.format(converted),
                     unitLabel,
                 )
             }

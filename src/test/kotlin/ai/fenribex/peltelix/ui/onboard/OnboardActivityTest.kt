@@ -40,7 +40,7 @@ class OnboardActivityTest {
         activity = Robolectric.buildActivity(OnboardActivity::class.java).setup().get()
         // Google Play's part: the in-app review flow completes at once.
         ReviewHelper::class.java.getDeclaredField("reviewManager").apply { isAccessible = true }
-            .set(activity.clientManager, FakeReviewManager(activity))
+            .set(activity.reviewHelper, FakeReviewManager(activity))
         idle()
     }
 

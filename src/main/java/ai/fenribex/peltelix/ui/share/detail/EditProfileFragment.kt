@@ -29,7 +29,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
     lateinit var billingClientManager: BillingClientManager
 
     @Inject
-    lateinit var preferences: AdsManager
+    lateinit var adsManager: AdsManager
 
     private val navigationViewModel by activityViewModels<AppNavigation>()
 

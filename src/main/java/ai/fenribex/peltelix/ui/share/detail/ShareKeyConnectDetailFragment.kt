@@ -32,7 +32,7 @@ class ShareKeyConnectDetailFragment : Hilt_ShareKeyConnectDetailFragment<Fragmen
     lateinit var billingClientManager: BillingClientManager
 
     @Inject
-    lateinit var preferenceStore: AdsManager
+    lateinit var adsManager: AdsManager
 
     private val navigationViewModel by activityViewModels<AppNavigation>()
 
