@@ -4,17 +4,17 @@ import android.util.Log;
 
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallStateLogger implements InstallStateUpdatedListener {
     @Override
-    public final void onStateUpdate(InstallState obj) {
-        InstallState installState = (InstallState) obj;
+    public final void onStateUpdate(InstallState installState) {
         Intrinsics.checkNotNull(installState, "installState");
-        // Only status 11 stays silent; every other status logs the same message, whatever its
+        // Only DOWNLOADED stays silent; every other status logs the same message, whatever its
         // cause.
-        if (installState.installStatus() != 11) {
+        if (installState.installStatus() != InstallStatus.DOWNLOADED) {
             Log.e("UPDATE", "Not downloaded yet");
         }
     }

@@ -1,5 +1,6 @@
 package app.carlist
 
+import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetSixBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -59,14 +60,14 @@ class CircularFuelDelegate : AdapterDelegate() {
                 itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
                 itemWidgetThreeBinding.txtUnit.text =
                     itemWidgetThreeBinding.txtUnit.context.resources.getString(
-                        2131952239,
+                        R.string.bar,
                         "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
                         CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
                 itemWidgetThreeBinding.txtPercent.text =
                     itemWidgetThreeBinding.txtPercent.context.resources.getString(
-                        2131952239,
+                        R.string.bar,
                         image.fuelPercent.toString(),
-                        itemWidgetThreeBinding.txtPercent.context.resources.getString(2131952234),
+                        itemWidgetThreeBinding.txtPercent.context.resources.getString(R.string.txt_percent),
                     )
 
                 // The bar animates over 80 ms from its current value. A fresh holder sweeps up
@@ -91,8 +92,8 @@ class CircularFuelDelegate : AdapterDelegate() {
             progress = 0f
             // With a max of 100, fuelPercent is read on a 0–100 scale, so 50f fills half the ring.
             progressMax = 100f
-            progressBarColorStart = ContextCompat.getColor(context, 2131099821)
-            progressBarColorEnd =ContextCompat.getColor(context, 2131099820)
+            progressBarColorStart = ContextCompat.getColor(context, R.color.color_orange_start)
+            progressBarColorEnd =ContextCompat.getColor(context, R.color.color_orange_end)
             progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
             // The gradient runs from the start colour at the top to the end colour at the bottom.
             progressBarColorDirection = CircularProgressBar.GradientDirection.TOP_TO_BOTTOM

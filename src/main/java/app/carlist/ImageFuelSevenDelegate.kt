@@ -1,5 +1,6 @@
 package app.carlist
 
+import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetSevenBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -59,15 +60,15 @@ class ImageFuelSevenDelegate : AdapterDelegate() {
                 // gives 300, the argument is "/300 ".
                 itemWidgetThreeBinding.txtUnit.text =
                     itemWidgetThreeBinding.txtUnit.context.resources.getString(
-                        2131952239,
+                        R.string.bar,
                         "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
                         CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
                 // Float.toString always keeps a decimal, so 42f shows as "42.0".
                 itemWidgetThreeBinding.txtPercent.text =
                     itemWidgetThreeBinding.txtPercent.context.resources.getString(
-                        2131952239,
+                        R.string.bar,
                         image.fuelPercent.toString(),
-                        itemWidgetThreeBinding.txtPercent.context.resources.getString(2131952234),
+                        itemWidgetThreeBinding.txtPercent.context.resources.getString(R.string.txt_percent),
                     )
 
                 itemWidgetThreeBinding.imgFueLevel.setImageResource(

@@ -1,5 +1,6 @@
 package app.carlist
 
+import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemWidgetOneBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -59,15 +60,15 @@ class ProgressFuelDelegate : AdapterDelegate() {
                 // ahead of the unit label.
                 itemWidgetThreeBinding.txtUnit.text =
                     itemWidgetThreeBinding.txtUnit.context.resources.getString(
-                        2131952239,
+                        R.string.bar,
                         "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
                         CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
                 // Float.toString keeps a decimal, so 42f shows as "42.0".
                 itemWidgetThreeBinding.txtPercent.text =
                     itemWidgetThreeBinding.txtPercent.context.resources.getString(
-                        2131952239,
+                        R.string.bar,
                         image.fuelPercent.toString(),
-                        itemWidgetThreeBinding.txtPercent.context.resources.getString(2131952234),
+                        itemWidgetThreeBinding.txtPercent.context.resources.getString(R.string.txt_percent),
                     )
 
                 // toInt truncates, so 42.9 sets the bar to 42 while the text reads "42.9".

@@ -1,5 +1,6 @@
 package app.carselect
 
+import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.databinding.ItemChooseCarBinding
 import android.net.Uri
 import android.view.LayoutInflater
@@ -84,33 +85,33 @@ class CarAdapter : AdapterDelegate() {
 
 // Bundled logo drawable for the brand; unknown brands and DEMO use the default logo.
 private fun CarAdapter.CarModel.getLogoResId(): Int = when (brand) {
-    "JAGUAR" -> 2131231265
-    "LAND_ROVER" -> 2131231268
-    "NISSAN" -> 2131231273
-    "TOYOTA" -> 2131231277
-    "CHRYSLER" -> 2131231257
-    "VOLKSWAGEN" -> 2131231278
-    "MERCEDES_BENZ" -> 2131231252
-    "CHEVROLET" -> 2131231256
-    "BMW" -> 2131231253
-    "GMC" -> 2131231262
-    "KIA" -> 2131231267
-    "RAM" -> 2131231275
-    "AUDI" -> 2131231251
-    "FORD" -> 2131231261
-    "JEEP" -> 2131231266
-    "MINI" -> 2131231272
-    "ACURA" -> 2131231250
-    "BUICK" -> 2131231254
-    "DODGE" -> 2131231260
-    "LEXUS" -> 2131231269
-    "MAZDA" -> 2131231271
-    "TESLA" -> 2131231276
-    "VOLVO" -> 2131231279
-    "PORSCHE" -> 2131231274
-    "CADILLAC" -> 2131231255
-    "LINCOLN" -> 2131231270
-    "INFINITI" -> 2131231264
-    "HYUNDAI" -> 2131231263
-    else -> 2131231259
+    "JAGUAR" -> R.drawable.brand_jaguar
+    "LAND_ROVER" -> R.drawable.brand_landrover
+    "NISSAN" -> R.drawable.brand_nissan
+    "TOYOTA" -> R.drawable.brand_toyota
+    "CHRYSLER" -> R.drawable.brand_chrysler
+    "VOLKSWAGEN" -> R.drawable.brand_volkswagen
+    "MERCEDES_BENZ" -> R.drawable.brand_mercedes_benz
+    "CHEVROLET" -> R.drawable.brand_chevrolet
+    "BMW" -> R.drawable.brand_bmw
+    "GMC" -> R.drawable.brand_gmc
+    "KIA" -> R.drawable.brand_kia
+    "RAM" -> R.drawable.brand_ram
+    "AUDI" -> R.drawable.brand_audi
+    "FORD" -> R.drawable.brand_ford
+    "JEEP" -> R.drawable.brand_jeep
+    "MINI" -> R.drawable.brand_mini
+    "ACURA" -> R.drawable.brand_acura
+    "BUICK" -> R.drawable.brand_buick
+    "DODGE" -> R.drawable.brand_dodge
+    "LEXUS" -> R.drawable.brand_lexus
+    "MAZDA" -> R.drawable.brand_mazda
+    "TESLA" -> R.drawable.brand_tesla
+    "VOLVO" -> R.drawable.brand_volvo
+    "PORSCHE" -> R.drawable.brand_porsche
+    "CADILLAC" -> R.drawable.brand_cadillac
+    "LINCOLN" -> R.drawable.brand_lincoln
+    "INFINITI" -> R.drawable.brand_infiniti
+    "HYUNDAI" -> R.drawable.brand_hyundai
+    else -> R.drawable.brand_test
 }

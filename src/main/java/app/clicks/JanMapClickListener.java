@@ -69,7 +69,7 @@ public final /* synthetic */ class JanMapClickListener implements View.OnClickLi
                         // An anchor of 0.5, 0.5 centres the icon on the car's position instead of
                         // the default bottom-centre.
                         googleMap.addMarker(new MarkerOptions().position(latLng).anchor(0.5F, 0.5F)
-                                .icon(BitmapDescriptorFactory.fromResource(2131231355)));
+                                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_find_my_car_marker)));
                         FragmentActivity activity = this$02.getActivity();
                         // getActivity returns null when the fragment is detached; the marker is
                         // still placed, but no highlight is drawn.
@@ -79,8 +79,8 @@ public final /* synthetic */ class JanMapClickListener implements View.OnClickLi
                             // The holder is stored so the close branch in JanLinkClickListener can
                             // stop it.
                             this$02.groundOverlayHolder = groundOverlayHolder;
-                            groundOverlayHolder.primaryColor = ContextCompat.getColor(activity, 2131099788);
-                            groundOverlayHolder.secondaryColor = ContextCompat.getColor(activity, 2131099789);
+                            groundOverlayHolder.primaryColor = ContextCompat.getColor(activity, R.color.find_car_highlight_fill);
+                            groundOverlayHolder.secondaryColor = ContextCompat.getColor(activity, R.color.find_car_highlight_outline);
                             // All settings are assigned before start() so the animation runs with
                             // them.
                             groundOverlayHolder.circleCount = 3;

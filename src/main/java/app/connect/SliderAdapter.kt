@@ -20,11 +20,11 @@ class SliderAdapter(list: ArrayList<SliderItem>) : BaseListAdapter<SliderItem>(l
 
         val imageView = convertView.findViewById<LottieAnimationView>(R.id.image)
         // video player view of the slider item layout
-        val videoPlayer = convertView.findViewById<BetterVideoPlayer>(2131363257)
+        val videoPlayer = convertView.findViewById<BetterVideoPlayer>(R.id.video)
         videoPlayer.setBackgroundColor(
             ContextCompat.getColor(
                 convertView.context,
-                2131099720
+                R.color.slider_video_background
             )
         )
 
@@ -64,7 +64,7 @@ class SliderAdapter(list: ArrayList<SliderItem>) : BaseListAdapter<SliderItem>(l
     override fun createView(container: ViewGroup): View {
         // slider item layout
         return LayoutInflater.from(container.context).inflate(
-            2131558639,
+            R.layout.item_slider,
             container,
             false
         )

@@ -78,9 +78,8 @@ class DiscountPlanAdapter : SkuAdapterBase<DiscountPlanAdapter.DiscountViewHolde
             isSelected = if (position == selectedPosition) {
                 true
             } else {
-                // -1 is RecyclerView.NO_POSITION: the item's own flag decides only while no row
-                // has been clicked.
-                selectedPosition == -1 && itemIsSelected
+                // The item's own flag decides only while no row has been clicked.
+                selectedPosition == RecyclerView.NO_POSITION && itemIsSelected
             }
         }
         if (hasDiscount) {

@@ -149,7 +149,7 @@ class TicketPlanAdapter : SkuAdapterBase(null) {
         }
 
         vh.priceView?.let { pv ->
-            val lp = LinearLayout.LayoutParams(-1, -2).apply {
+            val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.CENTER
                 // The margin is in raw pixels, so selected rows pull the price up by 24 px.
                 topMargin = if (isUserSelected) -24 else 0

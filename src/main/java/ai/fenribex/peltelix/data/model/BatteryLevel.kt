@@ -1,5 +1,6 @@
 package ai.fenribex.peltelix.data.model
 
+import ai.fenribex.peltelix.R
 import androidx.annotation.ColorRes
 import androidx.annotation.Keep
 
@@ -12,9 +13,9 @@ enum class BatteryLevel(
     @get:ColorRes
     val colorRes: Int,
 ) {
-    NULL(2131099777),
-    RED(2131099778),
-    YELLOW(2131099805),
-    WHITE(2131100038),
-    GREEN(2131099769),
+    NULL(R.color.battery_level_null),
+    RED(R.color.battery_level_red),
+    YELLOW(R.color.battery_level_yellow),
+    WHITE(R.color.battery_level_white),
+    GREEN(R.color.battery_level_green),
 }

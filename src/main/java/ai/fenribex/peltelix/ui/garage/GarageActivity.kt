@@ -4,6 +4,7 @@ import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.databinding.ActivityGarageBinding
 import ai.fenribex.peltelix.ui.connect.ConnectActivity
 import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailActivity
+import ai.fenribex.peltelix.ui.share.detail.ShareKeyConnectDetailFragment
 import app.splash.NavigateToEvent
 import app.config.AppPreferences
 import app.zennoto.startZennoTo
@@ -45,7 +46,7 @@ class GarageActivity : Hilt_GarageActivity<ActivityGarageBinding>() {
                     }
                     val startShareIntent = Intent(this, ShareKeyConnectDetailActivity::class.java)
                     // The share detail screen has to read this same key to find the vehicle.
-                    startShareIntent.putExtra("EXTRA_VEHICLE_ID", it.vehicleId)
+                    startShareIntent.putExtra(ShareKeyConnectDetailFragment.EXTRA_VEHICLE_ID, it.vehicleId)
                     startActivity(startShareIntent)
                 }
             }

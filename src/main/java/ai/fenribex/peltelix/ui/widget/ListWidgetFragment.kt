@@ -198,7 +198,7 @@ class ListWidgetFragment :
             val decoration = DividerItemDecoration(rvWidget.context, DividerItemDecoration.VERTICAL)
             // The divider is added only if the drawable resolves. Otherwise the list has no
             // divider at all, not the default one.
-            ContextCompat.getDrawable(rvWidget.context, 2131231139)?.let {
+            ContextCompat.getDrawable(rvWidget.context, R.drawable.divider_item_share_key_connect)?.let {
                 decoration.setDrawable(it)
                 rvWidget.addItemDecoration(decoration)
             }

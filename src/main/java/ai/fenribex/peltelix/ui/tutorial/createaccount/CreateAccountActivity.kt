@@ -1,5 +1,6 @@
 package ai.fenribex.peltelix.ui.tutorial.createaccount
 
+import ai.fenribex.peltelix.R
 import ai.fenribex.peltelix.base.AppNavigation
 import ai.fenribex.peltelix.base.BaseActivity
 import ai.fenribex.peltelix.databinding.ActivityCreateAccountBinding
@@ -27,7 +28,7 @@ class CreateAccountActivity : Hilt_CreateAccountActivity<ActivityCreateAccountBi
                     val brandName = value.brand
                     // When no controller is found this is null and the navigation is skipped
                     // without error.
-                    val controller = findNavControllerOrNull(2131362084)
+                    val controller = findNavControllerOrNull(R.id.createAccountContainer)
                     // Exact, case-sensitive match; any unlisted name, or a listed one in other
                     // casing, takes the generic route. "HONDA/ACURA" and "ACURA" are separate
                     // entries. Lexus's one step comes with a video (detail three), the listed
@@ -60,15 +61,15 @@ class CreateAccountActivity : Hilt_CreateAccountActivity<ActivityCreateAccountBi
                 // below pops only one step.
                 CreateAccountBrandListFragment.BackNavigation -> finish()
                 CreateAccountDetailOneFragment.DetailOneNavigation -> {
-                    findNavControllerOrNull(2131362084)?.popBackStack()
+                    findNavControllerOrNull(R.id.createAccountContainer)?.popBackStack()
                 }
 
                 CreateAccountDetailTwoFragment.DetailTwoNavigation -> {
-                    findNavControllerOrNull(2131362084)?.popBackStack()
+                    findNavControllerOrNull(R.id.createAccountContainer)?.popBackStack()
                 }
 
                 CreateAccountDetailThreeFragment.DetailThreeNavigation -> {
-                    findNavControllerOrNull(2131362084)?.popBackStack()
+                    findNavControllerOrNull(R.id.createAccountContainer)?.popBackStack()
                 }
             }
         }
