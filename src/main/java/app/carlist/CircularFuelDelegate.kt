@@ -44,36 +44,36 @@ class CircularFuelDelegate : AdapterDelegate() {
         (holder as BindingViewHolder<*>).let {
             // The item must be this delegate's own Model. Another delegate's nested Model is a
             // different type, so this cast throws on it.
-            val image = (item as Model)
+            val car = (item as Model)
             // This is a safe cast. A holder that wraps any other binding is skipped without error.
-            val itemWidgetThreeBinding = holder.binding as? ItemWidgetSixBinding
-            itemWidgetThreeBinding?.let {
+            val binding = holder.binding as? ItemWidgetSixBinding
+            binding?.let {
                 // The listener is set on every bind so a recycled row reports its current item.
                 // While clickListener is null, clicks do nothing.
-                itemWidgetThreeBinding.root.setOnClickListener {
-                    clickListener?.onItemClick(image)
+                binding.root.setOnClickListener {
+                    clickListener?.onItemClick(car)
                 }
-                itemWidgetThreeBinding.txtBrandName.text = image.displayName
-                itemWidgetThreeBinding.txtModel.text = image.model
-                itemWidgetThreeBinding.txtYear.text = image.year
-                itemWidgetThreeBinding.txtDistance.text = image.distance
-                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
-                itemWidgetThreeBinding.txtUnit.text =
-                    itemWidgetThreeBinding.txtUnit.context.resources.getString(
+                binding.txtBrandName.text = car.displayName
+                binding.txtModel.text = car.model
+                binding.txtYear.text = car.year
+                binding.txtDistance.text = car.distance
+                binding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(binding.txtDistanceUnit.context,car.appUnit)
+                binding.txtUnit.text =
+                    binding.txtUnit.context.resources.getString(
                         R.string.bar,
-                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
-                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
-                itemWidgetThreeBinding.txtPercent.text =
-                    itemWidgetThreeBinding.txtPercent.context.resources.getString(
+                        "/" + CarUiUtils.distanceInUnit(car.fuelRange,car.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(binding.txtUnit.context,car.appUnit))
+                binding.txtPercent.text =
+                    binding.txtPercent.context.resources.getString(
                         R.string.bar,
-                        image.fuelPercent.toString(),
-                        itemWidgetThreeBinding.txtPercent.context.resources.getString(R.string.txt_percent),
+                        car.fuelPercent.toString(),
+                        binding.txtPercent.context.resources.getString(R.string.txt_percent),
                     )
 
                 // The bar animates over 80 ms from its current value. A fresh holder sweeps up
                 // from 0, while a recycled one sweeps from the previous car's level.
-                itemWidgetThreeBinding.progressFueLevel.setProgressWithAnimation(
-                    image.fuelPercent, 80L
+                binding.progressFueLevel.setProgressWithAnimation(
+                    car.fuelPercent, 80L
                 )
             }
         }
@@ -86,8 +86,8 @@ class CircularFuelDelegate : AdapterDelegate() {
 
         // attachToRoot is false because RecyclerView adds the view itself; parent only supplies
         // layout params.
-        val itemWidgetNineBinding = ItemWidgetSixBinding.inflate(layoutInflater, parent, false)
-        itemWidgetNineBinding.progressFueLevel.apply {
+        val binding = ItemWidgetSixBinding.inflate(layoutInflater, parent, false)
+        binding.progressFueLevel.apply {
             // The bar starts at 0 so the first bind animates up from empty.
             progress = 0f
             // With a max of 100, fuelPercent is read on a 0–100 scale, so 50f fills half the ring.
@@ -98,7 +98,7 @@ class CircularFuelDelegate : AdapterDelegate() {
             // The gradient runs from the start colour at the top to the end colour at the bottom.
             progressBarColorDirection = CircularProgressBar.GradientDirection.TOP_TO_BOTTOM
         }
-        return BindingViewHolder(itemWidgetNineBinding)
+        return BindingViewHolder(binding)
 
     }
 }

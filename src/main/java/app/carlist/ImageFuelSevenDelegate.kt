@@ -41,38 +41,38 @@ class ImageFuelSevenDelegate : AdapterDelegate() {
         (holder as BindingViewHolder<*>).let {
             // The item must be this delegate's own Model. Another delegate's nested Model is a
             // different type, so this cast throws on it.
-            val image = (item as Model)
+            val car = (item as Model)
             // This is a safe cast. A holder that wraps any other binding is skipped without error.
-            val itemWidgetThreeBinding = holder.binding as? ItemWidgetSevenBinding
-            itemWidgetThreeBinding?.let {
+            val binding = holder.binding as? ItemWidgetSevenBinding
+            binding?.let {
                 // The listener is set on every bind so a recycled row reports the item it now
                 // shows. clickListener is read at click time, so while it is null, clicks are
                 // ignored.
-                itemWidgetThreeBinding.root.setOnClickListener {
-                    clickListener?.onItemClick(image)
+                binding.root.setOnClickListener {
+                    clickListener?.onItemClick(car)
                 }
-                itemWidgetThreeBinding.txtBrandName.text = image.displayName
-                itemWidgetThreeBinding.txtModel.text = image.model
-                itemWidgetThreeBinding.txtYear.text = image.year
-                itemWidgetThreeBinding.txtDistance.text = image.distance
-                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
+                binding.txtBrandName.text = car.displayName
+                binding.txtModel.text = car.model
+                binding.txtYear.text = car.year
+                binding.txtDistance.text = car.distance
+                binding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(binding.txtDistanceUnit.context,car.appUnit)
                 // The range argument gets a "/" prefix and a trailing space. If distanceInUnit
                 // gives 300, the argument is "/300 ".
-                itemWidgetThreeBinding.txtUnit.text =
-                    itemWidgetThreeBinding.txtUnit.context.resources.getString(
+                binding.txtUnit.text =
+                    binding.txtUnit.context.resources.getString(
                         R.string.bar,
-                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
-                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
+                        "/" + CarUiUtils.distanceInUnit(car.fuelRange,car.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(binding.txtUnit.context,car.appUnit))
                 // Float.toString always keeps a decimal, so 42f shows as "42.0".
-                itemWidgetThreeBinding.txtPercent.text =
-                    itemWidgetThreeBinding.txtPercent.context.resources.getString(
+                binding.txtPercent.text =
+                    binding.txtPercent.context.resources.getString(
                         R.string.bar,
-                        image.fuelPercent.toString(),
-                        itemWidgetThreeBinding.txtPercent.context.resources.getString(R.string.txt_percent),
+                        car.fuelPercent.toString(),
+                        binding.txtPercent.context.resources.getString(R.string.txt_percent),
                     )
 
-                itemWidgetThreeBinding.imgFueLevel.setImageResource(
-                    CarUiUtils.gaugeIconRes3(image.fuelPercent)
+                binding.imgFueLevel.setImageResource(
+                    CarUiUtils.gaugeIconRes3(car.fuelPercent)
                 )
 
             }
@@ -84,8 +84,8 @@ class ImageFuelSevenDelegate : AdapterDelegate() {
         parent: ViewGroup
     ): BindingViewHolder<*> {
 
-        val itemWidgetNineBinding = ItemWidgetSevenBinding.inflate(layoutInflater, parent, false)
-        return BindingViewHolder(itemWidgetNineBinding)
+        val binding = ItemWidgetSevenBinding.inflate(layoutInflater, parent, false)
+        return BindingViewHolder(binding)
 
     }
 }

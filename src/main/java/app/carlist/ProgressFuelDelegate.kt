@@ -42,37 +42,37 @@ class ProgressFuelDelegate : AdapterDelegate() {
         (holder as BindingViewHolder<*>).let {
             // The item must be this delegate's own Model. Another delegate's nested Model is a
             // different type, so this cast throws on it.
-            val image = (item as Model)
+            val car = (item as Model)
             // This is a safe cast. A holder that wraps any other binding is skipped without error.
-            val itemWidgetThreeBinding = holder.binding as? ItemWidgetOneBinding
-            itemWidgetThreeBinding?.let {
+            val binding = holder.binding as? ItemWidgetOneBinding
+            binding?.let {
                 // The listener is rebound each time so a recycled row reports its current item.
                 // While clickListener is null, clicks do nothing.
-                itemWidgetThreeBinding.root.setOnClickListener {
-                    clickListener?.onItemClick(image)
+                binding.root.setOnClickListener {
+                    clickListener?.onItemClick(car)
                 }
-                itemWidgetThreeBinding.txtBrandName.text = image.displayName
-                itemWidgetThreeBinding.txtModel.text = image.model
-                itemWidgetThreeBinding.txtYear.text = image.year
-                itemWidgetThreeBinding.txtDistance.text = image.distance
-                itemWidgetThreeBinding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtDistanceUnit.context,image.appUnit)
+                binding.txtBrandName.text = car.displayName
+                binding.txtModel.text = car.model
+                binding.txtYear.text = car.year
+                binding.txtDistance.text = car.distance
+                binding.txtDistanceUnit.text = CarUiUtils.distanceUnitLabel(binding.txtDistanceUnit.context,car.appUnit)
                 // The range argument becomes "/" + value + " ". For example, 300 gives "/300 "
                 // ahead of the unit label.
-                itemWidgetThreeBinding.txtUnit.text =
-                    itemWidgetThreeBinding.txtUnit.context.resources.getString(
+                binding.txtUnit.text =
+                    binding.txtUnit.context.resources.getString(
                         R.string.bar,
-                        "/" + CarUiUtils.distanceInUnit(image.fuelRange,image.appUnit) + " ",
-                        CarUiUtils.distanceUnitLabel(itemWidgetThreeBinding.txtUnit.context,image.appUnit))
+                        "/" + CarUiUtils.distanceInUnit(car.fuelRange,car.appUnit) + " ",
+                        CarUiUtils.distanceUnitLabel(binding.txtUnit.context,car.appUnit))
                 // Float.toString keeps a decimal, so 42f shows as "42.0".
-                itemWidgetThreeBinding.txtPercent.text =
-                    itemWidgetThreeBinding.txtPercent.context.resources.getString(
+                binding.txtPercent.text =
+                    binding.txtPercent.context.resources.getString(
                         R.string.bar,
-                        image.fuelPercent.toString(),
-                        itemWidgetThreeBinding.txtPercent.context.resources.getString(R.string.txt_percent),
+                        car.fuelPercent.toString(),
+                        binding.txtPercent.context.resources.getString(R.string.txt_percent),
                     )
 
                 // toInt truncates, so 42.9 sets the bar to 42 while the text reads "42.9".
-                itemWidgetThreeBinding.progress.progress = image.fuelPercent.toInt()
+                binding.progress.progress = car.fuelPercent.toInt()
 
             }
         }
@@ -83,8 +83,8 @@ class ProgressFuelDelegate : AdapterDelegate() {
         parent: ViewGroup
     ): BindingViewHolder<*> {
 
-        val itemWidgetNineBinding = ItemWidgetOneBinding.inflate(layoutInflater, parent, false)
-        return BindingViewHolder(itemWidgetNineBinding)
+        val binding = ItemWidgetOneBinding.inflate(layoutInflater, parent, false)
+        return BindingViewHolder(binding)
 
     }
 }
