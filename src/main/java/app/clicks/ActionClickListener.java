@@ -52,7 +52,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch(this.kind) {
             case 0:
                 ZennoToActivity storeActivity = (ZennoToActivity)this.target;
-                int requestCode = ZennoToActivity.REQUEST_CODE;
                 Context context = storeActivity;
                 String title = context.getString(R.string.app_terms_link);
                 AppHelpersKt.openUrlChooser(context, "https://carapp.example/terms-of-use/", title);

@@ -52,7 +52,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
         switch(this.kind) {
             case 0:
                 ZennoToActivity storeActivity = (ZennoToActivity)this.target;
-                int requestCode = ZennoToActivity.REQUEST_CODE;
                 context = storeActivity;
                 String privacyTitle = context.getString(R.string.app_privacy_policy_link);
                 AppHelpersKt.openUrlChooser(context, "https://carapp.example/privacy-policy/", privacyTitle);

@@ -64,7 +64,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
 
                 AddPhotoBottomSheetDialog this$0_3 = (AddPhotoBottomSheetDialog) this.target;
-                int i = AddPhotoBottomSheetDialog.DEFAULT_SOURCE;
                 Intrinsics.checkNotNullParameter(this$0_3, "this$0");
                 this$0_3.dismissAllowingStateLoss();
                 break;
@@ -73,7 +72,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
 
                 OnboardOneFragment this$0_4 = (OnboardOneFragment) this.target;
-                int i2 = OnboardOneFragment.pageIndex;
                 Intrinsics.checkNotNullParameter(this$0_4, "this$0");
                 this$0_4.getNavigation().navigate(OnboardOneFragment.ContinueEvent.INSTANCE);
                 break;
@@ -81,7 +79,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
 
                 RatingDialogFragment this$0_5 = (RatingDialogFragment) this.target;
-                int i3 = RatingDialogFragment.DEFAULT_RATING;
                 Intrinsics.checkNotNullParameter(this$0_5, "this$0");
                 Function1<? super RatingDialogFragment.Answer, Unit> callback = this$0_5.onResult;
                 // YES is reported first. The dialog is then dismissed even if no callback is set,

@@ -62,7 +62,6 @@ public final class MixedActionClickListener implements View.OnClickListener {
 
                 final FragmentConnectCarBinding this_apply = (FragmentConnectCarBinding) this.firstTarget;
                 ConnectCarFragment this$0 = (ConnectCarFragment) this.secondTarget;
-                int noValue = ConnectCarFragment.NO_VALUE;
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The same focused position indexes both the adapter items and the brand list, so
@@ -153,7 +152,6 @@ public final class MixedActionClickListener implements View.OnClickListener {
                 InviteCodeFragment inviteCodeFragment = (InviteCodeFragment) this.firstTarget;
 
                 FragmentInviteCodeBinding binding = (FragmentInviteCodeBinding) this.secondTarget;
-                int kInt = InviteCodeFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(inviteCodeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 FragmentActivity activity = inviteCodeFragment.getActivity();

@@ -40,7 +40,6 @@ public final class ScreenActionClickListener implements View.OnClickListener {
             case 0:
 
                 ConnectCarFragment this$0 = (ConnectCarFragment) this.target;
-                int noValue = ConnectCarFragment.NO_VALUE;
                 // Throws if target is null, before any navigation happens. Each branch below does
                 // the same check.
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -64,7 +63,6 @@ public final class ScreenActionClickListener implements View.OnClickListener {
 
 
                 ListGarageFragment this$0_2 = (ListGarageFragment) this.target;
-                int specificEvent = ListGarageFragment.initialValue;
                 Intrinsics.checkNotNullParameter(this$0_2, "this$0");
                 this$0_2.getNavigation().navigate(ListGarageFragment.ReturnNavigation.INSTANCE);
                 break;
@@ -72,7 +70,6 @@ public final class ScreenActionClickListener implements View.OnClickListener {
             case 3:
 
                 InviteCodeFragment this$0_3 = (InviteCodeFragment) this.target;
-                int i = InviteCodeFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(this$0_3, "this$0");
                 this$0_3.getNavigation().navigate(InviteCodeFragment.SharedInstance.INSTANCE);
                 break;
@@ -80,7 +77,6 @@ public final class ScreenActionClickListener implements View.OnClickListener {
             case 4:
 
                 final ConnectVehicleFragment this$0_4 = (ConnectVehicleFragment) this.target;
-                int i2 = ConnectVehicleFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0_4, "this$0");
                 this$0_4.getNavigation().navigate(ConnectVehicleFragment.ClickTag.INSTANCE);
                 break;
@@ -95,7 +91,6 @@ public final class ScreenActionClickListener implements View.OnClickListener {
             default:
 
                 final DeviceAuthDialog this$0_6 = (DeviceAuthDialog) this.target;
-                int pos = DeviceAuthDialog.n;
                 Intrinsics.checkNotNullParameter(this$0_6, "this$0");
                 this$0_6.f();
                 break;

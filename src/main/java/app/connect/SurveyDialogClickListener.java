@@ -60,7 +60,6 @@ public final class SurveyDialogClickListener implements View.OnClickListener {
             default:
 
                 RatingDialogFragment this$0_3 = (RatingDialogFragment) this.target;
-                int i = RatingDialogFragment.DEFAULT_RATING;
                 Intrinsics.checkNotNullParameter(this$0_3, "this$0");
                 Function1<? super RatingDialogFragment.Answer, Unit> callback = this$0_3.onResult;
                 // The dialog is dismissed even when no result callback is set, and the answer is

@@ -20,7 +20,6 @@ public final class SurveyRadioListener implements RadioGroup.OnCheckedChangeList
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         DialogSurveyBinding this_apply = this.binding;
         SurveyDialogFragment this$0 = this.fragment;
-        int i = SurveyDialogFragment.DEFAULT_SELECTION;
         Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Each case stores an answer only if the radio button tied to that id is checked. Ids not

@@ -34,7 +34,6 @@ public final class EditProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EditProfileFragment editProfileFragment = this.fragment;
         FragmentEditProfileBinding fragmentEditProfileBinding = this.binding;
-        int i = EditProfileFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(fragmentEditProfileBinding, "$this_apply");
         String name = String.valueOf(fragmentEditProfileBinding.edtName.getText());

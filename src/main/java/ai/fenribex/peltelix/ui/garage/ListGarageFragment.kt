@@ -68,11 +68,6 @@ class ListGarageFragment : Hilt_ListGarageFragment<FragmentListGarageBinding>(
     object DismissNavigation : NavigationAction()
     data class ShareNavigation(val vehicleId: String) : NavigationAction()
 
-    companion object {
-        /** Read by the screen's merged click listeners (app.connect). */
-        const val initialValue = 0
-    }
-
     override fun initView(savedInstanceState: Bundle?) {
         binding?.apply {
             txtAddAnotherVehicle.setOnClickListener {

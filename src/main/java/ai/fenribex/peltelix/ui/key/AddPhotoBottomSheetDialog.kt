@@ -60,11 +60,4 @@ class AddPhotoBottomSheetDialog : BottomSheetDialogFragment() {
         // Action 2 of the merged close listener dismisses this sheet, allowing state loss.
         DialogActionClickListener(this, 2).onClick(view)
     }
-
-    companion object {
-        /**
-         * Read by the dialog's merged close listener (app.connect.DialogActionClickListener).
-         */
-        const val DEFAULT_SOURCE = 0
-    }
 }

@@ -18,11 +18,6 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ConnectVehicleFragment :
     Hilt_ConnectVehicleFragment<FragmentConnectVehicleBinding>(FragmentConnectVehicleBinding::class.java) {
-    companion object {
-        // Read by ScreenActionClickListener's back branch (action 4).
-        const val DEFAULT_FLAG = 0
-    }
-
     @Inject
     lateinit var billingClientManager: BillingClientManager
 

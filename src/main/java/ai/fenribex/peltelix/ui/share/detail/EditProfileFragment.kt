@@ -106,11 +106,4 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
 
     object ProfileSavedDestination : NavigationAction()
 
-    companion object {
-        /**
-         * Read by the save button's listener (EditProfileClickListener).
-         */
-        const val REQUEST_CODE = 0
-    }
-
 }
