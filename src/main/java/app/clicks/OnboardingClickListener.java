@@ -44,7 +44,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int startMode;
         Context context;
         // Kind values: 0 opens the privacy page, 1 confirms the chosen plan, 2 goes to the key
         // destination, 3 opens the tutorial from settings, and any other value picks the connect
@@ -58,7 +57,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 break;
             case 1:
                 ZennoToJanOnboardActivity onboardActivity = (ZennoToJanOnboardActivity)this.target;
-                startMode = ZennoToJanOnboardActivity.startMode;
                 PlanListAdapter adapter = onboardActivity.skuAdapter;
                 List<SkuInfo> items = adapter.items;
                 // getOrNull returns null when selectedIndex is outside items, for example -1 or
@@ -93,7 +91,6 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 break;
             case 3:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
-                startMode = SettingsFragment.DEFAULT_INDEX;
                 AnalyticsTracker.INSTANCE.trackEvent(SettingTutorialTracking.INSTANCE);
                 settingsFragment.getNavigation().navigate(SettingsFragment.TutorialNavigation.INSTANCE);
                 break;

@@ -49,14 +49,12 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex;
         BrandResponseItem brand;
         // Kind values: 0 closes the store, 1 reloads secondary vehicle data, 2 shows the privacy
         // options form, and any other value shows the back-right tyre warning.
         switch(this.kind) {
             case 0:
                 ZennoToActivity storeActivity = (ZennoToActivity)this.target;
-                defaultIndex = ZennoToActivity.REQUEST_CODE;
                 Destination action = storeActivity.action;
                 // The close is tracked only when a destination is set. The activity finishes in
                 // both cases.
@@ -68,7 +66,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 break;
             case 1:
                 KeyFragment keyFragment = (KeyFragment)this.target;
-                defaultIndex = KeyFragment.ZERO;
                 brand = keyFragment.selectedBrand;
                 // Without a selected brand there is no vehicle id, so nothing loads.
                 if(brand == null) {
@@ -83,7 +80,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 break;
             case 2:
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
-                defaultIndex = SettingsFragment.DEFAULT_INDEX;
                 FragmentActivity activity = settingsFragment.getActivity();
                 // getActivity() is null when the fragment is detached. The form needs an activity,
                 // so the click is ignored then.
@@ -101,7 +97,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 break;
             default:
                 StatusFragment statusFragment = (StatusFragment)this.target;
-                defaultIndex = StatusFragment.DEFAULT_INDEX;
                 TirePressureItem tirePressure = statusFragment.tirePressure;
                 TirePressureLevel level;
                 if(tirePressure != null) {

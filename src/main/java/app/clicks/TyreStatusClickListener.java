@@ -37,27 +37,23 @@ public final class TyreStatusClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Context context;
-        int startMode;
         // Kind values: 0 opens the terms page, 1 opens the privacy page, 2 shows the front-left
         // tyre warning, and any other value navigates back from the brand list.
         switch(this.kind) {
             case 0:
                 ZennoToBlueActivity blueActivity = (ZennoToBlueActivity)this.target;
-                startMode = ZennoToBlueActivity.REQUEST_CODE;
                 context = blueActivity;
                 String termsTitle = context.getString(R.string.app_terms_link);
                 AppHelpersKt.openUrlChooser(context, "https://carapp.example/terms-of-use/", termsTitle);
                 break;
             case 1:
                 ZennoToOnboardActivity onboardActivity = (ZennoToOnboardActivity)this.target;
-                startMode = ZennoToOnboardActivity.REQUEST_CODE;
                 context = onboardActivity;
                 String privacyTitle = context.getString(R.string.app_privacy_policy_link);
                 AppHelpersKt.openUrlChooser(context, "https://carapp.example/privacy-policy/", privacyTitle);
                 break;
             case 2:
                 StatusFragment statusFragment = (StatusFragment)this.target;
-                startMode = StatusFragment.DEFAULT_INDEX;
                 BrandResponseItem brand = statusFragment.selectedBrand;
                 String brandName;
                 if(brand != null) {

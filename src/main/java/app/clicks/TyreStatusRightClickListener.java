@@ -42,27 +42,23 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
     public final void onClick(View it) {
         ZennoToBlueActivity blueActivity;
         StatusFragment statusFragment;
-        int startMode;
         CreateAccountBrandListFragment brandListFragment;
         Context context;
         String message;
         ZennoToOnboardActivity onboardActivity;
         BrandResponseItem brand;
         TirePressureItem tirePressure;
-        int requestCode;
         // Kind values: 0 opens the privacy page, 1 closes the onboarding store, 2 shows the
         // front-right tyre warning, and any other value navigates to the CROWN destination.
         switch(this.kind) {
             case 0:
                 blueActivity = (ZennoToBlueActivity)this.target;
-                requestCode = ZennoToBlueActivity.REQUEST_CODE;
                 context = blueActivity;
                 message = context.getString(R.string.app_privacy_policy_link);
                 AppHelpersKt.openUrlChooser(context, "https://carapp.example/privacy-policy/", message);
                 break;
             case 1:
                 onboardActivity = (ZennoToOnboardActivity)this.target;
-                requestCode = ZennoToOnboardActivity.REQUEST_CODE;
                 // The close is tracked before finish(), in the same order as the other store-close
                 // handlers.
                 OnboardAnalytics.trackClose(Destination.ON_BOARD);
@@ -70,7 +66,6 @@ public final class TyreStatusRightClickListener implements View.OnClickListener 
                 break;
             case 2:
                 statusFragment = (StatusFragment)this.target;
-                startMode = StatusFragment.DEFAULT_INDEX;
                 brand = statusFragment.selectedBrand;
                 String brandName;
                 if(brand != null) {

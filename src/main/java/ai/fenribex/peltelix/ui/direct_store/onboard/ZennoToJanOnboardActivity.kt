@@ -34,11 +34,6 @@ import javax.inject.Inject
 class ZennoToJanOnboardActivity :
     Hilt_ZennoToJanOnboardActivity<ActivityZennoToJanBinding>() {
 
-    companion object {
-        // Read by the shared click listeners before they cast to this screen.
-        const val startMode = 0
-    }
-
     @Inject
     lateinit var billingClientManager: BillingClientManager
 

@@ -32,11 +32,6 @@ import javax.inject.Inject
 class ZennoToOnboardActivity :
     Hilt_ZennoToOnboardActivity<ActivityZennoToOnboardBinding>() {
 
-    companion object {
-        // Read by the shared click listeners before they cast to this screen.
-        const val REQUEST_CODE = 0
-    }
-
     @Inject
     lateinit var billingClientManager: BillingClientManager
 
