@@ -180,14 +180,11 @@ class AdsManager(
         )
     }
 
-    /**
-     * Opens the privacy options form once: the listener's count is 0, as in Settings' own call
-     * (app/clicks/PrivacyClickListener), since any larger count reshows the form on each close.
-     */
+    /** Opens the privacy options form, reshowing it up to retryLimit times if it fails. */
     fun showPrivacyOptionsForm(activity: FragmentActivity) {
         UserMessagingPlatform.showPrivacyOptionsForm(
             activity,
-            PrivacyOptionsRetryListener(0, this, activity, null)
+            PrivacyOptionsRetryListener(retryLimit, this, activity, null)
         )
     }
 

@@ -13,10 +13,9 @@ class ApplovinRevenueTask(
     fun run() {
         // A null ad does nothing and leaves the cache untouched.
         if (ad == null) return
-        // A cached Double is never read back, so the cache always counts as 0.0 here.
-        val revenue = 0.0 + ad.revenue
-        // A sum at or above sampleRate is sent as a whole. The shared REVENUE_CACHE key is then
-        // reset to 0.
+        val revenue = manager.preferences.loadFloat("REVENUE_CACHE") + ad.revenue
+        // Revenue builds up in the shared REVENUE_CACHE key until it reaches sampleRate. The whole
+        // sum is then sent and the cache reset to 0.
         if (revenue >= manager.sampleRate) {
             CoroutineScope(Dispatchers.IO).launch {
                 applovinRevenueJob(ad, revenue, manager, source)

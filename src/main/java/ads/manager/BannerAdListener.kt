@@ -33,7 +33,7 @@ class BannerAdListener(
     private val maxRetry: Int,
     private val retryCallback: ((Int) -> Unit)?,
     private val callbackIfFail: ((Boolean) -> Unit)?,
-    bannerCallback: BannerAdCallback,
+    private val bannerCallback: BannerAdCallback,
     private val adViewRef: Ref.ObjectRef<AdView?>,
     private val adRequest: AdRequest,
     private val placement: String,
@@ -59,6 +59,7 @@ class BannerAdListener(
             // callbackIfFail only runs when a container was supplied.
             callbackIfFail?.invoke(false)
         }
+        bannerCallback.onBannerAdFailed()
 
         AnalyticsTracker.trackEvent(VulcanAdsFailEvent(AdType.BANNER, adError.message, adsManagerRef.currentScreen.orEmpty()))
         if (adsManagerRef.isDebug) {
@@ -90,6 +91,7 @@ class BannerAdListener(
     }
 
     override fun onAdImpression() {
+        bannerCallback.onBannerAdShown()
         AnalyticsTracker.trackEvent(ShowAdsResultEvent(AdType.BANNER, AdStatus.SUCCESS))
         AnalyticsTracker.trackEvent(AdBannerImpression(
             placement, 
@@ -104,6 +106,7 @@ class BannerAdListener(
         val bannerValue = banner.value
         bannerValue?.connectionState = LoadState.LOAD_SUCCESS
         banner.postValue(banner.value)
+        bannerCallback.onBannerAdLoaded()
 
         if (adsManagerRef.isDebug) {
             AdsManager.log(adsManagerRef.tag, "Ads BANNER, status: Success, time: ${Date().formatDate("hh-mm-ss")}")

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each time the privacy options form is dismissed, it is shown again until retryCount reaches 0.
+ * Each time the privacy options form is dismissed with an error, it is shown again until
+ * retryCount reaches 0. A dismissal without error means the user's choices were kept.
  */
 public final class PrivacyOptionsRetryListener implements ConsentForm.OnConsentFormDismissedListener {
     public final Activity activity;
@@ -28,8 +29,11 @@ public final class PrivacyOptionsRetryListener implements ConsentForm.OnConsentF
         Function0<Unit> onFailure = this.onFailure;
         Intrinsics.checkNotNullParameter(adsManager, "this$0");
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        // Every dismissal counts as one attempt, with or without a formError. A count of 2 reshows
-        // the form twice; after that, onFailure runs if it was given, since it is optional.
+        // Each dismissal with a formError counts as one attempt. A count of 2 reshows the form
+        // twice; after that, onFailure runs if it was given, since it is optional.
+        if (formError == null) {
+            return;
+        }
         if (retryCount > 0) {
             UserMessagingPlatform.showPrivacyOptionsForm(activity, new PrivacyOptionsRetryListener(retryCount - 1, adsManager, activity, onFailure));
         } else if (onFailure != null) {
