@@ -36,7 +36,8 @@ class StatusFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val status = activity.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
 
-        waitUntil { "VIN0001" in texts(status) }
+        // the car's row comes from Room, its readings from a later API call
+        waitUntil { "12kkm" in texts(status) }
         val shown = texts(status)
         assertTrue(shown.toString(), shown.containsAll(listOf("AUDI A4", "VIN0001", "50% / 420 km", "12kkm")))
     }
